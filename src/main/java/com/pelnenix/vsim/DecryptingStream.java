@@ -1,0 +1,66 @@
+package com.pelnenix.vsim;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import unnamed.Ku;
+
+/**
+ * Input stream whose public methods are all native; the private input* methods below are what the
+ * native side calls back into.
+ */
+public class DecryptingStream implements SIMProxyInputStream {
+
+    private static final String TAG = "DecryptingStream";
+
+    private Ku mSource;
+    private long mMaxSize;
+
+    private native void create(SIMProxyStatus pStatus);
+
+    @Override
+    public native byte[] read(long count);
+    @Override
+    public native boolean close();
+    @Override
+    public native boolean hasData();
+    @Override
+    public native boolean isEOF();
+
+    public DecryptingStream(Ku source, long maxSize) {
+        mSource = source;
+        mMaxSize = maxSize;
+        create(new SIMProxyStatus());
+    }
+
+    // Called from native code to back the SIMProxyInputStream implementation.
+    private byte[] inputRead(long max) {
+        try {
+            // Each pull is capped at mMaxSize. With mMaxSize 1024, a request for 4096 bytes passes
+            // 1024 on.
+            return mSource.e0(Math.min(mMaxSize, max));
+        } catch (IOException e) {
+            Log.e(TAG, "Unable to read from buffered source", e);
+            // Read failures are logged and become an empty array, so native code gets no bytes
+            // instead of an exception.
+            return new byte[]{};
+        }
+    }
+
+    private void inputClose(long max) { }
+
+    private boolean inputHasData() {
+        try {
+            return !mSource.W();
+        } catch (IOException e) {
+            Log.e(TAG, "Unable to check buffered source for data", e);
+            return false;
+        }
+    }
+
+    private boolean inputIsEOF() {
+        // This is the inverse of inputHasData, so an I/O error while checking also reports EOF.
+        return !inputHasData();
+    }
+}

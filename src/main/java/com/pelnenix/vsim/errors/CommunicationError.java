@@ -1,0 +1,7 @@
+package com.pelnenix.vsim.errors;
+
+/**
+ * Thrown by SIMProxy.sendRequest when no request sender is registered.
+ */
+public class CommunicationError extends SIMProxyError {
+}

@@ -1,0 +1,7 @@
+package com.pelnenix.vsim.errors;
+
+/**
+ * Carries no data beyond its type. It can be held in SIMProxyStatus.error.
+ */
+public class IOError extends SIMProxyError {
+}

@@ -1,0 +1,68 @@
+package com.tornebex.remote;
+
+import com.tornebex.entity.Affiliate;
+import com.tornebex.entity.Device;
+import com.tornebex.entity.WelcomeService;
+import com.tornebex.responses.ConfirmationResponse;
+import com.tornebex.responses.RegisterResponse;
+import com.tornebex.responses.VersionCheckResponse;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+import unnamed.RequestPayload;
+import unnamed.ResponsePayload;
+
+interface LibertyApiService {
+
+    @GET("device")
+    Call<Device[]> getDevices();
+
+    @GET("device/is_confirmed")
+    Call<ConfirmationResponse> isDeviceConfirmed();
+
+    @POST("vsam")
+    Call<ResponsePayload> exchangeData(@Body RequestPayload request);
+
+    @POST("user")
+    Call<RegisterResponse> registerProfile(@Body Map<String, String> params);
+
+    /**
+     * Retrofit leaves out a query parameter whose value is null, so a null region or count is not
+     * sent.
+     */
+    @GET("welcome_service")
+    Call<WelcomeService[]> getWelcomeServices(@Query("region") String region, @Query("count") Integer count);
+
+    @GET("app_version")
+    Call<VersionCheckResponse> checkVersion();
+
+    // use ApiConfig.baseUrl + "v2/affiliate_link" as url
+    @GET
+    Call<Affiliate[]> getAffiliates(@Url String url, @Header("If-None-Match") String etag, @Query("region") String region);
+
+    // use ApiConfig.baseUrl + next_page_url as url
+    @GET
+    Call<Affiliate[]> getNextPageAffiliates(@Url String url);
+
+    @GET
+    Call<ResponsePayload> getFile(@Url String url);
+
+    /**
+     * The Dropbox-API-Arg header carries the upload options as JSON, and the body carries the raw
+     * bytes.
+     */
+    @POST
+    Call<ResponsePayload> jsonRequest(@Body RequestPayload requestBody, @Header("Dropbox-API-Arg") String apiArg, @Header("Authorization") String bearerTokenOfLibertyServer, @Url String apiUlr);
+
+    @POST
+    Call<ResponsePayload> dropboxFilePathRequest(@Header("Authorization") String bearerToken, @Body RequestPayload rootHeader, @Url String apiUlr);
+
+}

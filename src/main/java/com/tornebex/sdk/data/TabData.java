@@ -1,0 +1,10 @@
+package com.tornebex.sdk.data;
+
+import androidx.annotation.Keep;
+
+public class TabData {
+    @Keep
+    public String title;
+    @Keep
+    public String url;
+}

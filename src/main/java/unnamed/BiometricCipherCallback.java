@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.util.Base64;
+import android.widget.Toast;
+
+import com.tornebex.fragment.biometrics.BiometricsFragment;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+
+public final class BiometricCipherCallback implements CipherResultListener {
+    public final Object target;
+
+    public BiometricCipherCallback(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final void onCipherReady(Cipher cipher) {
+        Object obj = this.target;
+        try {
+            // The cipher output for challengeBytes is stored as Base64 (flag 0, DEFAULT) before
+            // biometrics are enabled.
+            byte[] doFinal = cipher.doFinal(((BiometricsFragment) obj).challengeBytes);
+            AppPrefs appPrefs = AppPrefs.instance;
+            appPrefs.getClass();
+            String encodeToString = Base64.encodeToString(doFinal, 0);
+            appPrefs.putString("biometricCipherText", encodeToString);
+            AppPrefs.instance.setBiometricsEnabled(true);
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(((BiometricsFragment) obj).r0(), ((BiometricsFragment) obj).r0().getString(StringResourceIds.biometric_setup_complete), 0).show();
+        } catch (BadPaddingException | IllegalBlockSizeException e) {
+            // If the cause says "Key user not authenticated", the key is deleted and
+            // authentication restarts. Any other failure just unchecks the switch.
+            if (e.getCause() == null || e.getCause().getMessage() == null || !e.getCause().getMessage().contains("Key user not authenticated")) {
+                ((BiometricsFragment) obj).biometricsSwitch.setChecked(false);
+            } else {
+                ((BiometricsFragment) obj).biometricStatus.getClass();
+                BiometricAuthenticator.deleteKey();
+                ((BiometricsFragment) obj).biometricStatus.startAuthentication(false);
+            }
+            e.printStackTrace();
+            // Both failure paths leave biometrics disabled.
+            AppPrefs.instance.setBiometricsEnabled(false);
+        }
+    }
+
+    @Override
+    public final void onCancelled() {
+        ((BiometricsFragment) this.target).biometricsSwitch.setChecked(false);
+    }
+}

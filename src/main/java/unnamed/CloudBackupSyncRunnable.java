@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.tornebex.fragment.backup.CloudStorageFragment;
+
+/**
+ * Applies the syncing or idle state to the fragment. Each branch sets the loader visibility, the
+ * sync button's click action and its label together, so they always match.
+ */
+public final class CloudBackupSyncRunnable implements Runnable
+{
+    public final CloudStorageFragment fragment;
+    public final boolean syncing;
+
+    public CloudBackupSyncRunnable(CloudStorageFragment fragment, boolean syncing)
+    {
+        this.fragment = fragment;
+        this.syncing = syncing;
+    }
+
+    @Override
+    public final void run()
+    {
+        CloudStorageFragment cloudstoragefragment;
+        boolean flag;
+        boolean flag1;
+        cloudstoragefragment = fragment;
+        flag = syncing;
+        flag1 = false;
+        if (flag)
+        {
+            LottieAnimationView obj = cloudstoragefragment.loaderView.animationView;
+            // The start goes through View.post, so it runs from the view's message queue and not
+            // inside this call.
+            obj.post(new StartAnimationRunnable(obj));
+            cloudstoragefragment.loaderView.setVisibility(0);
+        } else
+        {
+            LottieAnimationView obj1 = cloudstoragefragment.loaderView.animationView;
+            obj1.c();
+            obj1.setVisibility(8);
+            cloudstoragefragment.loaderView.setVisibility(8);
+            // The provider state is refreshed only when PinState holds a nonzero value.
+            if (PinState.instance.getValue() != 0L)
+            {
+                cloudstoragefragment.refreshProviderState();
+            }
+        }
+        // A "register" key in the arguments switches the idle button to the finalize label and
+        // action 11. Null arguments count as absent.
+        BaseBundle arguments = cloudstoragefragment.arguments;
+        if (arguments != null && arguments.containsKey("register"))
+        {
+            flag1 = true;
+        }
+        OnClickAdapter onclicklistener;
+        int i;
+        if (flag)
+        {
+            // While syncing, the button has no click action.
+            onclicklistener = null;
+        } else
+        if (flag1)
+        {
+            onclicklistener = new OnClickAdapter(new CloudStorageClickAction(cloudstoragefragment, 11));
+        } else
+        {
+            onclicklistener = new OnClickAdapter(new CloudStorageClickAction(cloudstoragefragment, 12));
+        }
+        cloudstoragefragment.syncButton.setOnClickListener(onclicklistener);
+        if (flag)
+        {
+            i = StringResourceIds.backup_synchronizing;
+        } else
+        if (flag1)
+        {
+            i = StringResourceIds.button_finalize;
+        } else
+        {
+            i = StringResourceIds.backup_synchronize_now;
+        }
+        cloudstoragefragment.syncButton.setText(i);
+    }
+}

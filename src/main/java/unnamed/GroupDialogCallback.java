@@ -1,0 +1,35 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+import org.chromium.ui.modelutil.PropertyModel;
+
+public final class GroupDialogCallback implements Callback {
+    public final GroupDialogController dialogController;
+
+    public GroupDialogCallback(GroupDialogController controller) {
+        this.dialogController = controller;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        int intValue = ((Integer) obj);
+        GroupDialogController dialogController = this.dialogController;
+
+        PropertyModel propertyModel = dialogController.model;
+        // Ungroup and select-tabs both end title editing. The multi-select action is recorded only
+        // when multi-select is enabled.
+        if (intValue == ResourceIds.ungroup_tab || intValue == ResourceIds.select_tabs) {
+             propertyModel.n(TabGroupDialogKeys.IS_EDITING_TITLE, false);
+
+             if (dialogController.isMultiSelectEnabled(dialogController.selectionState)) {
+                 UserActions.record("TabMultiSelectV2.OpenFromDialog");
+             }
+        }
+
+        // Edit-group-name turns title editing on. Any other id changes nothing.
+        if (intValue == ResourceIds.edit_group_name) {
+            propertyModel.n(TabGroupDialogKeys.IS_EDITING_TITLE, true);
+        }
+
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HintSpinnerAdapter extends BaseSpinnerAdapter {
+    public final int dropDownTextViewId;
+    public TextView hintView;
+
+    /**
+     * The list is copied first, so inserting the hint at position 0 leaves the caller's list
+     * unchanged. Real items start at position 1.
+     */
+    public HintSpinnerAdapter(Context context, int i, int i2, List list, String str) {
+        super(context, i, i2, new ArrayList(list));
+        insert(str, 0);
+        this.dropDownTextViewId = i2;
+    }
+
+    @Override
+    public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
+        TextView textView;
+        // A recycled row may still carry earlier styling, so its vertical padding, drawables and
+        // text appearance are reset before super binds it.
+        if (view == null) {
+            textView = null;
+        } else {
+            textView = (TextView) view.findViewById(this.dropDownTextViewId);
+        }
+        this.hintView = textView;
+        if (textView != null) {
+            view.setPaddingRelative(view.getPaddingStart(), 0, view.getPaddingEnd(), 0);
+            this.hintView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            TextAppearanceCompat.setTextAppearance(this.hintView, StyleResourceIds.TextAppearance_TextLarge_Primary);
+        }
+        View dropDownView = super.getDropDownView(i, view, viewGroup);
+        // Only the hint row at position 0 gets the extra top spacing.
+        if (i == 0) {
+            dropDownView.setPaddingRelative(dropDownView.getPaddingStart(), getContext().getResources().getDimensionPixelSize(DimenResourceIds.editor_dialog_section_small_spacing), dropDownView.getPaddingEnd(), dropDownView.getPaddingBottom());
+        }
+        return dropDownView;
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.util.Log;
+
+import com.tornebex.LibertyBookmarksBridge;
+import com.tornebex.entity.Affiliate;
+import com.tornebex.entity.CreditCard;
+import com.tornebex.entity.Login;
+import com.tornebex.entity.UserAutofillProfile;
+import com.tornebex.remote.RemoteSyncClient;
+
+import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+/**
+ * Local store for logins, cards, autofill profiles and affiliates, plus the sync state kept in
+ * PinState preferences. Database work runs on the diskIO executor or asserts it is off the main
+ * thread.
+ */
+public final class LoginDataStore 
+{
+    public final String TAG;
+    public final RemoteSyncClient remote;
+    public final DataAccessors database;
+    public final SyncStepCallback syncCallback;
+    public final SyncStepCallback syncFinishedCallback;
+    public SyncDelegate syncDelegate;
+    
+    public LoginDataStore(final RemoteSyncClient remote, final DataAccessors database) {
+        this.TAG = LoginDataStore.class.getSimpleName();
+        // syncCallback goes to fetchWelcomeServices; syncFinishedCallback becomes remote.callback
+        // in startSync.
+        this.syncCallback = new SyncStepCallback(this, 0);
+        this.syncFinishedCallback = new SyncStepCallback(this, 1);
+        this.remote = remote;
+        this.database = database;
+    }
+
+    /**
+     * A login matches on origin URL, username element and value, password element and signon
+     * realm. Returns whatever saveLogin returns for the login that was kept.
+     */
+    public final long addOrUpdateLogin(final Login entity) {
+        final LoginDao loginDao = this.database.loginDao;
+        final String origin_url = entity.getOrigin_url();
+        final String username_element = entity.getUsername_element();
+        final String username_value = entity.getUsername_value();
+        final String password_element = entity.getPassword_element();
+        final String signon_realm = entity.getSignon_realm();
+        final ProfileStore profileStore = (ProfileStore) loginDao;
+        final Login existing = profileStore.findLogin(origin_url, username_element, username_value, password_element, signon_realm);
+        if (existing != null) {
+            // Keep the stored login if it is at least as recent as the incoming one.
+            if (existing.getDate_modified() >= entity.getDate_modified()) {
+                return profileStore.saveLogin(existing);
+            }
+            // The incoming login takes the stored row's id, so it is saved under that id rather
+            // than its own.
+            entity.setId(existing.getId());
+        }
+        return profileStore.saveLogin(entity);
+    }
+    
+    /**
+     * Sets syncDone only when every step flag is true; an empty array counts as all done. This is
+     * the one place in this class that clears syncInProgress.
+     */
+    public final void markSyncDone() {
+        final boolean[] stepsDone = this.remote.settings.stepsDone;
+        for (int length = stepsDone.length, i = 0; i < length; ++i) {
+            if (!stepsDone[i]) {
+                return;
+            }
+        }
+        PinState.instance.preferences.edit().putBoolean("syncDone", true).apply();
+        PinState.instance.preferences.edit().putBoolean("syncInProgress", false).apply();
+    }
+    
+    public final void resetState() {
+        final DataAccessors database = this.database;
+        // The four reset tasks are queued, not awaited; the preference changes below can land
+        // before they run.
+        database.executors.diskIO.execute(new DatabaseResetTask(database, 0));
+        database.executors.diskIO.execute(new DatabaseResetTask(database, 3));
+        database.executors.diskIO.execute(new DatabaseResetTask(database, 2));
+        database.executors.diskIO.execute(new DatabaseResetTask(database, 1));
+        LibertyBookmarksBridge.instance.getClass();
+        J.N.M00QTZm1();
+        PinState.instance.preferences.edit().putBoolean("profileCreated", false).apply();
+        // A fresh random key on every reset.
+        PinState.instance.putString("profileKey1", UUID.randomUUID().toString());
+        PinState.instance.setEnabled(false);
+        PinState.instance.setCount(0);
+        PinState.instance.setStartTime(0L);
+        PinState.instance.setEndTime(0L);
+        PinState.instance.setValue(null);
+        // Tries go back to 10.
+        PinState.instance.preferences.edit().putInt("pinTries", 10).apply();
+        PinState.instance.preferences.edit().putBoolean("showNTPSignInPromo", true).apply();
+        PinState.instance.preferences.edit().putBoolean("showBackupPrompt", true).apply();
+    }
+    
+    /**
+     * Blocks the calling thread until the disk task finishes. Any failure, including interruption,
+     * is printed and null returned; the interrupt status is not restored.
+     */
+    public final Affiliate getAffiliate(final String s) {
+        final DataAccessors database = this.database;
+        database.getClass();
+        final FutureTask<Affiliate> futureTask = new FutureTask<Affiliate>(new DatabaseCallable(database, s, 0));
+        database.executors.diskIO.execute(futureTask);
+        Affiliate affiliates = null;
+        try {
+            affiliates = futureTask.get();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return affiliates;
+    }
+    
+    public final Long getLastUpdateTime() {
+        final DataAccessors database = this.database;
+        database.getClass();
+        // The latest modification time across six tables. coalesce turns an empty table into 0 and
+        // the trailing 0 is a floor, so an empty database yields 0. The column name differs by
+        // table: modificationDate, date_modified or modified.
+        final ProfileCountQuery query = new ProfileCountQuery("SELECT max((SELECT coalesce(max(modificationDate), 0) FROM " + "user_auto_fill" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "cards" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "logins" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "cards_secured" + "), (SELECT coalesce(max(modificationDate), 0) FROM " + "user_auto_fill_secured" + "), (SELECT coalesce(max(modified ), 0) FROM " + "emails" + "), " + " 0)");
+        final FutureTask futureTask = new FutureTask(new DatabaseCallable(database, query, 1));
+        database.executors.diskIO.execute(futureTask);
+        // Stays 0 on failure, so 0 means either no data or a failed query.
+        Long n = 0L;
+        try {
+            n = (Long)futureTask.get();
+        }
+        catch (InterruptedException | ExecutionException ex) {
+            ex.printStackTrace();
+        }
+        return n;
+    
+    }
+    
+    public final Login[] getLoginsForRealm(final String str) {
+        final LoginDao loginDao = this.database.loginDao;
+        final ProfileStore profileStore = (ProfileStore)loginDao;
+        profileStore.getClass();
+        // Rows marked removed are left out.
+        final PooledQuery query = PooledQuery.acquire(1, "SELECT * FROM logins WHERE signon_realm == ? AND isRemoved != 1");
+        // A null realm binds NULL, and "== NULL" never matches in SQL, so the result is then
+        // empty.
+        if (str == null) {
+            query.bindNull(1);
+        }
+        else {
+            query.bindString(1, str);
+        }
+        final DatabaseConnection db = profileStore.db;
+        // Must run off the main thread.
+        db.assertNotMainThread();
+        final Cursor cursor = db.query(query);
+        try {
+            // Columns are looked up by name once, before the loop.
+            final int idColumn = CursorColumns.indexOf(cursor, "id");
+            final int schemeColumn = CursorColumns.indexOf(cursor, "scheme");
+            final int passwordTypeColumn = CursorColumns.indexOf(cursor, "password_type");
+            final int originUrlColumn = CursorColumns.indexOf(cursor, "origin_url");
+            final int actionUrlColumn = CursorColumns.indexOf(cursor, "action_url");
+            final int usernameElementColumn = CursorColumns.indexOf(cursor, "username_element");
+            final int usernameValueColumn = CursorColumns.indexOf(cursor, "username_value");
+            final int passwordElementColumn = CursorColumns.indexOf(cursor, "password_element");
+            final int passwordValueColumn = CursorColumns.indexOf(cursor, "password_value");
+            final int submitElementColumn = CursorColumns.indexOf(cursor, "submit_element");
+            final int signonRealmColumn = CursorColumns.indexOf(cursor, "signon_realm");
+            final int preferredColumn = CursorColumns.indexOf(cursor, "preferred");
+            final int dateCreatedColumn = CursorColumns.indexOf(cursor, "date_created");
+            final int timesUsedColumn = CursorColumns.indexOf(cursor, "times_used");
+            final int blacklistedColumn = CursorColumns.indexOf(cursor, "blacklisted_by_user");
+            final int formDataColumn = CursorColumns.indexOf(cursor, "form_data");
+            final int dateSyncedColumn = CursorColumns.indexOf(cursor, "date_synced");
+            final int displayNameColumn = CursorColumns.indexOf(cursor, "display_name");
+            final int iconUrlColumn = CursorColumns.indexOf(cursor, "icon_url");
+            final int federationUrlColumn = CursorColumns.indexOf(cursor, "federation_url");
+            final int skipZeroClickColumn = CursorColumns.indexOf(cursor, "skip_zero_click");
+            final int generationUploadStatusColumn = CursorColumns.indexOf(cursor, "generation_upload_status");
+            final int possibleUsernamePairsColumn = CursorColumns.indexOf(cursor, "possible_username_pairs");
+            final int isRemovedColumn = CursorColumns.indexOf(cursor, "isRemoved");
+            final int dateModifiedColumn = CursorColumns.indexOf(cursor, "date_modified");
+            final int lastTimeUsedColumn = CursorColumns.indexOf(cursor, "last_time_used");
+            final int passwordValueSecuredColumn = CursorColumns.indexOf(cursor, "password_valueSecured");
+            // Sized from getCount, one slot per row.
+            final Login[] array = new Login[cursor.getCount()];
+            for (int i = 0; cursor.moveToNext(); ++i)
+            {
+                final Login login = new Login();
+                // Nullable integer columns are checked with isNull first so SQL NULL stays null
+                // instead of whatever getInt returns for it.
+                Integer value;
+                if (cursor.isNull(idColumn)) {
+                    value = null;
+                }
+                else {
+                    value = cursor.getInt(idColumn);
+                }
+                login.setId(value);
+                login.setScheme(cursor.getInt(schemeColumn));
+                login.setPassword_type(cursor.isNull(passwordTypeColumn) ? null : Integer.valueOf(cursor.getInt(passwordTypeColumn)));
+                login.setOrigin_url(cursor.getString(originUrlColumn));
+                login.setAction_url(cursor.getString(actionUrlColumn));
+                login.setUsername_element(cursor.getString(usernameElementColumn));
+                login.setUsername_value(cursor.getString(usernameValueColumn));
+                login.setPassword_element(cursor.getString(passwordElementColumn));
+                login.setPassword_value(cursor.getString(passwordValueColumn));
+                login.setSubmit_element(cursor.getString(submitElementColumn));
+                login.setSignon_realm(cursor.getString(signonRealmColumn));
+                login.setPreferred(cursor.getInt(preferredColumn) != 0);
+                login.setDate_created(cursor.getLong(dateCreatedColumn));
+                login.setTimes_used(cursor.isNull(timesUsedColumn) ? null : Integer.valueOf(cursor.getInt(timesUsedColumn)));
+                login.setBlacklisted_by_user(cursor.getInt(blacklistedColumn) != 0);
+                login.setForm_data(cursor.getString(formDataColumn));
+                Integer dateSynced;
+                if (cursor.isNull(dateSyncedColumn)) {
+                    dateSynced = null;
+                }
+                else {
+                    dateSynced = cursor.getInt(dateSyncedColumn);
+                }
+                login.setDate_synced(dateSynced);
+                login.setDisplay_name(cursor.getString(displayNameColumn));
+                login.setIcon_url(cursor.getString(iconUrlColumn));
+                login.setFederation_url(cursor.getString(federationUrlColumn));
+                Integer skipZeroClickValue;
+                if (cursor.isNull(skipZeroClickColumn)) {
+                    skipZeroClickValue = null;
+                }
+                else {
+                    skipZeroClickValue = cursor.getInt(skipZeroClickColumn);
+                }
+                // Tri-state: NULL stays null, 0 is false, any other value is true.
+                Boolean skip_zero_click;
+                if (skipZeroClickValue == null) {
+                    skip_zero_click = null;
+                }
+                else {
+                    skip_zero_click = skipZeroClickValue != 0;
+                }
+                login.setSkip_zero_click(skip_zero_click);
+                Integer generationUploadStatus;
+                if (cursor.isNull(generationUploadStatusColumn)) {
+                    generationUploadStatus = null;
+                }
+                else {
+                    generationUploadStatus = cursor.getInt(generationUploadStatusColumn);
+                }
+                login.setGeneration_upload_status(generationUploadStatus);
+                login.setPossible_username_pairs(cursor.getString(possibleUsernamePairsColumn));
+                boolean removed = false;
+                if (cursor.getInt(isRemovedColumn) != 0) {
+                    removed = true;
+                }
+                login.setRemoved(removed);
+                login.setDate_modified(cursor.getLong(dateModifiedColumn));
+                login.setLast_time_used(cursor.getLong(lastTimeUsedColumn));
+                login.setPassword_valueSecured(cursor.getString(passwordValueSecuredColumn));
+                array[i] = login;
+            }
+            return array;
+        }
+        finally {
+            // The cursor is closed and the query released even when mapping a row throws.
+            cursor.close();
+            query.release();
+        }
+    }
+    
+    /**
+     * The secure storage setting decides which table gets the profile.
+     */
+    public final void addAutofillProfile(final UserAutofillProfile userAutofillProfile) {
+        final DataAccessors database = this.database;
+        database.getClass();
+        if (PinState.instance.isSecureStorageEnabled()) {
+            database.securedProfileDao.insert(DataAccessors.secureProfile(userAutofillProfile));
+        }
+        else {
+            final AutofillProfileDaoImpl dao = database.autofillProfileDao;
+            dao.db.assertNotMainThread();
+            // If the insert throws, endTransaction runs without setTransactionSuccessful and the
+            // insert is rolled back.
+            dao.db.beginTransaction();
+            try {
+                dao.insertionAdapter.insert(userAutofillProfile);
+                dao.db.setTransactionSuccessful();
+            }
+            finally {
+                dao.db.endTransaction();
+            }
+        }
+    }
+
+    /**
+     * Same table choice and transaction rule as addAutofillProfile.
+     */
+    public final void addCreditCard(final CreditCard creditCard) {
+        final DataAccessors database = this.database;
+        database.getClass();
+        if (PinState.instance.isSecureStorageEnabled()) {
+            ((SecuredCardDaoImpl) database.securedCardDao).insert(DataAccessors.secureCard(creditCard));
+        }
+        else {
+            final CardDaoImpl dao = (CardDaoImpl) database.cardDao;
+            dao.db.assertNotMainThread();
+            dao.db.beginTransaction();
+            try {
+                dao.insertionAdapter.insert(creditCard);
+                dao.db.setTransactionSuccessful();
+            }
+            finally {
+                dao.db.endTransaction();
+            }
+        }
+    }
+
+    public final void startSync(final String s) {
+        // Only one sync at a time: while syncInProgress is set, a second call logs and returns. In
+        // this class only markSyncDone clears it, so a sync whose steps never all finish keeps it
+        // set.
+        if (PinState.instance.preferences.getBoolean("syncInProgress", false)) {
+            Log.i("cr_" + this.TAG, "Sync is in progress, bailing out from another");
+            return;
+        }
+        final RemoteSyncClient remote = this.remote;
+        final boolean[] stepsDone = remote.settings.stepsDone;
+        // Step flags are cleared before syncInProgress is set; markSyncDone then needs all of them
+        // true again.
+        stepsDone[0] = false;
+        stepsDone[1] = false;
+        stepsDone[2] = false;
+        PinState.instance.preferences.edit().putBoolean("syncInProgress", true).apply();
+        if (PinState.instance.preferences.getBoolean("welcomeServicesFetched", false)) {
+            // Welcome services already fetched: step 0 counts as done without a request.
+            remote.settings.stepsDone[0] = true;
+        }
+        else {
+            remote.fetchWelcomeServices(s, this.syncCallback);
+        }
+        // Set before fetchAffiliates is called.
+        remote.callback = this.syncFinishedCallback;
+        remote.settings.getClass();
+        remote.fetchAffiliates(s, PinState.instance.getSyncTimestamp("updateSyncStepAffiliates"));
+    }
+}

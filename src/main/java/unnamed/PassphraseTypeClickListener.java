@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import org.chromium.chrome.browser.sync.settings.ManageSyncSettings;
+import org.chromium.chrome.browser.sync.ui.PassphraseCreationDialogFragment;
+import org.chromium.chrome.browser.sync.ui.PassphraseTypeDialogFragment;
+
+public final class PassphraseTypeClickListener implements View.OnClickListener {
+    public final PassphraseTypeDialogFragment dialogFragment;
+
+    public PassphraseTypeClickListener(PassphraseTypeDialogFragment dialogFragment) {
+        this.dialogFragment = dialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = PassphraseTypeDialogFragment.F0;
+        PassphraseTypeDialogFragment dialogFragment = this.dialogFragment;
+        // Assumes the result of D0(true) is a ManageSyncSettings; any other type throws
+        // ClassCastException.
+        ManageSyncSettings settings = (ManageSyncSettings) (PassphraseTypeListener) dialogFragment.D0(true);
+        // The creation dialog is shown only when z0.c() is true.
+        if (settings.z0.c()) {
+            androidx.fragment.app.f fragmentManager = settings.K_2;
+            fragmentManager.getClass();
+            FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
+            PassphraseCreationDialogFragment fragment = new PassphraseCreationDialogFragment();
+            fragment.s1(-1, settings);
+            fragment.z1(transaction, "custom_password");
+        }
+        // This call runs whether or not the creation dialog was shown.
+        dialogFragment.x1(false, false);
+    }
+}

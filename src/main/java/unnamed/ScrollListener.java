@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollListener extends ScrollCallback {
+    public final ScrollHost host;
+
+    public ScrollListener(ScrollHost host) {
+        this.host = host;
+    }
+
+    @Override // unnamed.ScrollCallback
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        // Only downward scrolling (positive dy) clears the at-top state. Scrolling up never sets
+        // it here.
+        if (i2 > 0) {
+            this.host.setAtTop(false);
+        }
+    }
+}

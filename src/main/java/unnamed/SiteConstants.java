@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SiteConstants {
+    public static final SharedDefaults defaults = new SharedDefaults();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one string.
+ */
+public interface StringConsumer
+{
+
+    public abstract void deliver(String s);
+}
