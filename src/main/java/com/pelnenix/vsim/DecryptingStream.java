@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import unnamed.Ku;
+import okio.BufferedSource;
 
 /**
  * Input stream whose public methods are all native; the private input* methods below are what the
@@ -14,7 +14,7 @@ public class DecryptingStream implements SIMProxyInputStream {
 
     private static final String TAG = "DecryptingStream";
 
-    private Ku mSource;
+    private BufferedSource mSource;
     private long mMaxSize;
 
     private native void create(SIMProxyStatus pStatus);
@@ -28,7 +28,7 @@ public class DecryptingStream implements SIMProxyInputStream {
     @Override
     public native boolean isEOF();
 
-    public DecryptingStream(Ku source, long maxSize) {
+    public DecryptingStream(BufferedSource source, long maxSize) {
         mSource = source;
         mMaxSize = maxSize;
         create(new SIMProxyStatus());
@@ -39,7 +39,7 @@ public class DecryptingStream implements SIMProxyInputStream {
         try {
             // Each pull is capped at mMaxSize. With mMaxSize 1024, a request for 4096 bytes passes
             // 1024 on.
-            return mSource.e0(Math.min(mMaxSize, max));
+            return mSource.readByteArray(Math.min(mMaxSize, max));
         } catch (IOException e) {
             Log.e(TAG, "Unable to read from buffered source", e);
             // Read failures are logged and become an empty array, so native code gets no bytes
@@ -52,7 +52,7 @@ public class DecryptingStream implements SIMProxyInputStream {
 
     private boolean inputHasData() {
         try {
-            return !mSource.W();
+            return !mSource.exhausted();
         } catch (IOException e) {
             Log.e(TAG, "Unable to check buffered source for data", e);
             return false;

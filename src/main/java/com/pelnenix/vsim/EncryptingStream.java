@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import unnamed.Ju;
+import okio.BufferedSink;
 
 /**
  * Output stream with native public methods, backed by the private output* callbacks below.
@@ -13,7 +13,7 @@ public class EncryptingStream implements SIMProxyOutputStream {
 
     private static final String TAG = "EncryptingStream";
 
-    private Ju mSink;
+    private BufferedSink mSink;
 
     private native void create(SIMProxyStatus status);
 
@@ -24,7 +24,7 @@ public class EncryptingStream implements SIMProxyOutputStream {
     @Override
     public native boolean hasSpace();
 
-    public EncryptingStream(Ju sink) {
+    public EncryptingStream(BufferedSink sink) {
         mSink = sink;
         create(new SIMProxyStatus());
     }
