@@ -1,0 +1,269 @@
+/*
+ * Stands in for the native VSIM library (libsimproxy): a Robolectric shadow of SIMProxy's natives
+ * that the app calls, doing the work with javax.crypto. Registered in robolectric.properties.
+ */
+package replacement.vsim;
+
+import com.pelnenix.vsim.SIMProxy;
+import com.pelnenix.vsim.SIMProxyStatus;
+import com.pelnenix.vsim.errors.AlreadyPersonalizedError;
+import com.pelnenix.vsim.errors.CryptoFailedError;
+import com.pelnenix.vsim.errors.IOError;
+import com.pelnenix.vsim.errors.InvalidPinLengthError;
+import com.pelnenix.vsim.errors.LockedError;
+import com.pelnenix.vsim.errors.NotPersonalizedError;
+import com.pelnenix.vsim.errors.PinBlockedError;
+import com.pelnenix.vsim.errors.WrongPinError;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Properties;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * One VSIM per process, as with the native library. Its state lives in the file
+ * simproxy-state.properties under the directory given to init: the AES-256 data key ("key"), the
+ * PIN's salt and SHA-256 hash ("pinSalt", "pinHash") and the remaining tries ("tries"). The key is
+ * held in memory only while unlocked; init starts locked. Personalisation leaves the VSIM unlocked
+ * with no PIN; the first unlock (or changePIN) then sets the PIN.
+ */
+@Implements(SIMProxy.class)
+public class ShadowSIMProxy {
+
+    static final int PIN_LENGTH = 4;
+    static final int MAX_TRIES = 10;
+    static final int IV_LENGTH = 12;
+
+    private static final SecureRandom random = new SecureRandom();
+    private static final Properties state = new Properties();
+    private static File stateFile;
+    /** The data key while unlocked, else null. */
+    private static volatile SecretKey key;
+
+    @Implementation
+    protected boolean init(String directory, int apiVersion) {
+        File dir = new File(directory);
+        stateFile = new File(dir, "simproxy-state.properties");
+        state.clear();
+        key = null;
+        if (!stateFile.exists()) {
+            return dir.isDirectory() || dir.mkdirs();
+        }
+        try (InputStream in = new FileInputStream(stateFile)) {
+            state.load(in);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    @Implementation
+    protected String getRevision() {
+        return "simproxy replacement 1";
+    }
+
+    @Implementation
+    protected boolean isPersonalized() {
+        return state.containsKey("key");
+    }
+
+    @Implementation
+    protected void personalize(byte[] publicKey, SIMProxyStatus status) {
+        if (isPersonalized()) {
+            status.error = new AlreadyPersonalizedError();
+            return;
+        }
+        try {
+            KeyGenerator generator = KeyGenerator.getInstance("AES");
+            generator.init(256);
+            key = generator.generateKey();
+        } catch (GeneralSecurityException e) {
+            status.error = new CryptoFailedError();
+            return;
+        }
+        state.setProperty("key", Base64.getEncoder().encodeToString(key.getEncoded()));
+        state.setProperty("tries", String.valueOf(MAX_TRIES));
+        save(status);
+    }
+
+    @Implementation
+    protected void unlock(byte[] pin, SIMProxyStatus status) {
+        if (checkPin(pin, status)) {
+            key = new SecretKeySpec(Base64.getDecoder().decode(state.getProperty("key")), "AES");
+        }
+    }
+
+    @Implementation
+    protected void lock(SIMProxyStatus status) {
+        if (!isPersonalized()) {
+            status.error = new NotPersonalizedError();
+        }
+        key = null;
+    }
+
+    @Implementation
+    protected void changePIN(byte[] oldPin, byte[] newPin, SIMProxyStatus status) {
+        if (newPin == null || newPin.length != PIN_LENGTH) {
+            status.error = new InvalidPinLengthError();
+        } else if (checkPin(oldPin, status)) {
+            setPin(newPin);
+            save(status);
+        }
+    }
+
+    @Implementation
+    protected byte getRemainingPINTries(SIMProxyStatus status) {
+        if (!isPersonalized()) {
+            status.error = new NotPersonalizedError();
+            return 0;
+        }
+        return Byte.parseByte(state.getProperty("tries"));
+    }
+
+    @Implementation
+    protected byte[] encrypt(byte[] data, SIMProxyStatus status) {
+        SecretKey current = unlockedKey(status);
+        try {
+            return current == null ? null : seal(current, data, null);
+        } catch (GeneralSecurityException e) {
+            status.error = new CryptoFailedError();
+            return null;
+        }
+    }
+
+    @Implementation
+    protected byte[] decrypt(byte[] data, SIMProxyStatus status) {
+        SecretKey current = unlockedKey(status);
+        try {
+            return current == null ? null : open(current, data, null);
+        } catch (GeneralSecurityException e) {
+            status.error = new CryptoFailedError();
+            return null;
+        }
+    }
+
+    @Implementation
+    protected void deleteAccount(SIMProxyStatus status) {
+        if (!isPersonalized()) {
+            status.error = new NotPersonalizedError();
+            return;
+        }
+        state.clear();
+        key = null;
+        if (!stateFile.delete()) {
+            status.error = new IOError();
+        }
+    }
+
+    /** The data key, or null with the error set while locked or before personalisation. */
+    static SecretKey unlockedKey(SIMProxyStatus status) {
+        SecretKey current = key;
+        if (current == null) {
+            status.error = state.containsKey("key") ? new LockedError() : new NotPersonalizedError();
+        }
+        return current;
+    }
+
+    /** AES-GCM: a random IV followed by the ciphertext and its tag; aad may be null. */
+    static byte[] seal(SecretKey secret, byte[] plain, byte[] aad) throws GeneralSecurityException {
+        byte[] sealed = new byte[IV_LENGTH];
+        random.nextBytes(sealed);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, secret, new GCMParameterSpec(128, sealed));
+        if (aad != null) {
+            cipher.updateAAD(aad);
+        }
+        byte[] body = cipher.doFinal(plain);
+        sealed = Arrays.copyOf(sealed, IV_LENGTH + body.length);
+        System.arraycopy(body, 0, sealed, IV_LENGTH, body.length);
+        return sealed;
+    }
+
+    /** Opens what seal made; a changed byte fails with a GeneralSecurityException. */
+    static byte[] open(SecretKey secret, byte[] sealed, byte[] aad) throws GeneralSecurityException {
+        if (sealed == null || sealed.length < IV_LENGTH) {
+            throw new GeneralSecurityException("too short");
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, secret, new GCMParameterSpec(128, sealed, 0, IV_LENGTH));
+        if (aad != null) {
+            cipher.updateAAD(aad);
+        }
+        return cipher.doFinal(sealed, IV_LENGTH, sealed.length - IV_LENGTH);
+    }
+
+    /**
+     * Checks the PIN against the stored hash, or sets it when none is set yet. A wrong PIN costs a
+     * try and the last try blocks; a right one restores all tries.
+     */
+    private boolean checkPin(byte[] pin, SIMProxyStatus status) {
+        if (!isPersonalized()) {
+            status.error = new NotPersonalizedError();
+            return false;
+        }
+        if (pin == null || pin.length != PIN_LENGTH) {
+            status.error = new InvalidPinLengthError();
+            return false;
+        }
+        int tries = Integer.parseInt(state.getProperty("tries"));
+        if (tries == 0) {
+            status.error = new PinBlockedError();
+            return false;
+        }
+        if (!state.containsKey("pinHash")) {
+            setPin(pin);
+        } else if (!MessageDigest.isEqual(hash(pin), Base64.getDecoder().decode(state.getProperty("pinHash")))) {
+            state.setProperty("tries", String.valueOf(--tries));
+            if (save(status)) {
+                status.error = tries == 0 ? new PinBlockedError() : new WrongPinError();
+            }
+            return false;
+        }
+        state.setProperty("tries", String.valueOf(MAX_TRIES));
+        return save(status);
+    }
+
+    private void setPin(byte[] pin) {
+        byte[] salt = new byte[16];
+        random.nextBytes(salt);
+        state.setProperty("pinSalt", Base64.getEncoder().encodeToString(salt));
+        state.setProperty("pinHash", Base64.getEncoder().encodeToString(hash(pin)));
+    }
+
+    private byte[] hash(byte[] pin) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(Base64.getDecoder().decode(state.getProperty("pinSalt")));
+            return digest.digest(pin);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private boolean save(SIMProxyStatus status) {
+        try (OutputStream out = new FileOutputStream(stateFile)) {
+            state.store(out, "VSIM replacement state");
+            return true;
+        } catch (IOException e) {
+            status.error = new IOError();
+            return false;
+        }
+    }
+}
