@@ -8,7 +8,7 @@ import org.chromium.ui.modelutil.PropertyModel;
  * SheetHideCallback, any other kind one owned by a SheetPresenter. A mismatch fails the cast.
  */
 public final class DelegatingObserver
-    implements StateObserver
+    implements SheetEventObserver
 {
 
     public final Object holder;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members and uses only ResultHandler's defaults.
+ * Declares no members and uses only OkHandler's defaults.
  */
-public final class EmptyOkHandler implements ResultHandler {
+public final class EmptyOkHandler implements OkHandler {
 }

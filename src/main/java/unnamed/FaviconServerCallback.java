@@ -29,8 +29,8 @@ public final class FaviconServerCallback implements LargeIconBridge$GoogleFavico
     @Override
     public final void onRequestComplete(final int status) {
         final IconLoader owner = this.owner;
-        final LargeIconFetcher fetcher = owner.largeIconFetcher;
-        J.N.MZE4w6uO(fetcher.nativePointer, fetcher.browserContext, this.pageUrl);
-        owner.largeIconFetcher.fetchLargeIcon(1, this.size, this.callback, this.pageUrl);
+        final FaviconFetcher fetcher = owner.largeIconFetcher;
+        J.N.MZE4w6uO(fetcher.nativeHandle, fetcher.browserContext, this.pageUrl);
+        owner.largeIconFetcher.requestIcon(1, this.size, this.callback, this.pageUrl);
     }
 }

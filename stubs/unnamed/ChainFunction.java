@@ -1,0 +1,7 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import java.util.function.Function;
+
+public interface ChainFunction extends Function {
+}

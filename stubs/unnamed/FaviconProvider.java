@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import android.content.Context;
+
+public class FaviconProvider {
+    public Context context;
+    public int iconSize;
+    public IconGenerator iconGenerator;
+}

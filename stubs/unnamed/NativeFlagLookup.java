@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public abstract class NativeFlagLookup {
+    public boolean isEnabled(String featureName) {
+        return false;
+    }
+
+    public abstract long getDurationMs();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public abstract class PendingAction {
+    public Object target;
+    public boolean finished;
+
+    public abstract void execute();
+
+    public void complete() {
+    }
+}
