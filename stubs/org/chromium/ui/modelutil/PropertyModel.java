@@ -4,14 +4,26 @@ package org.chromium.ui.modelutil;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.IntValueContainer;
+import unnamed.ObjectValueContainer;
+
 public class PropertyModel {
     public final HashMap<Object, Object> values = new HashMap<>();
 
     public PropertyModel() {
     }
 
+    /** Takes each key's value out of its container, as the glue hands them in. */
     public PropertyModel(Map<Object, Object> initialValues) {
-        values.putAll(initialValues);
+        for (Map.Entry<Object, Object> entry : initialValues.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof IntValueContainer) {
+                value = ((IntValueContainer) value).value;
+            } else if (value instanceof ObjectValueContainer) {
+                value = ((ObjectValueContainer) value).value;
+            }
+            values.put(entry.getKey(), value);
+        }
     }
 
     /** A map holding each key with no value yet. */
