@@ -24,17 +24,17 @@ public final class RestoreTabsSheetView
         TabListFactory tablistfactory = new TabListFactory();
         ActivityHelper activityhelper = ActivityHelper.from(activity);
         RestoreTabsMediator restoretabsmediator;
-        ModelBinder modelbinder;
+        RestoreTabsViewBinder modelbinder;
         // The mediator is given the same itemModel this view keeps in its field.
         restoretabsmediator = new RestoreTabsMediator(tablistfactory, activityhelper, itemModel, profile);
         recyclerView = (RecyclerView)view.findViewById(ResourceIds.restore_tabs_detail_screen_recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
         // The vertical gap between items comes from a dimension resource, in pixels.
-        recyclerView.g(new SpacingDecoration(activity.getResources().getDimensionPixelSize(DimenResourceIds.restore_tabs_detail_sheet_spacing_vertical)));
+        recyclerView.addItemDecoration(new SpacingDecoration(activity.getResources().getDimensionPixelSize(DimenResourceIds.restore_tabs_detail_sheet_spacing_vertical)));
         // Relayout of the recycler view is handled by a listener that holds both this object and
         // the root view.
         recyclerView.addOnLayoutChangeListener(new LayoutChangeListener(this, view));
-        modelbinder = new ModelBinder(view, restoretabsmediator);
+        modelbinder = new RestoreTabsViewBinder(view, restoretabsmediator);
         PropertyModelBinder.bind(propertymodel, modelbinder, new ModelCallback());
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.function.Consumer;
 
 import org.chromium.chrome.browser.autofill.AutofillSaveCardBottomSheetBridge;
@@ -63,7 +65,7 @@ public final class SaveCardBottomSheetMediator extends BaseSheetObserver impleme
         // Show the issuer icon only when the ui info asks for it.
         if (uiInfo.a) {
             ImageView iconView =
-                    content.contentView.findViewById(R.id.autofill_save_card_icon);
+                    content.contentView.findViewById(ResourceIds.autofill_save_card_icon);
             int iconId = uiInfo.b;
             // Resource id 0 is never a valid Android resource, so it means no issuer icon and
             // hides the view.
@@ -74,28 +76,28 @@ public final class SaveCardBottomSheetMediator extends BaseSheetObserver impleme
                 iconView.setImageResource(uiInfo.b);
             }
         } else {
-            content.contentView.findViewById(R.id.autofill_save_card_icon).setVisibility(
+            content.contentView.findViewById(ResourceIds.autofill_save_card_icon).setVisibility(
                     View.GONE);
         }
-        ((ImageView) content.contentView.findViewById(R.id.autofill_save_card_credit_card_icon))
+        ((ImageView) content.contentView.findViewById(ResourceIds.autofill_save_card_credit_card_icon))
                 .setImageResource(uiInfo.c);
 
         // Populate the text strings and hyperlinks
-        content.setText(R.id.autofill_save_card_credit_card_label, uiInfo.e);
-        content.setText(R.id.autofill_save_card_credit_card_sublabel, uiInfo.f);
-        content.contentView.findViewById(R.id.autofill_credit_card_chip)
+        content.setText(ResourceIds.autofill_save_card_credit_card_label, uiInfo.e);
+        content.setText(ResourceIds.autofill_save_card_credit_card_sublabel, uiInfo.f);
+        content.contentView.findViewById(ResourceIds.autofill_credit_card_chip)
                 .setContentDescription(uiInfo.g);
-        dA0 legalLinks = dA0.I(uiInfo.d);
-        content.setText(R.id.legal_message,
+        ImmutableList legalLinks = ImmutableList.copyOf(uiInfo.d);
+        content.setText(ResourceIds.legal_message,
                 AutofillUiHelper.buildLegalMessage(content.contentView.getContext(),
                         legalLinks, true, new LegalLinkCallback(content)));
-        content.setText(R.id.autofill_save_card_title_text, uiInfo.h);
+        content.setText(ResourceIds.autofill_save_card_title_text, uiInfo.h);
         ((Button) content.contentView.findViewById(
-                R.id.autofill_save_card_confirm_button)).setText(uiInfo.i);
-        ((Button) content.contentView.findViewById(R.id.autofill_save_card_cancel_button))
+                ResourceIds.autofill_save_card_confirm_button)).setText(uiInfo.i);
+        ((Button) content.contentView.findViewById(ResourceIds.autofill_save_card_cancel_button))
                 .setText(uiInfo.j);
         content.setText(
-                R.id.autofill_save_card_description_text, uiInfo.k);
+                ResourceIds.autofill_save_card_description_text, uiInfo.k);
 
         // From here on the controller, the layout delegate and the tab model can all call back.
         // The delegate must also be an ObservableLayout, or the cast throws ClassCastException.

@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollListener extends ScrollCallback {
+public final class ScrollListener extends RecyclerView.OnScrollListener {
     public final ScrollHost host;
 
     public ScrollListener(ScrollHost host) {
         this.host = host;
     }
 
-    @Override // unnamed.ScrollCallback
+    @Override // RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         // Only downward scrolling (positive dy) clears the at-top state. Scrolling up never sets
         // it here.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Passes the stored position to the RecyclerView's s0 when run.
+ * Passes the stored position to the RecyclerView's scrollToPosition when run.
  */
 public final class ScrollToPositionRunnable implements Runnable {
     public final int position;
@@ -16,6 +16,6 @@ public final class ScrollToPositionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        recyclerView.s0(position);
+        recyclerView.scrollToPosition(position);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Decoration that draws a divider below items that allow one.
  */
-public final class SeparatorItemDecoration extends UD1 {
+public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
     public Drawable mDivider;
     public int mDividerHeight;
     public ValueSupplier mHorizontalMargin;
@@ -18,21 +18,21 @@ public final class SeparatorItemDecoration extends UD1 {
     public ValueSupplier mRightOffset;
 
     @Override
-    public final void g(
-            Rect outRect, View view, RecyclerView parent, jE1 state) {
+    public final void getItemOffsets(
+            Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // The same margin goes on both sides. mHorizontalMargin must supply a non-null Integer,
         // because the unboxing here has no null check.
         outRect.right = outRect.left = (Integer) mHorizontalMargin.get();
 
         if (shouldDrawDivider(view, parent)) {
-            // The bottom inset reserves the exact height that h() paints the divider into, so the
+            // The bottom inset reserves the exact height that onDraw() paints the divider into, so the
             // divider never overlaps the next item.
             outRect.bottom = mDividerHeight;
         }
     }
 
     @Override
-    public final void h(Canvas c, RecyclerView parent) {
+    public final void onDraw(Canvas c, RecyclerView parent) {
         int childCount = parent.getChildCount();
         final int width = parent.getWidth();
         // Null offsets count as 0; only the horizontal margin is required.
@@ -62,9 +62,9 @@ public final class SeparatorItemDecoration extends UD1 {
      * @return True if view must draw a divider, false otherwise.
      */
     public final boolean shouldDrawDivider(View view, RecyclerView parent) {
-        // Without a drawable nothing is drawn, and g() adds no bottom inset.
+        // Without a drawable nothing is drawn, and getItemOffsets() adds no bottom inset.
         if (mDivider == null) return false;
-        mE1 holder = parent.J(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         if (!(holder instanceof DividerViewHolder)
                 || !((DividerViewHolder) holder).canHaveDividerBelow) {
             return false;
@@ -74,8 +74,8 @@ public final class SeparatorItemDecoration extends UD1 {
         // The last attached child never gets a divider, even if more items follow off screen.
         if (childIndex >= parent.getChildCount() - 1) return false;
 
-        mE1 nextHolder =
-                parent.J(parent.getChildAt(childIndex + 1));
+        RecyclerView.ViewHolder nextHolder =
+                parent.getChildViewHolder(parent.getChildAt(childIndex + 1));
         // Both sides must agree: this holder allows a divider below and the next attached child
         // allows one above.
         return nextHolder instanceof DividerViewHolder

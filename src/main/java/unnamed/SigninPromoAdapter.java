@@ -31,7 +31,7 @@ public final class SigninPromoAdapter extends PromoAdapterBase {
         View sync_promo_view = convertView;
         if (sync_promo_view == null) {
             sync_promo_view = LayoutInflater.from(parent.getContext())
-                    .inflate(LayoutResources.sync_promo_view_recent_tabs, parent, false);
+                    .inflate(LayoutIds.sync_promo_view_recent_tabs, parent, false);
         }
 
         PromoOwnerState promoState = owner.owner;

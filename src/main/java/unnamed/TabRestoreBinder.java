@@ -28,21 +28,21 @@ public final class TabRestoreBinder implements ModelViewBinder {
         // A TAB change rebinds the whole row: title, URL text, checkbox and favicon.
         if (property == TabItemProperties.TAB) {
             TabEntry tab = (TabEntry) propertyModel.j(TabItemProperties.TAB);
-            TextView tabName = v.findViewById(ViewIds.restore_tabs_detail_sheet_tab_name);
+            TextView tabName = v.findViewById(ResourceIds.restore_tabs_detail_sheet_tab_name);
             tabName.setText(tab.title);
-            TextView tabInfo = (TextView) v.findViewById(ViewIds.restore_tabs_detail_sheet_tab_info);
+            TextView tabInfo = (TextView) v.findViewById(ResourceIds.restore_tabs_detail_sheet_tab_info);
             GURL url = tab.url;
             tabInfo.setText(url.i());
 
-            CheckBox checkBox = (CheckBox) v.findViewById(ViewIds.restore_tabs_tab_item_checkbox);
+            CheckBox checkBox = (CheckBox) v.findViewById(ResourceIds.restore_tabs_tab_item_checkbox);
             // Selection is applied here too, so a fresh TAB bind shows the model's current
             // selection state.
             checkBox.setChecked(propertyModel.k(TabItemProperties.IS_SELECTED));
 
             Resources resources = v.getContext().getResources();
             // The favicon is requested at the default favicon size, in pixels.
-            int faviconSize = resources.getDimensionPixelSize(DimenIds.default_favicon_size);
-            ImageView imageView = v.findViewById(ViewIds.restore_tabs_review_tabs_screen_favicon);
+            int faviconSize = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_size);
+            ImageView imageView = v.findViewById(ResourceIds.restore_tabs_review_tabs_screen_favicon);
 
             FaviconResultCallback callback = new FaviconResultCallback(tab, mediator, v, faviconSize, imageView);
             GURL origUrl = url;
@@ -58,7 +58,7 @@ public final class TabRestoreBinder implements ModelViewBinder {
             v.setOnClickListener(new TabClickListener(propertyModel));
         } else if (property == TabItemProperties.IS_SELECTED) {
             // An IS_SELECTED change updates only the checkbox, without refetching the favicon.
-            CheckBox checkBox = (CheckBox) v.findViewById(ViewIds.restore_tabs_tab_item_checkbox);
+            CheckBox checkBox = (CheckBox) v.findViewById(ResourceIds.restore_tabs_tab_item_checkbox);
             checkBox.setChecked(propertyModel.k(TabItemProperties.IS_SELECTED));
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package org.chromium.components.signin;
+
+public class PatternMatcher$IllegalPatternException extends Exception {
+    public PatternMatcher$IllegalPatternException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public abstract class BaseSheetObserver {
+    public void onSheetStateChanged(int newState) {
+    }
+
+    public void onSheetClosed(int reason) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public class ObjectPropertyKey implements PropertyKey {
+    public final String name;
+
+    public ObjectPropertyKey(String name) {
+        this.name = name;
+    }
+}

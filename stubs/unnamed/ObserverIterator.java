@@ -1,0 +1,22 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import java.util.Iterator;
+
+public class ObserverIterator implements Iterator {
+    public final Iterator inner;
+
+    public ObserverIterator(Iterator inner) {
+        this.inner = inner;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return inner.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return inner.next();
+    }
+}

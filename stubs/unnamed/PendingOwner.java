@@ -1,0 +1,9 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class PendingOwner {
+    public static void dispatchResults(PendingOwner owner, ArrayList results, int weight, ResultCallback callback) {
+    }
+}

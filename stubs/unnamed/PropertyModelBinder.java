@@ -1,0 +1,9 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public class PropertyModelBinder {
+    public static void bind(PropertyModel model, Object view, Object binder) {
+    }
+}

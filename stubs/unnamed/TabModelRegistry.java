@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+public interface TabModelRegistry {
+    Tab getTabById(int id);
+
+    boolean isIncognitoSelected();
+}
