@@ -1,7 +1,7 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package unnamed;
 
-public class BooleanPropertyKey implements PropertyKey {
+public class BooleanPropertyKey extends PropertyKey {
     public final String name;
 
     public BooleanPropertyKey(String name) {

@@ -8,5 +8,9 @@ public abstract class EncodableStruct {
         this.size = size;
     }
 
-    public abstract void encode(StructEncoder encoder);
+    public void write(MessageEncoder encoder) {
+    }
+
+    public void encode(StructEncoder encoder) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package unnamed;
 
-public class ObjectPropertyKey implements PropertyKey {
+public class ObjectPropertyKey extends PropertyKey {
     public final String name;
 
     public ObjectPropertyKey(String name) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public class RawMessage {
+public class RawMessage extends EncodedMessage {
     public final ByteBuffer buffer;
     public final ArrayList handles;
 

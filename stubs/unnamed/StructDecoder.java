@@ -2,10 +2,24 @@
 package unnamed;
 
 public class StructDecoder {
-    public final RawMessage message;
+    public final EncodedMessage message;
 
-    public StructDecoder(RawMessage message) {
+    public StructDecoder(EncodedMessage message) {
         this.message = message;
+    }
+
+    public void enterStruct() {
+    }
+
+    public void exitStruct() {
+    }
+
+    public StructHeader readDataHeader(StructHeader[] versions) {
+        return versions[0];
+    }
+
+    public String readString(int offset, boolean nullable) {
+        return null;
     }
 
     public void enter() {
@@ -31,10 +45,6 @@ public class StructDecoder {
     }
 
     public StructDecoder readPointer(int offset, boolean nullable) {
-        return null;
-    }
-
-    public String readString(int offset, boolean nullable) {
         return null;
     }
 

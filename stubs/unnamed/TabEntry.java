@@ -6,4 +6,7 @@ import org.chromium.url.GURL;
 public class TabEntry {
     public String title;
     public GURL url;
+    public int id;
+    public TabSource source;
+    public int flags;
 }

@@ -2,9 +2,22 @@
 package unnamed;
 
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.content_public.browser.LoadUrlParams;
 
-public interface TabModelRegistry {
-    Tab getTabById(int id);
+public class TabModelRegistry implements TabSwitchHost {
+    public Tab openNewTab(LoadUrlParams params, int launchType, Tab parent, boolean incognito) {
+        return null;
+    }
 
-    boolean isIncognitoSelected();
+    public Tab getCurrentTab() {
+        return null;
+    }
+
+    public Tab getTabById(int id) {
+        return null;
+    }
+
+    public boolean isIncognitoSelected() {
+        return false;
+    }
 }

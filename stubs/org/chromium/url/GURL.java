@@ -11,4 +11,14 @@ public class GURL {
     public String i() {
         return spec;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GURL && spec.equals(((GURL) other).spec);
+    }
+
+    @Override
+    public int hashCode() {
+        return spec.hashCode();
+    }
 }

@@ -3,5 +3,10 @@ package org.chromium.base.task;
 
 public class PostTask {
     public static void d(int taskTraits, Runnable task) {
+        task.run();
+    }
+
+    public static void e(int taskTraits, Runnable task) {
+        task.run();
     }
 }

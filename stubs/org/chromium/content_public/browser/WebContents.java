@@ -3,4 +3,6 @@ package org.chromium.content_public.browser;
 
 public interface WebContents {
     boolean i();
+
+    void I(Object delegate);
 }

@@ -2,9 +2,26 @@
 package org.chromium.ui.modelutil;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public class PropertyModel {
     public final HashMap<Object, Object> values = new HashMap<>();
+
+    public PropertyModel() {
+    }
+
+    public PropertyModel(Map<Object, Object> initialValues) {
+        values.putAll(initialValues);
+    }
+
+    /** A map holding each key with no value yet. */
+    public static HashMap e(Object[] keys) {
+        HashMap map = new HashMap();
+        for (Object key : keys) {
+            map.put(key, null);
+        }
+        return map;
+    }
 
     public Object j(Object key) {
         return values.get(key);
@@ -14,7 +31,15 @@ public class PropertyModel {
         return Boolean.TRUE.equals(values.get(key));
     }
 
+    public void n(Object key, boolean value) {
+        values.put(key, value);
+    }
+
     public void o(Object key, int value) {
+        values.put(key, value);
+    }
+
+    public void p(Object key, Object value) {
         values.put(key, value);
     }
 }

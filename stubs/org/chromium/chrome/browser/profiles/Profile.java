@@ -4,6 +4,8 @@ package org.chromium.chrome.browser.profiles;
 public class Profile {
     public static final Profile LAST_USED = new Profile();
 
+    public long b;
+
     public static Profile c() {
         return LAST_USED;
     }

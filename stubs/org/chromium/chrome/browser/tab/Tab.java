@@ -1,6 +1,8 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package org.chromium.chrome.browser.tab;
 
+import org.chromium.url.GURL;
+
 public interface Tab {
     int getId();
 
@@ -9,4 +11,10 @@ public interface Tab {
     boolean f();
 
     boolean l();
+
+    void P(Object observer);
+
+    GURL getUrl();
+
+    void p(int reason);
 }
