@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package org.chromium.components.signin.base;
+
+public class CoreAccountInfo {
+    public final CoreAccountId id = new CoreAccountId();
+
+    public CoreAccountId getId() {
+        return id;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import android.content.Context;
+
+public class AccountContext {
+    public AccountContext(Context context, DialogHost dialogHost) {
+    }
+}
