@@ -30,7 +30,7 @@ public final class TabImeHelper extends TabObserverAdapter {
             Context context = tab.getContext();
             WindowAndroid windowAndroid = tab.e;
             InputConnectionDelegate delegate = new InputConnectionDelegate();
-            delegate.inputDelegate = new InputDelegate(context, windowAndroid, null);
+            delegate.delegate = new InputDelegate(context, windowAndroid, null);
             delegate.resultCallback = callback;
             this.delegate = delegate;
         }

@@ -1,6 +1,7 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package org.chromium.chrome.browser.tab;
 
+import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
 public interface Tab {
@@ -17,4 +18,6 @@ public interface Tab {
     GURL getUrl();
 
     void p(int reason);
+
+    WebContents c();
 }
