@@ -1,11 +1,20 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package org.chromium.chrome.browser.tab;
 
+import android.content.Context;
+
+import org.chromium.content_public.browser.WebContents;
+import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
 public class TabImpl implements Tab {
     public int id;
     public GURL url;
+    public WindowAndroid e;
+
+    public Context getContext() {
+        return null;
+    }
 
     @Override
     public int getId() {
@@ -38,5 +47,10 @@ public class TabImpl implements Tab {
 
     @Override
     public void p(int reason) {
+    }
+
+    @Override
+    public WebContents c() {
+        return null;
     }
 }
