@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
+
+import androidx.core.widget.TextViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HintSpinnerAdapter extends BaseSpinnerAdapter {
+public final class HintSpinnerAdapter extends ArrayAdapter {
     public final int dropDownTextViewId;
     public TextView hintView;
 
@@ -36,7 +39,7 @@ public final class HintSpinnerAdapter extends BaseSpinnerAdapter {
         if (textView != null) {
             view.setPaddingRelative(view.getPaddingStart(), 0, view.getPaddingEnd(), 0);
             this.hintView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-            TextAppearanceCompat.setTextAppearance(this.hintView, StyleResourceIds.TextAppearance_TextLarge_Primary);
+            TextViewCompat.setTextAppearance(this.hintView, StyleResourceIds.TextAppearance_TextLarge_Primary);
         }
         View dropDownView = super.getDropDownView(i, view, viewGroup);
         // Only the hint row at position 0 gets the extra top spacing.

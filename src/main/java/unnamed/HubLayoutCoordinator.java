@@ -46,7 +46,7 @@ public final class HubLayoutCoordinator implements StatefulController {
         this.visibilityState = new BooleanProperty();
         PendingStateController pendingStateController = new PendingStateController(parentSession);
         this.pendingAction = pendingStateController;
-        pendingStateController.state.addObserver(hubChangeListener);
+        pendingStateController.mState.addObserver(hubChangeListener);
         this.currentTab = observable;
         // The same listener watches the flag, the pending state, the current tab and the start
         // surface state. Any of these changing re-runs the visibility check.
@@ -75,7 +75,7 @@ public final class HubLayoutCoordinator implements StatefulController {
     public final void updateVisibility() {
         boolean parseBoolean = Boolean.TRUE.equals(this.visibleFlag.get());
         boolean booleanValue = true;
-        if (!parseBoolean && !((Boolean) this.pendingAction.state.get()).booleanValue() && (isStartSurfaceShown() || this.currentTab.get() == null)) {
+        if (!parseBoolean && !((Boolean) this.pendingAction.mState.get()).booleanValue() && (isStartSurfaceShown() || this.currentTab.get() == null)) {
             booleanValue = false;
         }
         this.visibilityState.set(Boolean.valueOf(booleanValue));
@@ -94,8 +94,8 @@ public final class HubLayoutCoordinator implements StatefulController {
         }
         // A pending action is drained before the start surface or tab checks run.
         PendingStateController pendingStateController = this.pendingAction;
-        if ((Boolean) pendingStateController.state.value) {
-            pendingStateController.drainPending();
+        if ((Boolean) pendingStateController.mState.value) {
+            pendingStateController.handleBack();
         }
         // Returns 0 only after reselecting the current tab and hiding the hub. It returns 1 when
         // the start surface is shown or there is no tab.

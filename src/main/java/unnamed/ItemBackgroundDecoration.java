@@ -4,12 +4,13 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Subclasses choose a background resource for each non-header row; header rows are left untouched.
  */
-public abstract class ItemBackgroundDecoration extends RowDecoration {
+public abstract class ItemBackgroundDecoration extends RecyclerView.ItemDecoration {
     public final Context context;
 
     public ItemBackgroundDecoration(Context context) {
@@ -19,19 +20,19 @@ public abstract class ItemBackgroundDecoration extends RowDecoration {
     @Override
     public final void onDraw(Canvas canvas, RecyclerView parent) {
         // Example: with 10 rows where only row 9 is a header, lastPosition becomes 9.
-        int lastPosition = parent.D.itemCount();
+        int lastPosition = parent.getAdapter().getItemCount();
         // Trailing header rows are not counted as part of the last group.
-        if (lastPosition > 1 && isHeader(parent.D.viewTypeAt(lastPosition - 2))) lastPosition--;
-        if (lastPosition > 0 && isHeader(parent.D.viewTypeAt(lastPosition - 1))) lastPosition--;
+        if (lastPosition > 1 && isHeader(parent.getAdapter().getItemViewType(lastPosition - 2))) lastPosition--;
+        if (lastPosition > 0 && isHeader(parent.getAdapter().getItemViewType(lastPosition - 1))) lastPosition--;
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            int childPosition = RecyclerView.I(child);
+            int childPosition = parent.getChildAdapterPosition(child);
             // Headers keep their own background.
-            if (isHeader(parent.D.viewTypeAt(childPosition))) continue;
+            if (isHeader(parent.getAdapter().getItemViewType(childPosition))) continue;
 
             // isLastInGroup(parent) is evaluated again for every visible child.
             int backgroundRes = backgroundFor(childPosition, lastPosition, isLastInGroup(parent));
-            child.setBackground(CompatResources.getDrawable(context, backgroundRes));
+            child.setBackground(AppCompatResources.getDrawable(context, backgroundRes));
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LifecycleTask implements Runnable {
-    public final BroadcastObserver owner;
+    public final RegistrationOwner owner;
     public final int taskType;
 
-    public LifecycleTask(BroadcastObserver observer, int type) {
+    public LifecycleTask(RegistrationOwner observer, int type) {
         this.taskType = type;
         this.owner = observer;
     }

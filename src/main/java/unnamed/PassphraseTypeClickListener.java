@@ -17,19 +17,19 @@ public final class PassphraseTypeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = PassphraseTypeDialogFragment.F0;
         PassphraseTypeDialogFragment dialogFragment = this.dialogFragment;
-        // Assumes the result of D0(true) is a ManageSyncSettings; any other type throws
+        // Assumes the target fragment is a ManageSyncSettings; any other type throws
         // ClassCastException.
-        ManageSyncSettings settings = (ManageSyncSettings) (PassphraseTypeListener) dialogFragment.D0(true);
+        ManageSyncSettings settings = (ManageSyncSettings) (PassphraseTypeListener) dialogFragment.getTargetFragment();
         // The creation dialog is shown only when z0.c() is true.
         if (settings.z0.c()) {
-            androidx.fragment.app.f fragmentManager = settings.K_2;
+            androidx.fragment.app.FragmentManager fragmentManager = settings.getParentFragmentManager();
             fragmentManager.getClass();
-            FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
             PassphraseCreationDialogFragment fragment = new PassphraseCreationDialogFragment();
-            fragment.s1(-1, settings);
-            fragment.z1(transaction, "custom_password");
+            fragment.setTargetFragment(settings, -1);
+            fragment.show(transaction, "custom_password");
         }
         // This call runs whether or not the creation dialog was shown.
-        dialogFragment.x1(false, false);
+        dialogFragment.dismiss();
     }
 }

@@ -25,12 +25,12 @@ public final class PendingStateController implements StatefulController {
     }
 
     @Override
-    public final BooleanProperty getState() {
+    public final BooleanProperty getVisibilityState() {
         return mState;
     }
 
     @Override
-    public final int drainPending() {
+    public final int handleBack() {
         if (!mPending.isEmpty()) {
             // Draining a queued entry is not supported and always fails.
             PendingTasks.execute(mPending.removeFirst());

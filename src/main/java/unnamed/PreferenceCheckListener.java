@@ -1,6 +1,6 @@
 /*
- * Passes checkbox toggles to a ChromeBaseCheckBoxPreference. It calls W with the new state when e
- * returns true, and flips the button back when e returns false.
+ * Passes checkbox toggles to a ChromeBaseCheckBoxPreference. It calls setChecked with the new state
+ * when callChangeListener returns true, and flips the button back when it returns false.
  */
 package unnamed;
 
@@ -17,13 +17,13 @@ public final class PreferenceCheckListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // The value is boxed because e takes an Object.
+        // The value is boxed because callChangeListener takes an Object.
         Boolean newVal = isChecked;
-        if (!this.preference.e(newVal)) {
+        if (!this.preference.callChangeListener(newVal)) {
             // The change was rejected; restore the previous state.
             buttonView.setChecked(!isChecked);
         } else {
-            this.preference.W(isChecked);
+            this.preference.setChecked(isChecked);
         }
     }
 }

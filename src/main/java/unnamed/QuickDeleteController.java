@@ -26,7 +26,7 @@ public final class QuickDeleteController {
         this.tabSwitchHost = tabSwitchHost;
         this.settingsLauncher = settingsLauncher;
         this.helper = helper;
-        context.getString(QuickDeleteStrings.clear_browsing_data_tab_period_15_minutes);
+        context.getString(StringResourceIds.clear_browsing_data_tab_period_15_minutes);
     }
 
     /**

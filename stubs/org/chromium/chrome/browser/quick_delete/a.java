@@ -1,0 +1,7 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package org.chromium.chrome.browser.quick_delete;
+
+import unnamed.QuickDeleteHelper;
+
+public class a implements QuickDeleteHelper {
+}

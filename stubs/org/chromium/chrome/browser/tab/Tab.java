@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package org.chromium.chrome.browser.tab;
+
+public interface Tab {
+    boolean isIncognito();
+
+    int getId();
+
+    void P(Object observer);
+}

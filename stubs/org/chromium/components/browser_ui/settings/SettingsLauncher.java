@@ -1,0 +1,5 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package org.chromium.components.browser_ui.settings;
+
+public interface SettingsLauncher {
+}

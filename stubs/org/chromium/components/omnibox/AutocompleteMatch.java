@@ -1,0 +1,7 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package org.chromium.components.omnibox;
+
+public class AutocompleteMatch {
+    public String d;
+    public String i;
+}

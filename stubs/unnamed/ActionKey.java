@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public class ActionKey extends PropertyKey {
+    public final Object name;
+
+    public ActionKey(Object name) {
+        this.name = name;
+    }
+}

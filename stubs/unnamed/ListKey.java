@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public class ListKey extends PropertyKey {
+    public final Object name;
+
+    public ListKey(Object name) {
+        this.name = name;
+    }
+}

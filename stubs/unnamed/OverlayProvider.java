@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import org.chromium.base.Callback;
+
+public interface OverlayProvider extends Store {
+    Object get();
+
+    void addObserver(Callback observer);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public interface ProgressEventListener {
+    void destroy();
+
+    void onProgress(int percent, long bytes);
+
+    void onStart();
+
+    void onStop(int reason);
+}

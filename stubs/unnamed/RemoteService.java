@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public interface RemoteService extends MessageDelegate {
+    void query(ResponseForwarder callback);
+
+    void submit(String value, ResponseForwarder callback);
+
+    void finish(ResponseForwarder callback);
+}
