@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import org.chromium.base.Callback;
 
-public class BooleanProperty implements OverlayProvider {
+public class BooleanProperty implements OverlayProvider, ValueSupplier {
     public Object value;
     public final ArrayList<Callback> observers = new ArrayList<>();
 

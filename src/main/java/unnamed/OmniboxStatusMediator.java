@@ -18,7 +18,7 @@ import org.chromium.ui.modelutil.PropertyModel;
  * scheme state, writing each result into the PropertyModel.
  */
 public final class OmniboxStatusMediator
-        implements StatusObserver, SearchEngineListener, ScrollListener, StateListener {
+        implements StatusObserver, SearchEngineListener, ScrollEventListener, StateListener {
 
     public final PropertyModel model;
     public final Context context;

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 public class ObserverList {
     public final ArrayList<Object> observers = new ArrayList<>();
 
+    public boolean b(Object observer) {
+        return observers.add(observer);
+    }
+
     public boolean l(Object observer) {
         return observers.remove(observer);
     }

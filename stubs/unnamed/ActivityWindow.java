@@ -1,0 +1,7 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import org.chromium.ui.base.WindowAndroid;
+
+public class ActivityWindow extends WindowAndroid {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public interface StatusDataProvider {
+    boolean isIncognito();
+
+    boolean isEditing();
+
+    PageState getPageState();
+
+    interface PageState {
+        boolean isVisible();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public final class StatusTabObserver {
+    public final OmniboxStatusMediator mediator;
+
+    public StatusTabObserver(OmniboxStatusMediator mediator) {
+        this.mediator = mediator;
+    }
+}
