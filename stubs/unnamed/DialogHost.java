@@ -3,6 +3,13 @@ package unnamed;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
-public interface DialogHost {
-    void dismiss(int reason, PropertyModel model);
+public class DialogHost {
+    public DismissListener listener;
+
+    public void dismiss(int reason, PropertyModel model) {
+    }
+
+    public interface DismissListener {
+        void onDismissed();
+    }
 }

@@ -8,5 +8,9 @@ public abstract class EncodableStruct {
         this.size = size;
     }
 
-    public abstract void write(MessageEncoder encoder);
+    public void write(MessageEncoder encoder) {
+    }
+
+    public void encode(StructEncoder encoder) {
+    }
 }

@@ -5,10 +5,12 @@ public final class StructHeader {
     public final int size;
     public final int version;
     public final int countOrVersion;
+    public final int count;
 
     public StructHeader(int size, int version) {
         this.size = size;
         this.version = version;
         this.countOrVersion = version;
+        this.count = version;
     }
 }

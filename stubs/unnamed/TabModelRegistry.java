@@ -12,4 +12,12 @@ public class TabModelRegistry implements TabSwitchHost {
     public Tab getCurrentTab() {
         return null;
     }
+
+    public Tab getTabById(int id) {
+        return null;
+    }
+
+    public boolean isIncognitoSelected() {
+        return false;
+    }
 }

@@ -2,4 +2,5 @@
 package org.chromium.ui.base;
 
 public class WindowAndroid {
+    public final Object B = new Object();
 }

@@ -1,34 +1,53 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package org.chromium.ui.modelutil;
 
+import java.util.Arrays;
 import java.util.HashMap;
-
-import unnamed.PropertyKey;
+import java.util.Map;
 
 public class PropertyModel {
-    public final HashMap<PropertyKey, Object> values = new HashMap<>();
+    public final HashMap<Object, Object> values = new HashMap<>();
 
-    /** Joins two key lists. */
-    public static PropertyKey[] f(PropertyKey[] first, PropertyKey[] second) {
-        PropertyKey[] all = new PropertyKey[first.length + second.length];
-        System.arraycopy(first, 0, all, 0, first.length);
-        System.arraycopy(second, 0, all, first.length, second.length);
-        return all;
+    public PropertyModel() {
     }
 
-    public Object j(PropertyKey key) {
+    public PropertyModel(Map<Object, Object> initialValues) {
+        values.putAll(initialValues);
+    }
+
+    /** A map holding each key with no value yet. */
+    public static HashMap e(Object[] keys) {
+        HashMap map = new HashMap();
+        for (Object key : keys) {
+            map.put(key, null);
+        }
+        return map;
+    }
+
+    public Object j(Object key) {
         return values.get(key);
     }
 
-    public void n(PropertyKey key, boolean value) {
+    public boolean k(Object key) {
+        return Boolean.TRUE.equals(values.get(key));
+    }
+
+    public void n(Object key, boolean value) {
         values.put(key, value);
     }
 
-    public void o(PropertyKey key, int value) {
+    public void o(Object key, int value) {
         values.put(key, value);
     }
 
-    public void p(PropertyKey key, Object value) {
+    public void p(Object key, Object value) {
         values.put(key, value);
+    }
+
+    /** Joins two key lists. */
+    public static <T> T[] f(T[] first, T[] second) {
+        T[] all = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, all, first.length, second.length);
+        return all;
     }
 }

@@ -2,4 +2,11 @@
 package org.chromium.chrome.browser.profiles;
 
 public class Profile {
+    public static final Profile LAST_USED = new Profile();
+
+    public long b;
+
+    public static Profile c() {
+        return LAST_USED;
+    }
 }
