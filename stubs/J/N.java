@@ -101,4 +101,8 @@ public class N {
 
     public static void MvtzH5Ni(Object profile, String origin, double value) {
     }
+
+    // engine-glue-2
+    public static void Mz5mgjYL(long nativePointer) {
+    }
 }

@@ -6,7 +6,6 @@ import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.ExtractedText;
-
 import org.chromium.ui.base.WindowAndroid;
 
 public class InputDelegate {

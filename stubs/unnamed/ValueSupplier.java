@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ValueSupplier {
     Object get();
+
+    default boolean hasValue() {
+        return get() != null;
+    }
 }

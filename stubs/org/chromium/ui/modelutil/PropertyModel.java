@@ -1,6 +1,7 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package org.chromium.ui.modelutil;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,5 +54,12 @@ public class PropertyModel {
 
     public void p(Object key, Object value) {
         values.put(key, value);
+    }
+
+    /** Joins two key lists. */
+    public static <T> T[] f(T[] first, T[] second) {
+        T[] all = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, all, first.length, second.length);
+        return all;
     }
 }
