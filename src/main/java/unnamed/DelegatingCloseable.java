@@ -1,15 +1,17 @@
 /*
- * Base for resources that send close and flush straight to one wrapped FlushableResource, so
+ * Base for resources that send close and flush straight to one wrapped okio Sink, so
  * subclasses override only what they change.
  */
 package unnamed;
 
 import java.io.IOException;
 
-public abstract class DelegatingCloseable implements FlushableResource {
-    public final FlushableResource delegate;
+import okio.Sink;
 
-    public DelegatingCloseable(FlushableResource closeable) {
+public abstract class DelegatingCloseable implements Sink {
+    public final Sink delegate;
+
+    public DelegatingCloseable(Sink closeable) {
         this.delegate = closeable;
     }
 
@@ -20,7 +22,7 @@ public abstract class DelegatingCloseable implements FlushableResource {
     }
 
     @Override
-    public void flush() {
+    public void flush() throws IOException {
         this.delegate.flush();
     }
 }

@@ -15,7 +15,7 @@ public final class LayoutRequestRunnable implements Runnable {
 
     @Override
     public final void run() {
-        layout.u.requestLayout();
+        layout.getEditText().requestLayout();
     }
 
 }

@@ -28,7 +28,7 @@ public final class MultiClassKey  {
                     return false;
                 } else if (!this.secondClass.equals(key.secondClass)) {
                     return false;
-                } else if (!Equality.areEqual(this.thirdClass, key.thirdClass)) {
+                } else if (!java.util.Objects.equals(this.thirdClass, key.thirdClass)) {
                     return false;
                 } else {
                     return true;

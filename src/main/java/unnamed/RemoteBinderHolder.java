@@ -4,8 +4,9 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public final class RemoteBinderHolder implements RemoteInterface {
+public final class RemoteBinderHolder implements IInterface {
 
     public IBinder remote;
 

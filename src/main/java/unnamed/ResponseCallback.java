@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Response;
+
 /**
- * Receives the outcome of an HttpCall, either an IOException or a response.
+ * Receives the outcome of an OkHttp Call, either an IOException or a response.
  */
 public interface ResponseCallback {
-    void onFailure(HttpCall httpCall, IOException iOException);
+    void onFailure(Call httpCall, IOException iOException);
 
-    void onResponse(HttpCall httpCall, HttpResponse httpResponse);
+    void onResponse(Call httpCall, Response httpResponse);
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 
 /**
- * Orders Scope objects by their string field using String.compareTo; a non-Scope argument throws
+ * Orders Scope objects by their scope URI using String.compareTo; a non-Scope argument throws
  * ClassCastException.
  */
 public final class ScopeComparator implements Comparator 
@@ -18,6 +18,6 @@ public final class ScopeComparator implements Comparator
 
     @Override
     public final int compare(final Object o, final Object o2) {
-        return ((Scope) o).s.compareTo(((Scope) o2).s);
+        return ((Scope) o).getScopeUri().compareTo(((Scope) o2).getScopeUri());
     }
 }

@@ -20,7 +20,7 @@ public final class WebTriggerParams {
         if (!(other instanceof WebTriggerParams)) return false;
         WebTriggerParams that = (WebTriggerParams) other;
         // Two instances are equal only when both the URI and the debug flag match.
-        if (Equality.areEqual(this.registrationUri, that.registrationUri) && this.debugKeyAllowed == that.debugKeyAllowed) {
+        if (java.util.Objects.equals(this.registrationUri, that.registrationUri) && this.debugKeyAllowed == that.debugKeyAllowed) {
             return true;
         } else {
             return false;
