@@ -4,18 +4,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class JsonNameTag implements JsonSerializable {
+import com.microsoft.appcenter.ingestion.models.Model;
+import com.microsoft.appcenter.ingestion.models.json.JSONUtils;
+
+public final class JsonNameTag implements Model {
     public String name;
     public String tag;
 
     @Override
-    public final void writeJson(JSONStringer stringer) throws JSONException {
-        JsonWriterUtils.writeField(stringer, "name", this.name);
-        JsonWriterUtils.writeField(stringer, "", this.tag);
+    public final void write(JSONStringer stringer) throws JSONException {
+        JSONUtils.write(stringer, "name", this.name);
+        JSONUtils.write(stringer, "", this.tag);
     }
 
     @Override
-    public final void readJson(JSONObject object) {
+    public final void read(JSONObject object) {
         this.name = object.optString("name", null);
         this.tag = object.optString("", null);
     }
