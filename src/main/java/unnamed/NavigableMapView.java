@@ -4,32 +4,35 @@ import java.util.Comparator;
 import java.util.NavigableSet;
 import java.util.Set;
 
+import com.google.common.collect.BoundType;
+import com.google.common.collect.Multiset;
+
 /**
- * A navigable view over counted entries. Head, tail and sub views take a BoundKind for each bound
+ * A navigable view over counted entries. Head, tail and sub views take a BoundType for each bound
  * they use.
  */
-public interface NavigableMapView extends CountedCollection, Iterable {
+public interface NavigableMapView extends Multiset, Iterable {
    
 	Comparator comparator();
 	 
 	 @Override
 	 Set entrySet();
 	 
-	 CountedEntry firstEntry();
+	 Multiset.Entry firstEntry();
 	 
-	 CountedEntry lastEntry();
+	 Multiset.Entry lastEntry();
 	 
 	 NavigableSet navigableKeySet();
 	 
-	 NavigableMapView headMap(Object obj, BoundKind enet);
+	 NavigableMapView headMap(Object obj, BoundType enet);
 	 
-	 NavigableMapView tailMap(Object obj, BoundKind enet);
+	 NavigableMapView tailMap(Object obj, BoundType enet);
 	 
-	 NavigableMapView subMap(Object obj, BoundKind enet, Object obj1, BoundKind enet1);
+	 NavigableMapView subMap(Object obj, BoundType enet, Object obj1, BoundType enet1);
 	 
 	 NavigableMapView descendingMap();
 	 
-	 CountedEntry pollLastEntry();
+	 Multiset.Entry pollLastEntry();
 	 
-	 CountedEntry pollFirstEntry();
+	 Multiset.Entry pollFirstEntry();
 }
