@@ -24,4 +24,9 @@ public class PinState {
     public void setString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
+
+    /** Whether the vault's profile, with its PIN, has been created. */
+    public boolean isPinSet() {
+        return preferences.getBoolean("profileCreated", false);
+    }
 }

@@ -8,7 +8,7 @@ import com.tornebex.activity.register.OnBoardActivity;
 
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 
-import unnamed.AppPrefs;
+import unnamed.PinState;
 
 /**
  * Launch entry that sends the user to onboarding until the "termsPrivacyRead" flag is set, and
@@ -19,7 +19,7 @@ public class MainActivityChromium extends ChromeLauncherActivity {
     @Override
     public final boolean a() {
         // Until the terms have been read, show onboarding instead of continuing the launch.
-        if (!AppPrefs.instance.prefs.getBoolean("termsPrivacyRead", false)) {
+        if (!PinState.instance.preferences.getBoolean("termsPrivacyRead", false)) {
             Intent intent = new Intent(this, OnBoardActivity.class);
             intent.putExtra("external_url", q);
             startActivity(intent);
@@ -32,15 +32,15 @@ public class MainActivityChromium extends ChromeLauncherActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Ask the launcher once to install the search widget and shortcut.
-        if (AppPrefs.instance.prefs.getBoolean("termsPrivacyRead", false)
-            && !AppPrefs.instance.prefs.getBoolean("swapSearchWidgetTried", false)) {
+        if (PinState.instance.preferences.getBoolean("termsPrivacyRead", false)
+            && !PinState.instance.preferences.getBoolean("swapSearchWidgetTried", false)) {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName("com.android.launcher3", "com.karma.broadcast.KarmaReceiver"));
             intent.setAction("com.karma.action.INSTALL_WIDGET_AND_SHORTCUT");
             sendBroadcast(intent);
             // The flag is set right after sending, whether or not any receiver handled it, so the
             // request goes out at most once per install.
-            AppPrefs.instance.prefs.edit().putBoolean("swapSearchWidgetTried", true).apply();
+            PinState.instance.preferences.edit().putBoolean("swapSearchWidgetTried", true).apply();
         }
         super.onCreate(savedInstanceState);
     }

@@ -7,12 +7,12 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.fragment.app.c;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import unnamed.ApplicationHelper;
-import unnamed.LibertyActivity;
+import unnamed.BaseActivity;
 import unnamed.LoginDataStore;
 import unnamed.PinState;
 import unnamed.ResourceIds;
@@ -21,16 +21,16 @@ import unnamed.UiUtils;
 /**
  * Base class for the app's fragments.
  */
-public abstract class BaseLibertyFragment extends c {
+public abstract class BaseLibertyFragment extends Fragment {
 
     @Override
-    public final void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void V0() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -41,8 +41,8 @@ public abstract class BaseLibertyFragment extends c {
         if (requestCode == 14) {
             if (PinState.instance.isPinSet()) {
                 // Reopens a fragment of this same runtime class, and only once a PIN is set.
-                UiUtils.openFragment(K_2, ResourceIds.fragment, this.getClass(),
-                        false, false, x);
+                UiUtils.openFragment(getParentFragmentManager(), ResourceIds.fragment, this.getClass(),
+                        false, false, getArguments());
             }
         }
     }
@@ -55,16 +55,16 @@ public abstract class BaseLibertyFragment extends c {
     }
 
     public final LoginDataStore getSession() {
-        // Returns null when n0() or the helper instance is null, so callers must handle null.
-        if (n0() == null || ApplicationHelper.getInstance() == null) {
+        // Returns null when getActivity() or the helper instance is null, so callers must handle null.
+        if (getActivity() == null || ApplicationHelper.getInstance() == null) {
             return null;
         }
 
-        return ApplicationHelper.getInstance().loginStore;
+        return ApplicationHelper.getInstance().loginDataStore;
     }
 
     public final void setTitleRes(int resId) {
-        Activity activity = (LibertyActivity) n0();
+        Activity activity = (BaseActivity) getActivity();
         String title = getString(resId);
         SpannableString spannableTitle = new SpannableString(title);
         TextUtils.isEmpty(title);
@@ -74,7 +74,7 @@ public abstract class BaseLibertyFragment extends c {
     public final void setFieldError(int inputResId, String message) {
 
         // Without a view there is nothing to mark, so the call does nothing.
-        View view = Y;
+        View view = getView();
 
         if (view == null) {
             return;
@@ -93,7 +93,7 @@ public abstract class BaseLibertyFragment extends c {
         }
 
         TextInputLayout inputLayout = (TextInputLayout) inputHolder;
-        inputLayout.m(message);
-        inputLayout.n(message != null);
+        inputLayout.setError(message);
+        inputLayout.setErrorEnabled(message != null);
     }
 }

@@ -5,7 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 
-import unnamed.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
+
 import unnamed.StyleableIds;
 import unnamed.UiUtils;
 
@@ -13,7 +14,7 @@ import unnamed.UiUtils;
  * Applies the same fontName lookup as the text views. It also suppresses the full-screen extract
  * editor in landscape.
  */
-public class TypefaceEditView extends BaseEditText {
+public class TypefaceEditView extends AppCompatEditText {
     public TypefaceEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
 

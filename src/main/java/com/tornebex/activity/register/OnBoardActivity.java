@@ -3,6 +3,8 @@ package com.tornebex.activity.register;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.tornebex.fragment.onboarding.OnBoardingFragment;
 
 import unnamed.BaseActivity;
@@ -34,5 +36,10 @@ public class OnBoardActivity extends BaseActivity {
         if (findFragment(ResourceIds.fragment) == null) {
             showFragment(OnBoardingFragment.class);
         }
+    }
+
+    /** The fragment manager that holds the onboarding pages. */
+    public FragmentManager getPagerFragmentManager() {
+        return getSupportFragmentManager();
     }
 }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.tornebex.activity.register.OnBoardActivity;
 import com.tornebex.fragment.BaseLibertyFragment;
 
 import unnamed.LayoutIds;
-import unnamed.OnBoardingActivity;
 import unnamed.OnBoardingClickListener;
 import unnamed.OnBoardingPageChangeListener;
 import unnamed.OnBoardingPagerAdapter;
@@ -56,14 +56,10 @@ public class OnBoardingFragment extends BaseLibertyFragment {
     pageIndicators[2] = view.findViewById(ResourceIds.page_indicator_three);
 
     pager = view.findViewById(ResourceIds.onboarding_view_pager);
-    // Only refresh the pager when the value actually changes
-    if (2 != pager.I) {
-      pager.I = 2;
-      pager.r();
-    }
-    // The cast requires the host to be an OnBoardingActivity; any other host throws
+    pager.setOffscreenPageLimit(2);
+    // The cast requires the host to be an OnBoardActivity; any other host throws
     // ClassCastException.
-    pager.v(new OnBoardingPagerAdapter(((OnBoardingActivity) n0()).getPagerFragmentManager()));
-    pager.b(new OnBoardingPageChangeListener(this));
+    pager.setAdapter(new OnBoardingPagerAdapter(((OnBoardActivity) getActivity()).getPagerFragmentManager()));
+    pager.addOnPageChangeListener(new OnBoardingPageChangeListener(this));
   }
 }

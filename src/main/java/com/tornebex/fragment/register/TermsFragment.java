@@ -9,14 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.tornebex.fragment.BaseLibertyFragment;
 
 import org.chromium.ui.widget.TextViewWithClickableSpans;
 
 import unnamed.AppIcons;
-import unnamed.BrowserTabIntent;
-import unnamed.BrowserTabIntentBuilder;
 import unnamed.ChromeClickableSpan;
 import unnamed.LayoutIds;
 import unnamed.LottieStartRunnable;
@@ -48,23 +48,23 @@ public class TermsFragment extends BaseLibertyFragment {
     // One listener class serves both links: index 0 for privacy, 1 for terms.
     ChromeClickableSpan chromePrivacySpan =
         new ChromeClickableSpan(
-            r0(), new TermsLinkClickListener(this, 0));
+            requireContext(), new TermsLinkClickListener(this, 0));
 
     ChromeClickableSpan chromeTermsSpan =
         new ChromeClickableSpan(
-            r0(), new TermsLinkClickListener(this, 1));
+            requireContext(), new TermsLinkClickListener(this, 1));
 
     TextViewWithClickableSpans termsText = view.findViewById(ResourceIds.register_terms_text);
 
     // Text between <LINK1> and </LINK1> gets the privacy span; text between <LINK2> and </LINK2>
     // gets the terms span.
     CharSequence policyText =
-        SpanFormatter.applySpans(
+        SpanFormatter.format(
             getString(
                 StringResourceIds.onboard_chromium_policy_text),
             new SpanPair[] {
-                new SpanPair(chromePrivacySpan, "<LINK1>", "</LINK1>"),
-                new SpanPair(chromeTermsSpan, "<LINK2>", "</LINK2>")});
+                new SpanPair("<LINK1>", "</LINK1>", chromePrivacySpan),
+                new SpanPair("<LINK2>", "</LINK2>", chromeTermsSpan)});
 
     termsText.setText(policyText);
     // Without LinkMovementMethod, taps on the spans would not reach their click handlers.
@@ -89,19 +89,19 @@ public class TermsFragment extends BaseLibertyFragment {
    * inside this package.
    */
   public void openTermsPage(String url) {
-    BrowserTabIntent customTabsIntent = new BrowserTabIntentBuilder().build();
+    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
 
-    customTabsIntent.intent.setPackage(n0().getPackageName());
+    customTabsIntent.intent.setPackage(requireActivity().getPackageName());
     customTabsIntent.intent.setData(Uri.parse(url));
     customTabsIntent.intent.setAction(Intent.ACTION_VIEW);
-    customTabsIntent.intent.setClassName(n0(),
+    customTabsIntent.intent.setClassName(requireActivity(),
         "org.chromium.chrome.browser.customtabs.CustomTabActivity");
     customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
     // Sets this app's package as EXTRA_APPLICATION_ID, the browser extra that identifies which app
     // sent the intent.
-    customTabsIntent.intent.putExtra(Browser.EXTRA_APPLICATION_ID, n0().getPackageName());
+    customTabsIntent.intent.putExtra(Browser.EXTRA_APPLICATION_ID, requireActivity().getPackageName());
 
-    n0().startActivity(customTabsIntent.intent);
+    requireActivity().startActivity(customTabsIntent.intent);
   }
 }

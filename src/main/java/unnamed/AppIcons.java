@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's Lottie animations in res/raw. */
+public final class AppIcons {
+    public static final int padlock = R.raw.padlock;
+
+    private AppIcons() {}
+}
