@@ -2,6 +2,10 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import com.tornebex.entity.CreditCard;
 import com.tornebex.entity.CreditCardSecured;
 import com.tornebex.entity.Login;
@@ -39,47 +43,47 @@ public final class AutofillQueryCallable implements Callable {
         DataAccessors source = this.source;
         switch (type) {
             case 0: {
-                ProfileStore profileStore = (ProfileStore) source.profileStore;
+                ProfileStore profileStore = (ProfileStore) source.loginsDao;
                 // Dereferences the store so that a null store fails here, before a query is
                 // acquired.
                 profileStore.getClass();
                 // Blacklisted and removed logins are left out. A NULL isRemoved compares as
                 // unknown in SQL, so those rows are left out too.
-                SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM logins WHERE blacklisted_by_user == 0 AND isRemoved != 1 ORDER BY origin_url");
-                DatabaseConnection databaseConnection = profileStore.database;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE blacklisted_by_user == 0 AND isRemoved != 1 ORDER BY origin_url", 0);
+                RoomDatabase databaseConnection = profileStore.database;
                 // Called on the connection before every query in this class.
-                databaseConnection.ensureReady();
+                databaseConnection.assertNotSuspendingTransaction();
                 Cursor cursor = databaseConnection.query(query);
                 try {
                     // Column positions are looked up by name once, before the loop, rather than
                     // for each row.
-                    int idIndex = CursorColumns.indexOf(cursor, "id");
-                    int schemeIndex = CursorColumns.indexOf(cursor, "scheme");
-                    int passwordTypeIndex = CursorColumns.indexOf(cursor, "password_type");
-                    int originUrlIndex = CursorColumns.indexOf(cursor, "origin_url");
-                    int actionUrlIndex = CursorColumns.indexOf(cursor, "action_url");
-                    int usernameElementIndex = CursorColumns.indexOf(cursor, "username_element");
-                    int usernameValueIndex = CursorColumns.indexOf(cursor, "username_value");
-                    int passwordElementIndex = CursorColumns.indexOf(cursor, "password_element");
-                    int passwordValueIndex = CursorColumns.indexOf(cursor, "password_value");
-                    int submitElementIndex = CursorColumns.indexOf(cursor, "submit_element");
-                    int signonRealmIndex = CursorColumns.indexOf(cursor, "signon_realm");
-                    int preferredIndex = CursorColumns.indexOf(cursor, "preferred");
-                    int dateCreatedIndex = CursorColumns.indexOf(cursor, "date_created");
-                    int timesUsedIndex = CursorColumns.indexOf(cursor, "times_used");
-                    int blacklistedIndex = CursorColumns.indexOf(cursor, "blacklisted_by_user");
-                    int formDataIndex = CursorColumns.indexOf(cursor, "form_data");
-                    int dateSyncedIndex = CursorColumns.indexOf(cursor, "date_synced");
-                    int displayNameIndex = CursorColumns.indexOf(cursor, "display_name");
-                    int iconUrlIndex = CursorColumns.indexOf(cursor, "icon_url");
-                    int federationUrlIndex = CursorColumns.indexOf(cursor, "federation_url");
-                    int skipZeroClickIndex = CursorColumns.indexOf(cursor, "skip_zero_click");
-                    int generationUploadStatusIndex = CursorColumns.indexOf(cursor, "generation_upload_status");
-                    int possibleUsernamePairsIndex = CursorColumns.indexOf(cursor, "possible_username_pairs");
-                    int removedIndex = CursorColumns.indexOf(cursor, "isRemoved");
-                    int dateModifiedIndex = CursorColumns.indexOf(cursor, "date_modified");
-                    int lastTimeUsedIndex = CursorColumns.indexOf(cursor, "last_time_used");
-                    int passwordValueSecuredIndex = CursorColumns.indexOf(cursor, "password_valueSecured");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int schemeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scheme");
+                    int passwordTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_type");
+                    int originUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "origin_url");
+                    int actionUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "action_url");
+                    int usernameElementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username_element");
+                    int usernameValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username_value");
+                    int passwordElementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_element");
+                    int passwordValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_value");
+                    int submitElementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "submit_element");
+                    int signonRealmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signon_realm");
+                    int preferredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preferred");
+                    int dateCreatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_created");
+                    int timesUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "times_used");
+                    int blacklistedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blacklisted_by_user");
+                    int formDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "form_data");
+                    int dateSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_synced");
+                    int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+                    int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+                    int federationUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "federation_url");
+                    int skipZeroClickIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skip_zero_click");
+                    int generationUploadStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation_upload_status");
+                    int possibleUsernamePairsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "possible_username_pairs");
+                    int removedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRemoved");
+                    int dateModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_modified");
+                    int lastTimeUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_time_used");
+                    int passwordValueSecuredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_valueSecured");
                     // Sized from the row count so that each row gets exactly one slot; position
                     // counts the slots filled so far.
                     Login[] loginArr = new Login[cursor.getCount()];
@@ -130,66 +134,66 @@ public final class AutofillQueryCallable implements Callable {
             }
             // Migrates logins, then cards, then autofill profiles into their secured stores.
             case 1: {
-                ((ProfileStore) source.profileStore).migrateLogins();
-                CardStore cardStore = (CardStore) source.cardStore;
+                ((ProfileStore) source.loginsDao).migrateLogins();
+                CardsDao_Impl cardStore = (CardsDao_Impl) source.cardsDao;
                 CreditCard[] cards = cardStore.getAll();
                 // Every card is copied before the plain table is deleted. If an insert throws,
                 // deleteAll is never reached and the plain rows remain.
                 for (CreditCard card : cards) {
                     CreditCardSecured secured = DataAccessors.toSecuredCard(card);
-                    ((SecureCardStore) source.secureCardStore).insert(secured);
+                    ((CreditCardRepository) source.cardsSecuredDao).save(secured);
                 }
                 // Runs only after all cards were inserted into the secured store.
                 cardStore.deleteAll();
-                AutofillProfileStore autofillStore = source.autofillStore;
-                UserAutofillProfile[] profiles = autofillStore.getAll();
+                UserAutofillDao autofillStore = source.userAutoFillDao;
+                UserAutofillProfile[] profiles = autofillStore.getAllProfiles();
                 int length = profiles.length;
                 while (i < length) {
                     UserAutofillProfileSecured secured = DataAccessors.toSecuredProfile(profiles[i]);
-                    source.secureAutofillStore.insert(secured);
+                    source.userAutoFillSecuredDao.insert(secured);
                     i++;
                 }
                 // Runs only after every profile was inserted into the secured store.
-                autofillStore.deleteAll();
+                autofillStore.clearAll();
                 return num;
             }
             // Same card and profile migration as case 1, but without migrating logins.
             case 2: {
-                CardStore cardStore = (CardStore) source.cardStore;
+                CardsDao_Impl cardStore = (CardsDao_Impl) source.cardsDao;
                 CreditCard[] cards = cardStore.getAll();
                 for (CreditCard card : cards) {
                     CreditCardSecured secured = DataAccessors.toSecuredCard(card);
-                    ((SecureCardStore) source.secureCardStore).insert(secured);
+                    ((CreditCardRepository) source.cardsSecuredDao).save(secured);
                 }
                 cardStore.deleteAll();
-                AutofillProfileStore autofillStore = source.autofillStore;
-                UserAutofillProfile[] profiles = autofillStore.getAll();
+                UserAutofillDao autofillStore = source.userAutoFillDao;
+                UserAutofillProfile[] profiles = autofillStore.getAllProfiles();
                 int length = profiles.length;
                 while (i < length) {
                     UserAutofillProfileSecured secured = DataAccessors.toSecuredProfile(profiles[i]);
-                    source.secureAutofillStore.insert(secured);
+                    source.userAutoFillSecuredDao.insert(secured);
                     i++;
                 }
-                autofillStore.deleteAll();
+                autofillStore.clearAll();
                 return num;
             }
             case 3: {
-                ProfileStore profileStore = (ProfileStore) source.profileStore;
+                ProfileStore profileStore = (ProfileStore) source.loginsDao;
                 profileStore.getClass();
                 // Unlike case 0, this reads every login, including blacklisted and removed ones,
                 // in no set order.
-                SqlQuery query = SqlQuery.acquire(0, "SELECT id, date_modified, origin_url, username_element, username_value, password_element, signon_realm FROM logins");
-                DatabaseConnection databaseConnection = profileStore.database;
-                databaseConnection.ensureReady();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id, date_modified, origin_url, username_element, username_value, password_element, signon_realm FROM logins", 0);
+                RoomDatabase databaseConnection = profileStore.database;
+                databaseConnection.assertNotSuspendingTransaction();
                 Cursor cursor = databaseConnection.query(query);
                 try {
-                    int idIndex = CursorColumns.indexOf(cursor, "id");
-                    int dateModifiedIndex = CursorColumns.indexOf(cursor, "date_modified");
-                    int originUrlIndex = CursorColumns.indexOf(cursor, "origin_url");
-                    int usernameElementIndex = CursorColumns.indexOf(cursor, "username_element");
-                    int usernameValueIndex = CursorColumns.indexOf(cursor, "username_value");
-                    int passwordElementIndex = CursorColumns.indexOf(cursor, "password_element");
-                    int signonRealmIndex = CursorColumns.indexOf(cursor, "signon_realm");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int dateModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_modified");
+                    int originUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "origin_url");
+                    int usernameElementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username_element");
+                    int usernameValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username_value");
+                    int passwordElementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_element");
+                    int signonRealmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signon_realm");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         LoginSyncEntry entry = new LoginSyncEntry();
@@ -212,17 +216,17 @@ public final class AutofillQueryCallable implements Callable {
                 }
             }
             case 4: {
-                SecureAutofillProfileStore secureAutofillStore = source.secureAutofillStore;
+                UserAutoFillSecuredDao secureAutofillStore = source.userAutoFillSecuredDao;
                 secureAutofillStore.getClass();
                 // Returns one guid and modification stamp per secured profile; a NULL date stays
                 // null.
-                SqlQuery query = SqlQuery.acquire(0, "SELECT guid, modificationDate FROM user_auto_fill_secured");
-                DatabaseConnection databaseConnection = secureAutofillStore.database;
-                databaseConnection.ensureReady();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT guid, modificationDate FROM user_auto_fill_secured", 0);
+                RoomDatabase databaseConnection = secureAutofillStore.database;
+                databaseConnection.assertNotSuspendingTransaction();
                 Cursor cursor = databaseConnection.query(query);
                 try {
-                    int guidIndex = CursorColumns.indexOf(cursor, "guid");
-                    int modificationDateIndex = CursorColumns.indexOf(cursor, "modificationDate");
+                    int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
+                    int modificationDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modificationDate");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         SecureProfileStamp stamp = new SecureProfileStamp();
@@ -237,17 +241,17 @@ public final class AutofillQueryCallable implements Callable {
                 }
             }
             case 5: {
-                AutofillProfileStore autofillStore = source.autofillStore;
+                UserAutofillDao autofillStore = source.userAutoFillDao;
                 autofillStore.getClass();
                 // Returns one guid and modification stamp per plain profile; a NULL date stays
                 // null.
-                SqlQuery query = SqlQuery.acquire(0, "SELECT guid, modificationDate FROM user_auto_fill");
-                DatabaseConnection databaseConnection = autofillStore.database;
-                databaseConnection.ensureReady();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT guid, modificationDate FROM user_auto_fill", 0);
+                RoomDatabase databaseConnection = autofillStore.database;
+                databaseConnection.assertNotSuspendingTransaction();
                 Cursor cursor = databaseConnection.query(query);
                 try {
-                    int guidIndex = CursorColumns.indexOf(cursor, "guid");
-                    int modificationDateIndex = CursorColumns.indexOf(cursor, "modificationDate");
+                    int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
+                    int modificationDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modificationDate");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         ProfileStamp stamp = new ProfileStamp();
@@ -262,17 +266,17 @@ public final class AutofillQueryCallable implements Callable {
                 }
             }
             case 6: {
-                SecureCardStore secureCardStore = (SecureCardStore) source.secureCardStore;
+                CreditCardRepository secureCardStore = (CreditCardRepository) source.cardsSecuredDao;
                 secureCardStore.getClass();
                 // Returns one guid and modification stamp per secured card; a NULL date stays
                 // null.
-                SqlQuery query = SqlQuery.acquire(0, "SELECT guid, date_modified FROM cards_secured");
-                DatabaseConnection databaseConnection = secureCardStore.database;
-                databaseConnection.ensureReady();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT guid, date_modified FROM cards_secured", 0);
+                RoomDatabase databaseConnection = secureCardStore.connection;
+                databaseConnection.assertNotSuspendingTransaction();
                 Cursor cursor = databaseConnection.query(query);
                 try {
-                    int guidIndex = CursorColumns.indexOf(cursor, "guid");
-                    int dateModifiedIndex = CursorColumns.indexOf(cursor, "date_modified");
+                    int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
+                    int dateModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_modified");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         SecureCardStamp stamp = new SecureCardStamp();
@@ -287,16 +291,16 @@ public final class AutofillQueryCallable implements Callable {
                 }
             }
             case 7: {
-                CardStore cardStore = (CardStore) source.cardStore;
+                CardsDao_Impl cardStore = (CardsDao_Impl) source.cardsDao;
                 cardStore.getClass();
                 // Returns one guid and modification stamp per plain card; a NULL date stays null.
-                SqlQuery query = SqlQuery.acquire(0, "SELECT guid, date_modified FROM cards");
-                DatabaseConnection databaseConnection = cardStore.database;
-                databaseConnection.ensureReady();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT guid, date_modified FROM cards", 0);
+                RoomDatabase databaseConnection = cardStore.database;
+                databaseConnection.assertNotSuspendingTransaction();
                 Cursor cursor = databaseConnection.query(query);
                 try {
-                    int guidIndex = CursorColumns.indexOf(cursor, "guid");
-                    int dateModifiedIndex = CursorColumns.indexOf(cursor, "date_modified");
+                    int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
+                    int dateModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_modified");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         CardStamp stamp = new CardStamp();
@@ -312,17 +316,17 @@ public final class AutofillQueryCallable implements Callable {
             }
             // Reached for every queryType outside 0 to 7.
             default: {
-                EmailStore emailStore = source.emailStore;
+                EmailsDao emailStore = source.emailsDao;
                 emailStore.getClass();
                 // Returns one email_id and modified stamp per email row; a NULL modified value
                 // stays null.
-                SqlQuery query = SqlQuery.acquire(0, "SELECT email_id, modified FROM emails");
-                DatabaseConnection databaseConnection = emailStore.database;
-                databaseConnection.ensureReady();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT email_id, modified FROM emails", 0);
+                RoomDatabase databaseConnection = emailStore.database;
+                databaseConnection.assertNotSuspendingTransaction();
                 Cursor cursor = databaseConnection.query(query);
                 try {
-                    int emailIdIndex = CursorColumns.indexOf(cursor, "email_id");
-                    int modifiedIndex = CursorColumns.indexOf(cursor, "modified");
+                    int emailIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email_id");
+                    int modifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         EmailStamp stamp = new EmailStamp();

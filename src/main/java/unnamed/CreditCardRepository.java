@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.tornebex.entity.CreditCardSecured;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class CreditCardRepository implements CreditCardDao {
-    public final DatabaseConnection connection;
+public final class CreditCardRepository implements CardsSecuredDao {
+    public final RoomDatabase connection;
     public final CreditCardInsertAdapter dao;
     public final CreditCardStatement primary;
     public final CreditCardStatement secondary;
     public final CreditCardStatement tertiary;
 
-    public CreditCardRepository(DatabaseConnection roomDatabase) {
+    public CreditCardRepository(RoomDatabase roomDatabase) {
         this.connection = roomDatabase;
         this.dao = new CreditCardInsertAdapter(roomDatabase);
         new AtomicBoolean(false);
@@ -33,6 +36,20 @@ public final class CreditCardRepository implements CreditCardDao {
             this.connection.setTransactionSuccessful();
         } finally {
             this.connection.endTransaction();
+        }
+    }
+
+    /** Deletes every secured card, in a transaction. */
+    public final void clearAll() {
+        this.connection.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.secondary.acquire();
+        this.connection.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            this.connection.setTransactionSuccessful();
+        } finally {
+            this.connection.endTransaction();
+            this.secondary.release(statement);
         }
     }
 }

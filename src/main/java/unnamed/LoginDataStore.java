@@ -3,12 +3,17 @@ package unnamed;
 import android.database.Cursor;
 import android.util.Log;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import com.tornebex.LibertyBookmarksBridge;
 import com.tornebex.entity.Affiliate;
 import com.tornebex.entity.CreditCard;
 import com.tornebex.entity.Login;
 import com.tornebex.entity.UserAutofillProfile;
-import com.tornebex.remote.RemoteSyncClient;
+import com.tornebex.remote.LibertyClient;
 
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
@@ -22,20 +27,20 @@ import java.util.concurrent.FutureTask;
 public final class LoginDataStore 
 {
     public final String TAG;
-    public final RemoteSyncClient remote;
-    public final DataAccessors database;
-    public final SyncStepCallback syncCallback;
-    public final SyncStepCallback syncFinishedCallback;
+    public final LibertyClient remote;
+    public final DataAccessors dataAccessors;
+    public final LoginSyncCallback syncCallback;
+    public final LoginSyncCallback syncFinishedCallback;
     public SyncDelegate syncDelegate;
     
-    public LoginDataStore(final RemoteSyncClient remote, final DataAccessors database) {
+    public LoginDataStore(final LibertyClient remote, final DataAccessors database) {
         this.TAG = LoginDataStore.class.getSimpleName();
         // syncCallback goes to fetchWelcomeServices; syncFinishedCallback becomes remote.callback
         // in startSync.
-        this.syncCallback = new SyncStepCallback(this, 0);
-        this.syncFinishedCallback = new SyncStepCallback(this, 1);
+        this.syncCallback = new LoginSyncCallback(this, 0);
+        this.syncFinishedCallback = new LoginSyncCallback(this, 1);
         this.remote = remote;
-        this.database = database;
+        this.dataAccessors = database;
     }
 
     /**
@@ -43,7 +48,7 @@ public final class LoginDataStore
      * realm. Returns whatever saveLogin returns for the login that was kept.
      */
     public final long addOrUpdateLogin(final Login entity) {
-        final LoginDao loginDao = this.database.loginDao;
+        final LoginsDao loginDao = this.dataAccessors.loginsDao;
         final String origin_url = entity.getOrigin_url();
         final String username_element = entity.getUsername_element();
         final String username_value = entity.getUsername_value();
@@ -79,18 +84,18 @@ public final class LoginDataStore
     }
     
     public final void resetState() {
-        final DataAccessors database = this.database;
+        final DataAccessors database = this.dataAccessors;
         // The four reset tasks are queued, not awaited; the preference changes below can land
         // before they run.
-        database.executors.diskIO.execute(new DatabaseResetTask(database, 0));
-        database.executors.diskIO.execute(new DatabaseResetTask(database, 3));
-        database.executors.diskIO.execute(new DatabaseResetTask(database, 2));
-        database.executors.diskIO.execute(new DatabaseResetTask(database, 1));
+        database.taskRunners.background.execute(new DatabaseResetTask(database, 0));
+        database.taskRunners.background.execute(new DatabaseResetTask(database, 3));
+        database.taskRunners.background.execute(new DatabaseResetTask(database, 2));
+        database.taskRunners.background.execute(new DatabaseResetTask(database, 1));
         LibertyBookmarksBridge.instance.getClass();
         J.N.M00QTZm1();
         PinState.instance.preferences.edit().putBoolean("profileCreated", false).apply();
         // A fresh random key on every reset.
-        PinState.instance.putString("profileKey1", UUID.randomUUID().toString());
+        PinState.instance.setString("profileKey1", UUID.randomUUID().toString());
         PinState.instance.setEnabled(false);
         PinState.instance.setCount(0);
         PinState.instance.setStartTime(0L);
@@ -107,10 +112,10 @@ public final class LoginDataStore
      * is printed and null returned; the interrupt status is not restored.
      */
     public final Affiliate getAffiliate(final String s) {
-        final DataAccessors database = this.database;
+        final DataAccessors database = this.dataAccessors;
         database.getClass();
         final FutureTask<Affiliate> futureTask = new FutureTask<Affiliate>(new DatabaseCallable(database, s, 0));
-        database.executors.diskIO.execute(futureTask);
+        database.taskRunners.background.execute(futureTask);
         Affiliate affiliates = null;
         try {
             affiliates = futureTask.get();
@@ -121,14 +126,14 @@ public final class LoginDataStore
     }
     
     public final Long getLastUpdateTime() {
-        final DataAccessors database = this.database;
+        final DataAccessors database = this.dataAccessors;
         database.getClass();
         // The latest modification time across six tables. coalesce turns an empty table into 0 and
         // the trailing 0 is a floor, so an empty database yields 0. The column name differs by
         // table: modificationDate, date_modified or modified.
-        final ProfileCountQuery query = new ProfileCountQuery("SELECT max((SELECT coalesce(max(modificationDate), 0) FROM " + "user_auto_fill" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "cards" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "logins" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "cards_secured" + "), (SELECT coalesce(max(modificationDate), 0) FROM " + "user_auto_fill_secured" + "), (SELECT coalesce(max(modified ), 0) FROM " + "emails" + "), " + " 0)");
+        final SimpleSQLiteQuery query = new SimpleSQLiteQuery("SELECT max((SELECT coalesce(max(modificationDate), 0) FROM " + "user_auto_fill" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "cards" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "logins" + "), (SELECT coalesce(max(date_modified), 0) FROM " + "cards_secured" + "), (SELECT coalesce(max(modificationDate), 0) FROM " + "user_auto_fill_secured" + "), (SELECT coalesce(max(modified ), 0) FROM " + "emails" + "), " + " 0)");
         final FutureTask futureTask = new FutureTask(new DatabaseCallable(database, query, 1));
-        database.executors.diskIO.execute(futureTask);
+        database.taskRunners.background.execute(futureTask);
         // Stays 0 on failure, so 0 means either no data or a failed query.
         Long n = 0L;
         try {
@@ -142,11 +147,11 @@ public final class LoginDataStore
     }
     
     public final Login[] getLoginsForRealm(final String str) {
-        final LoginDao loginDao = this.database.loginDao;
+        final LoginsDao loginDao = this.dataAccessors.loginsDao;
         final ProfileStore profileStore = (ProfileStore)loginDao;
         profileStore.getClass();
         // Rows marked removed are left out.
-        final PooledQuery query = PooledQuery.acquire(1, "SELECT * FROM logins WHERE signon_realm == ? AND isRemoved != 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE signon_realm == ? AND isRemoved != 1", 1);
         // A null realm binds NULL, and "== NULL" never matches in SQL, so the result is then
         // empty.
         if (str == null) {
@@ -155,39 +160,39 @@ public final class LoginDataStore
         else {
             query.bindString(1, str);
         }
-        final DatabaseConnection db = profileStore.db;
+        final RoomDatabase db = profileStore.database;
         // Must run off the main thread.
         db.assertNotMainThread();
         final Cursor cursor = db.query(query);
         try {
             // Columns are looked up by name once, before the loop.
-            final int idColumn = CursorColumns.indexOf(cursor, "id");
-            final int schemeColumn = CursorColumns.indexOf(cursor, "scheme");
-            final int passwordTypeColumn = CursorColumns.indexOf(cursor, "password_type");
-            final int originUrlColumn = CursorColumns.indexOf(cursor, "origin_url");
-            final int actionUrlColumn = CursorColumns.indexOf(cursor, "action_url");
-            final int usernameElementColumn = CursorColumns.indexOf(cursor, "username_element");
-            final int usernameValueColumn = CursorColumns.indexOf(cursor, "username_value");
-            final int passwordElementColumn = CursorColumns.indexOf(cursor, "password_element");
-            final int passwordValueColumn = CursorColumns.indexOf(cursor, "password_value");
-            final int submitElementColumn = CursorColumns.indexOf(cursor, "submit_element");
-            final int signonRealmColumn = CursorColumns.indexOf(cursor, "signon_realm");
-            final int preferredColumn = CursorColumns.indexOf(cursor, "preferred");
-            final int dateCreatedColumn = CursorColumns.indexOf(cursor, "date_created");
-            final int timesUsedColumn = CursorColumns.indexOf(cursor, "times_used");
-            final int blacklistedColumn = CursorColumns.indexOf(cursor, "blacklisted_by_user");
-            final int formDataColumn = CursorColumns.indexOf(cursor, "form_data");
-            final int dateSyncedColumn = CursorColumns.indexOf(cursor, "date_synced");
-            final int displayNameColumn = CursorColumns.indexOf(cursor, "display_name");
-            final int iconUrlColumn = CursorColumns.indexOf(cursor, "icon_url");
-            final int federationUrlColumn = CursorColumns.indexOf(cursor, "federation_url");
-            final int skipZeroClickColumn = CursorColumns.indexOf(cursor, "skip_zero_click");
-            final int generationUploadStatusColumn = CursorColumns.indexOf(cursor, "generation_upload_status");
-            final int possibleUsernamePairsColumn = CursorColumns.indexOf(cursor, "possible_username_pairs");
-            final int isRemovedColumn = CursorColumns.indexOf(cursor, "isRemoved");
-            final int dateModifiedColumn = CursorColumns.indexOf(cursor, "date_modified");
-            final int lastTimeUsedColumn = CursorColumns.indexOf(cursor, "last_time_used");
-            final int passwordValueSecuredColumn = CursorColumns.indexOf(cursor, "password_valueSecured");
+            final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int schemeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "scheme");
+            final int passwordTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "password_type");
+            final int originUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "origin_url");
+            final int actionUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "action_url");
+            final int usernameElementColumn = CursorUtil.getColumnIndexOrThrow(cursor, "username_element");
+            final int usernameValueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "username_value");
+            final int passwordElementColumn = CursorUtil.getColumnIndexOrThrow(cursor, "password_element");
+            final int passwordValueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "password_value");
+            final int submitElementColumn = CursorUtil.getColumnIndexOrThrow(cursor, "submit_element");
+            final int signonRealmColumn = CursorUtil.getColumnIndexOrThrow(cursor, "signon_realm");
+            final int preferredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preferred");
+            final int dateCreatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_created");
+            final int timesUsedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "times_used");
+            final int blacklistedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "blacklisted_by_user");
+            final int formDataColumn = CursorUtil.getColumnIndexOrThrow(cursor, "form_data");
+            final int dateSyncedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_synced");
+            final int displayNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+            final int iconUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            final int federationUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "federation_url");
+            final int skipZeroClickColumn = CursorUtil.getColumnIndexOrThrow(cursor, "skip_zero_click");
+            final int generationUploadStatusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "generation_upload_status");
+            final int possibleUsernamePairsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "possible_username_pairs");
+            final int isRemovedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRemoved");
+            final int dateModifiedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_modified");
+            final int lastTimeUsedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "last_time_used");
+            final int passwordValueSecuredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "password_valueSecured");
             // Sized from getCount, one slot per row.
             final Login[] array = new Login[cursor.getCount()];
             for (int i = 0; cursor.moveToNext(); ++i)
@@ -277,23 +282,23 @@ public final class LoginDataStore
      * The secure storage setting decides which table gets the profile.
      */
     public final void addAutofillProfile(final UserAutofillProfile userAutofillProfile) {
-        final DataAccessors database = this.database;
+        final DataAccessors database = this.dataAccessors;
         database.getClass();
         if (PinState.instance.isSecureStorageEnabled()) {
-            database.securedProfileDao.insert(DataAccessors.secureProfile(userAutofillProfile));
+            database.userAutoFillSecuredDao.insert(DataAccessors.toSecuredProfile(userAutofillProfile));
         }
         else {
-            final AutofillProfileDaoImpl dao = database.autofillProfileDao;
-            dao.db.assertNotMainThread();
+            final UserAutofillDao dao = database.userAutoFillDao;
+            dao.database.assertNotMainThread();
             // If the insert throws, endTransaction runs without setTransactionSuccessful and the
             // insert is rolled back.
-            dao.db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                 dao.insertionAdapter.insert(userAutofillProfile);
-                dao.db.setTransactionSuccessful();
+                dao.database.setTransactionSuccessful();
             }
             finally {
-                dao.db.endTransaction();
+                dao.database.endTransaction();
             }
         }
     }
@@ -302,21 +307,21 @@ public final class LoginDataStore
      * Same table choice and transaction rule as addAutofillProfile.
      */
     public final void addCreditCard(final CreditCard creditCard) {
-        final DataAccessors database = this.database;
+        final DataAccessors database = this.dataAccessors;
         database.getClass();
         if (PinState.instance.isSecureStorageEnabled()) {
-            ((SecuredCardDaoImpl) database.securedCardDao).insert(DataAccessors.secureCard(creditCard));
+            ((CreditCardRepository) database.cardsSecuredDao).save(DataAccessors.toSecuredCard(creditCard));
         }
         else {
-            final CardDaoImpl dao = (CardDaoImpl) database.cardDao;
-            dao.db.assertNotMainThread();
-            dao.db.beginTransaction();
+            final CardsDao_Impl dao = (CardsDao_Impl) database.cardsDao;
+            dao.database.assertNotMainThread();
+            dao.database.beginTransaction();
             try {
                 dao.insertionAdapter.insert(creditCard);
-                dao.db.setTransactionSuccessful();
+                dao.database.setTransactionSuccessful();
             }
             finally {
-                dao.db.endTransaction();
+                dao.database.endTransaction();
             }
         }
     }
@@ -329,7 +334,7 @@ public final class LoginDataStore
             Log.i("cr_" + this.TAG, "Sync is in progress, bailing out from another");
             return;
         }
-        final RemoteSyncClient remote = this.remote;
+        final LibertyClient remote = this.remote;
         final boolean[] stepsDone = remote.settings.stepsDone;
         // Step flags are cleared before syncInProgress is set; markSyncDone then needs all of them
         // true again.

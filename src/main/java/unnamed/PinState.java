@@ -29,4 +29,39 @@ public class PinState {
     public boolean isPinSet() {
         return preferences.getBoolean("profileCreated", false);
     }
+
+    /** Whether the vault keeps its data in the VSIM-secured tables. */
+    public boolean isSecureStorageEnabled() {
+        return preferences.getBoolean("enabled", false);
+    }
+
+    public void setEnabled(boolean enabled) {
+        preferences.edit().putBoolean("enabled", enabled).apply();
+    }
+
+    public void setCount(int count) {
+        preferences.edit().putInt("count", count).apply();
+    }
+
+    public void setStartTime(long time) {
+        preferences.edit().putLong("startTime", time).apply();
+    }
+
+    public void setEndTime(long time) {
+        preferences.edit().putLong("endTime", time).apply();
+    }
+
+    public void setValue(String value) {
+        preferences.edit().putString("value", value).apply();
+    }
+
+    /** The PIN tries left (pinTries), 10 until one is stored. */
+    public int getTimeoutSeconds() {
+        return preferences.getInt("pinTries", 10);
+    }
+
+    /** Where an unfinished sync step resumes (the path of the next page), or null. */
+    public String getSyncTimestamp(String key) {
+        return preferences.getString(key, null);
+    }
 }

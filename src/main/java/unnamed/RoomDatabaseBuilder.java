@@ -2,14 +2,16 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.util.Log;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.tornebex.local.PelneNixDatabase;
 
-import java.util.ArrayDeque;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
 /**
@@ -23,9 +25,9 @@ public final class RoomDatabaseBuilder
     public final String databaseName;
     public HashSet migrationsNotRequired;
     public final Class klass;
-    public final MigrationContainer migrationContainer;
+    public final RoomDatabase.MigrationContainer migrationContainer;
     public Executor queryExecutor;
-    public FrameworkOpenHelperFactory openHelperFactory;
+    public SupportSQLiteOpenHelper.Factory openHelperFactory;
     public Executor transactionExecutor;
     public boolean enforceCompat;
 
@@ -35,9 +37,7 @@ public final class RoomDatabaseBuilder
         klass = PelneNixDatabase.class;
         databaseName = "pelnenix";
         enforceCompat = true;
-        MigrationContainer migrationcontainer = new MigrationContainer();
-        migrationcontainer.migrations = new HashMap();
-        migrationContainer = migrationcontainer;
+        migrationContainer = new RoomDatabase.MigrationContainer();
     }
 
     /**
@@ -58,34 +58,12 @@ public final class RoomDatabaseBuilder
             migrationsNotRequired.add(Integer.valueOf(migration.endVersion));
         }
 
-        MigrationContainer migrationcontainer = migrationContainer;
-        migrationcontainer.getClass();
-        int l = amigration.length;
-        for (int i1 = 0; i1 < l; i1++)
-        {
-            Migration migration1 = amigration[i1];
-            int j1 = migration1.startVersion;
-            HashMap hashmap = migrationcontainer.migrations;
-            TreeMap treemap = (TreeMap)hashmap.get(Integer.valueOf(j1));
-            if (treemap == null)
-            {
-                treemap = new TreeMap();
-                hashmap.put(Integer.valueOf(j1), treemap);
-            }
-            Integer integer = Integer.valueOf(migration1.endVersion);
-            Migration migration2 = (Migration)treemap.get(integer);
-            // A second migration with the same start and end replaces the first. The only trace is
-            // a warning in the log.
-            if (migration2 != null)
-            {
-                Log.w("ROOM", "Overriding migration " + migration2 + " with " + migration1);
-            }
-            treemap.put(integer, migration1);
-        }
-
+        // The container indexes each migration by start version, then by end version; a second
+        // migration with the same start and end replaces the first, with a warning in the log.
+        migrationContainer.addMigrations(amigration);
     }
 
-    public final DatabaseConnection build()
+    public final RoomDatabase build()
     {
         boolean flag = true;
         Context context1 = context;
@@ -101,7 +79,7 @@ public final class RoomDatabaseBuilder
         // set, the other shares it.
         if (queryExecutor == null && transactionExecutor == null)
         {
-            queryExecutor = ArchExecutors.IO;
+            queryExecutor = ArchTaskExecutor.getIOThreadExecutor();
             transactionExecutor = queryExecutor;
         } else
         if (queryExecutor != null && transactionExecutor == null)
@@ -118,9 +96,9 @@ public final class RoomDatabaseBuilder
         }
         if (openHelperFactory == null)
         {
-            openHelperFactory = new FrameworkOpenHelperFactory();
+            openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
         }
-        FrameworkOpenHelperFactory factory = openHelperFactory;
+        SupportSQLiteOpenHelper.Factory factory = openHelperFactory;
         // "activity" is Context.ACTIVITY_SERVICE.
         ActivityManager activitymanager = (ActivityManager)context1.getSystemService("activity");
         int l;
@@ -134,7 +112,7 @@ public final class RoomDatabaseBuilder
             l = 2;
         }
         Executor executor1 = queryExecutor;
-        DatabaseConfiguration configuration = new DatabaseConfiguration(context1, databaseName, factory, migrationContainer, l, executor1, transactionExecutor, enforceCompat, allowMainThreadQueries);
+        DatabaseConfiguration configuration = new DatabaseConfiguration(context1, databaseName, factory, migrationContainer, null, allowMainThreadQueries, l == 3 ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE, executor1, transactionExecutor, false, enforceCompat, false, null);
         String packageName = klass.getPackage().getName();
         String canonicalName = klass.getCanonicalName();
         // Generated implementation: nested class names joined with '_' plus "_Impl".
@@ -158,26 +136,10 @@ public final class RoomDatabaseBuilder
         {
             throw new RuntimeException("Failed to create an instance of " + klass.getCanonicalName());
         }
-        DatabaseConnection databaseconnection = (DatabaseConnection)obj;
-        SupportDatabase supportdatabase = databaseconnection.createOpenHelper(configuration);
-        databaseconnection.openHelper = supportdatabase;
-        if (supportdatabase instanceof SupportDatabaseWrapper)
-        {
-            ((SupportDatabaseWrapper)supportdatabase).getClass();
-        }
-        if (l != 3)
-        {
-            flag = false;
-        }
-        // The same flag goes to the open helper and to walEnabled, so both always agree.
-        supportdatabase.setWriteAheadLoggingEnabled(flag);
-        databaseconnection.queryCallback = null;
-        // This is the query executor after the defaults above were applied, never a null left over
-        // from the builder.
-        databaseconnection.queryExecutor = executor1;
-        new ArrayDeque();
-        databaseconnection.mainThreadAllowed = false;
-        databaseconnection.walEnabled = flag;
+        RoomDatabase databaseconnection = (RoomDatabase)obj;
+        // init builds the open helper from the configuration and takes over its executors,
+        // write-ahead logging (mode 3 only) and whether queries may run on the main thread.
+        databaseconnection.init(configuration);
         return databaseconnection;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import com.tornebex.local.PelneNixDatabase_Impl;
 
 import java.util.HashMap;
@@ -10,14 +15,36 @@ import java.util.HashSet;
  * here. createTables and validateMigration describe the same eight tables and must be edited
  * together; a column added to one but not the other makes validation fail for every database.
  */
-public final class SchemaCreator {
+public final class SchemaCreator extends RoomOpenHelper.Delegate {
   public final PelneNixDatabase_Impl database;
 
   /**
    * Keeps the database instance; the static methods below do not use it.
    */
   public SchemaCreator(PelneNixDatabase_Impl database) {
+    super(27);
     this.database = database;
+  }
+
+  @Override
+  protected void createAllTables(SupportSQLiteDatabase db) {
+    createTables(db);
+  }
+
+  @Override
+  protected void dropAllTables(SupportSQLiteDatabase db) {
+    for (String table : new String[] {"welcome_services", "affiliates", "cards", "emails", "logins", "user_auto_fill", "cards_secured", "user_auto_fill_secured"}) {
+      db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+    }
+  }
+
+  @Override
+  protected void onCreate(SupportSQLiteDatabase db) {
+  }
+
+  @Override
+  protected void onOpen(SupportSQLiteDatabase db) {
+    database.onOpen(db);
   }
 
   /**
@@ -25,7 +52,7 @@ public final class SchemaCreator {
    * neither fails nor alters that table. A changed column list therefore never reaches an existing
    * table; only validateMigration notices the difference.
    */
-  public static void createTables(SqliteDatabase helper) {
+  public static void createTables(SupportSQLiteDatabase helper) {
     helper.execSQL("CREATE TABLE IF NOT EXISTS `welcome_services` (`service_id` TEXT NOT NULL, `service_name` TEXT NOT NULL, `url` TEXT NOT NULL, `service_icon` TEXT NOT NULL, PRIMARY KEY(`service_id`))");
     // affiliate_id is an INTEGER primary key without NOT NULL, so SQLite treats it as the row id
     // and assigns a value when a row is inserted with a null id.
@@ -50,217 +77,218 @@ public final class SchemaCreator {
   }
 
   /**
-   * Compares each table's expected columns, foreign keys and indices with what TableSchema.read
+   * Compares each table's expected columns, foreign keys and indices with what TableInfo.read
    * returns, in the same order as createTables. The first mismatch ends the check and returns a
    * failed result naming the table and showing both layouts; later tables are not examined. A
    * success carries a null message.
    */
-  public static ValidationResult validateMigration(SqliteDatabase helper) {
-    final HashMap<String, TableColumnInfo> _columnsWelcomeServices = new HashMap<String, TableColumnInfo>(4);
+  @Override
+  protected ValidationResult onValidateSchema(SupportSQLiteDatabase helper) {
+    final HashMap<String, TableInfo.Column> _columnsWelcomeServices = new HashMap<String, TableInfo.Column>(4);
     // The first argument is 1 only for the column named in the table's PRIMARY KEY and 0
     // elsewhere; the last one mirrors NOT NULL in createTables. Both must match the table
     // definition exactly or equals fails.
-    _columnsWelcomeServices.put("service_id", new TableColumnInfo(1, 1, "service_id", "TEXT", null, true));
-    _columnsWelcomeServices.put("service_name", new TableColumnInfo(0, 1, "service_name", "TEXT", null, true));
-    _columnsWelcomeServices.put("url", new TableColumnInfo(0, 1, "url", "TEXT", null, true));
-    _columnsWelcomeServices.put("service_icon", new TableColumnInfo(0, 1, "service_icon", "TEXT", null, true));
+    _columnsWelcomeServices.put("service_id", new TableInfo.Column("service_id", "TEXT", true, 1, null, 1));
+    _columnsWelcomeServices.put("service_name", new TableInfo.Column("service_name", "TEXT", true, 0, null, 1));
+    _columnsWelcomeServices.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+    _columnsWelcomeServices.put("service_icon", new TableInfo.Column("service_icon", "TEXT", true, 0, null, 1));
     // No table declares foreign keys or indices, so both sets stay empty; adding an index to a
     // table definition requires a matching entry in its set.
     final HashSet _foreignKeysWelcomeServices = new HashSet<>(0);
     final HashSet _indicesWelcomeServices = new HashSet<>(0);
-    final TableSchema _infoWelcomeServices = new TableSchema("welcome_services", _columnsWelcomeServices, _foreignKeysWelcomeServices, _indicesWelcomeServices);
-    final TableSchema _existingWelcomeServices = TableSchema.read(helper, "welcome_services");
+    final TableInfo _infoWelcomeServices = new TableInfo("welcome_services", _columnsWelcomeServices, _foreignKeysWelcomeServices, _indicesWelcomeServices);
+    final TableInfo _existingWelcomeServices = TableInfo.read(helper, "welcome_services");
     if (!_infoWelcomeServices.equals(_existingWelcomeServices)) {
       // The message joins the table name, the entity class and both layouts so the differing
       // column can be read off directly.
-      return new ValidationResult("welcome_services(com.tornebex.entity.WelcomeService).\n"
+      return new ValidationResult(false, "welcome_services(com.tornebex.entity.WelcomeService).\n"
               + " Expected:\n" + _infoWelcomeServices + "\n"
-              + " Found:\n" + _existingWelcomeServices, false);
+              + " Found:\n" + _existingWelcomeServices);
     }
-    final HashMap<String, TableColumnInfo> _columnsAffiliates = new HashMap<String, TableColumnInfo>(6);
+    final HashMap<String, TableInfo.Column> _columnsAffiliates = new HashMap<String, TableInfo.Column>(6);
     // affiliate_id is the key but not NOT NULL in the table definition, so the last argument is
     // false.
-    _columnsAffiliates.put("affiliate_id", new TableColumnInfo(1, 1, "affiliate_id", "INTEGER", null, false));
-    _columnsAffiliates.put("affiliate_match", new TableColumnInfo(0, 1, "affiliate_match", "TEXT", null, true));
-    _columnsAffiliates.put("affiliate_url", new TableColumnInfo(0, 1, "affiliate_url", "TEXT", null, true));
-    _columnsAffiliates.put("affiliate_expression", new TableColumnInfo(0, 1, "affiliate_expression", "TEXT", null, false));
-    _columnsAffiliates.put("updated_at", new TableColumnInfo(0, 1, "updated_at", "TEXT", null, false));
-    _columnsAffiliates.put("region_urls", new TableColumnInfo(0, 1, "region_urls", "TEXT", null, false));
+    _columnsAffiliates.put("affiliate_id", new TableInfo.Column("affiliate_id", "INTEGER", false, 1, null, 1));
+    _columnsAffiliates.put("affiliate_match", new TableInfo.Column("affiliate_match", "TEXT", true, 0, null, 1));
+    _columnsAffiliates.put("affiliate_url", new TableInfo.Column("affiliate_url", "TEXT", true, 0, null, 1));
+    _columnsAffiliates.put("affiliate_expression", new TableInfo.Column("affiliate_expression", "TEXT", false, 0, null, 1));
+    _columnsAffiliates.put("updated_at", new TableInfo.Column("updated_at", "TEXT", false, 0, null, 1));
+    _columnsAffiliates.put("region_urls", new TableInfo.Column("region_urls", "TEXT", false, 0, null, 1));
     final HashSet _foreignKeysAffiliates = new HashSet<>(0);
     final HashSet _indicesAffiliates = new HashSet<>(0);
-    final TableSchema _infoAffiliates = new TableSchema("affiliates", _columnsAffiliates, _foreignKeysAffiliates, _indicesAffiliates);
-    final TableSchema _existingAffiliates = TableSchema.read(helper, "affiliates");
+    final TableInfo _infoAffiliates = new TableInfo("affiliates", _columnsAffiliates, _foreignKeysAffiliates, _indicesAffiliates);
+    final TableInfo _existingAffiliates = TableInfo.read(helper, "affiliates");
     if (!_infoAffiliates.equals(_existingAffiliates)) {
-      return new ValidationResult("affiliates(com.tornebex.entity.Affiliate).\n"
+      return new ValidationResult(false, "affiliates(com.tornebex.entity.Affiliate).\n"
               + " Expected:\n" + _infoAffiliates + "\n"
-              + " Found:\n" + _existingAffiliates, false);
+              + " Found:\n" + _existingAffiliates);
     }
-    final HashMap<String, TableColumnInfo> _columnsCards = new HashMap<String, TableColumnInfo>(12);
-    _columnsCards.put("guid", new TableColumnInfo(1, 1, "guid", "TEXT", null, true));
-    _columnsCards.put("name_on_card", new TableColumnInfo(0, 1, "name_on_card", "TEXT", null, false));
+    final HashMap<String, TableInfo.Column> _columnsCards = new HashMap<String, TableInfo.Column>(12);
+    _columnsCards.put("guid", new TableInfo.Column("guid", "TEXT", true, 1, null, 1));
+    _columnsCards.put("name_on_card", new TableInfo.Column("name_on_card", "TEXT", false, 0, null, 1));
     // Plain cards keep these as INTEGER; the cards_secured block below expects TEXT for the same
     // names.
-    _columnsCards.put("expiration_month", new TableColumnInfo(0, 1, "expiration_month", "INTEGER", null, false));
-    _columnsCards.put("expiration_year", new TableColumnInfo(0, 1, "expiration_year", "INTEGER", null, false));
-    _columnsCards.put("card_number_encrypted", new TableColumnInfo(0, 1, "card_number_encrypted", "TEXT", null, false));
-    _columnsCards.put("date_modified", new TableColumnInfo(0, 1, "date_modified", "INTEGER", null, false));
-    _columnsCards.put("origin", new TableColumnInfo(0, 1, "origin", "TEXT", null, false));
-    _columnsCards.put("use_count", new TableColumnInfo(0, 1, "use_count", "INTEGER", null, false));
-    _columnsCards.put("use_date", new TableColumnInfo(0, 1, "use_date", "INTEGER", null, false));
-    _columnsCards.put("billing_address_id", new TableColumnInfo(0, 1, "billing_address_id", "TEXT", null, false));
-    _columnsCards.put("nickname", new TableColumnInfo(0, 1, "nickname", "TEXT", null, false));
-    _columnsCards.put("isRemoved", new TableColumnInfo(0, 1, "isRemoved", "INTEGER", null, true));
+    _columnsCards.put("expiration_month", new TableInfo.Column("expiration_month", "INTEGER", false, 0, null, 1));
+    _columnsCards.put("expiration_year", new TableInfo.Column("expiration_year", "INTEGER", false, 0, null, 1));
+    _columnsCards.put("card_number_encrypted", new TableInfo.Column("card_number_encrypted", "TEXT", false, 0, null, 1));
+    _columnsCards.put("date_modified", new TableInfo.Column("date_modified", "INTEGER", false, 0, null, 1));
+    _columnsCards.put("origin", new TableInfo.Column("origin", "TEXT", false, 0, null, 1));
+    _columnsCards.put("use_count", new TableInfo.Column("use_count", "INTEGER", false, 0, null, 1));
+    _columnsCards.put("use_date", new TableInfo.Column("use_date", "INTEGER", false, 0, null, 1));
+    _columnsCards.put("billing_address_id", new TableInfo.Column("billing_address_id", "TEXT", false, 0, null, 1));
+    _columnsCards.put("nickname", new TableInfo.Column("nickname", "TEXT", false, 0, null, 1));
+    _columnsCards.put("isRemoved", new TableInfo.Column("isRemoved", "INTEGER", true, 0, null, 1));
     final HashSet _foreignKeysCards = new HashSet<>(0);
     final HashSet _indicesCards = new HashSet<>(0);
-    final TableSchema _infoCards = new TableSchema("cards", _columnsCards, _foreignKeysCards, _indicesCards);
-    final TableSchema _existingCards = TableSchema.read(helper, "cards");
+    final TableInfo _infoCards = new TableInfo("cards", _columnsCards, _foreignKeysCards, _indicesCards);
+    final TableInfo _existingCards = TableInfo.read(helper, "cards");
     if (!_infoCards.equals(_existingCards)) {
-      return new ValidationResult("cards(com.tornebex.entity.CreditCard).\n"
+      return new ValidationResult(false, "cards(com.tornebex.entity.CreditCard).\n"
               + " Expected:\n" + _infoCards + "\n"
-              + " Found:\n" + _existingCards, false);
+              + " Found:\n" + _existingCards);
     }
-    final HashMap<String, TableColumnInfo> _columnsEmails = new HashMap<String, TableColumnInfo>(5);
-    _columnsEmails.put("email_id", new TableColumnInfo(1, 1, "email_id", "TEXT", null, true));
-    _columnsEmails.put("email_name", new TableColumnInfo(0, 1, "email_name", "TEXT", null, false));
-    _columnsEmails.put("email_address", new TableColumnInfo(0, 1, "email_address", "TEXT", null, false));
-    _columnsEmails.put("email_default", new TableColumnInfo(0, 1, "email_default", "INTEGER", null, false));
-    _columnsEmails.put("modified", new TableColumnInfo(0, 1, "modified", "INTEGER", null, false));
+    final HashMap<String, TableInfo.Column> _columnsEmails = new HashMap<String, TableInfo.Column>(5);
+    _columnsEmails.put("email_id", new TableInfo.Column("email_id", "TEXT", true, 1, null, 1));
+    _columnsEmails.put("email_name", new TableInfo.Column("email_name", "TEXT", false, 0, null, 1));
+    _columnsEmails.put("email_address", new TableInfo.Column("email_address", "TEXT", false, 0, null, 1));
+    _columnsEmails.put("email_default", new TableInfo.Column("email_default", "INTEGER", false, 0, null, 1));
+    _columnsEmails.put("modified", new TableInfo.Column("modified", "INTEGER", false, 0, null, 1));
     final HashSet _foreignKeysEmails = new HashSet<>(0);
     final HashSet _indicesEmails = new HashSet<>(0);
-    final TableSchema _infoEmails = new TableSchema("emails", _columnsEmails, _foreignKeysEmails, _indicesEmails);
-    final TableSchema _existingEmails = TableSchema.read(helper, "emails");
+    final TableInfo _infoEmails = new TableInfo("emails", _columnsEmails, _foreignKeysEmails, _indicesEmails);
+    final TableInfo _existingEmails = TableInfo.read(helper, "emails");
     if (!_infoEmails.equals(_existingEmails)) {
-      return new ValidationResult("emails(com.tornebex.entity.Email).\n"
+      return new ValidationResult(false, "emails(com.tornebex.entity.Email).\n"
               + " Expected:\n" + _infoEmails + "\n"
-              + " Found:\n" + _existingEmails, false);
+              + " Found:\n" + _existingEmails);
     }
     // Capacity 27 rounds up to 32 buckets with a resize threshold of 24, so the 27 puts still
     // cause one resize; the value affects only speed, never contents.
-    final HashMap<String, TableColumnInfo> _columnsLogins = new HashMap<String, TableColumnInfo>(27);
+    final HashMap<String, TableInfo.Column> _columnsLogins = new HashMap<String, TableInfo.Column>(27);
     // Expected not-null is false because the table definition declares id INTEGER PRIMARY KEY
     // AUTOINCREMENT without NOT NULL.
-    _columnsLogins.put("id", new TableColumnInfo(1, 1, "id", "INTEGER", null, false));
-    _columnsLogins.put("scheme", new TableColumnInfo(0, 1, "scheme", "INTEGER", null, true));
-    _columnsLogins.put("password_type", new TableColumnInfo(0, 1, "password_type", "INTEGER", null, false));
-    _columnsLogins.put("origin_url", new TableColumnInfo(0, 1, "origin_url", "TEXT", null, true));
-    _columnsLogins.put("action_url", new TableColumnInfo(0, 1, "action_url", "TEXT", null, false));
-    _columnsLogins.put("username_element", new TableColumnInfo(0, 1, "username_element", "TEXT", null, false));
-    _columnsLogins.put("username_value", new TableColumnInfo(0, 1, "username_value", "TEXT", null, false));
-    _columnsLogins.put("password_element", new TableColumnInfo(0, 1, "password_element", "TEXT", null, false));
-    _columnsLogins.put("password_value", new TableColumnInfo(0, 1, "password_value", "TEXT", null, false));
-    _columnsLogins.put("submit_element", new TableColumnInfo(0, 1, "submit_element", "TEXT", null, false));
-    _columnsLogins.put("signon_realm", new TableColumnInfo(0, 1, "signon_realm", "TEXT", null, true));
-    _columnsLogins.put("preferred", new TableColumnInfo(0, 1, "preferred", "INTEGER", null, true));
-    _columnsLogins.put("date_created", new TableColumnInfo(0, 1, "date_created", "INTEGER", null, true));
-    _columnsLogins.put("times_used", new TableColumnInfo(0, 1, "times_used", "INTEGER", null, false));
-    _columnsLogins.put("blacklisted_by_user", new TableColumnInfo(0, 1, "blacklisted_by_user", "INTEGER", null, true));
-    _columnsLogins.put("form_data", new TableColumnInfo(0, 1, "form_data", "TEXT", null, false));
-    _columnsLogins.put("date_synced", new TableColumnInfo(0, 1, "date_synced", "INTEGER", null, false));
-    _columnsLogins.put("display_name", new TableColumnInfo(0, 1, "display_name", "TEXT", null, false));
-    _columnsLogins.put("icon_url", new TableColumnInfo(0, 1, "icon_url", "TEXT", null, false));
-    _columnsLogins.put("federation_url", new TableColumnInfo(0, 1, "federation_url", "TEXT", null, false));
-    _columnsLogins.put("skip_zero_click", new TableColumnInfo(0, 1, "skip_zero_click", "INTEGER", null, false));
-    _columnsLogins.put("generation_upload_status", new TableColumnInfo(0, 1, "generation_upload_status", "INTEGER", null, false));
-    _columnsLogins.put("possible_username_pairs", new TableColumnInfo(0, 1, "possible_username_pairs", "TEXT", null, false));
-    _columnsLogins.put("isRemoved", new TableColumnInfo(0, 1, "isRemoved", "INTEGER", null, true));
-    _columnsLogins.put("date_modified", new TableColumnInfo(0, 1, "date_modified", "INTEGER", null, true));
-    _columnsLogins.put("last_time_used", new TableColumnInfo(0, 1, "last_time_used", "INTEGER", null, true));
+    _columnsLogins.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+    _columnsLogins.put("scheme", new TableInfo.Column("scheme", "INTEGER", true, 0, null, 1));
+    _columnsLogins.put("password_type", new TableInfo.Column("password_type", "INTEGER", false, 0, null, 1));
+    _columnsLogins.put("origin_url", new TableInfo.Column("origin_url", "TEXT", true, 0, null, 1));
+    _columnsLogins.put("action_url", new TableInfo.Column("action_url", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("username_element", new TableInfo.Column("username_element", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("username_value", new TableInfo.Column("username_value", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("password_element", new TableInfo.Column("password_element", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("password_value", new TableInfo.Column("password_value", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("submit_element", new TableInfo.Column("submit_element", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("signon_realm", new TableInfo.Column("signon_realm", "TEXT", true, 0, null, 1));
+    _columnsLogins.put("preferred", new TableInfo.Column("preferred", "INTEGER", true, 0, null, 1));
+    _columnsLogins.put("date_created", new TableInfo.Column("date_created", "INTEGER", true, 0, null, 1));
+    _columnsLogins.put("times_used", new TableInfo.Column("times_used", "INTEGER", false, 0, null, 1));
+    _columnsLogins.put("blacklisted_by_user", new TableInfo.Column("blacklisted_by_user", "INTEGER", true, 0, null, 1));
+    _columnsLogins.put("form_data", new TableInfo.Column("form_data", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("date_synced", new TableInfo.Column("date_synced", "INTEGER", false, 0, null, 1));
+    _columnsLogins.put("display_name", new TableInfo.Column("display_name", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("icon_url", new TableInfo.Column("icon_url", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("federation_url", new TableInfo.Column("federation_url", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("skip_zero_click", new TableInfo.Column("skip_zero_click", "INTEGER", false, 0, null, 1));
+    _columnsLogins.put("generation_upload_status", new TableInfo.Column("generation_upload_status", "INTEGER", false, 0, null, 1));
+    _columnsLogins.put("possible_username_pairs", new TableInfo.Column("possible_username_pairs", "TEXT", false, 0, null, 1));
+    _columnsLogins.put("isRemoved", new TableInfo.Column("isRemoved", "INTEGER", true, 0, null, 1));
+    _columnsLogins.put("date_modified", new TableInfo.Column("date_modified", "INTEGER", true, 0, null, 1));
+    _columnsLogins.put("last_time_used", new TableInfo.Column("last_time_used", "INTEGER", true, 0, null, 1));
     // password_valueSecured sits beside password_value; both are nullable TEXT.
-    _columnsLogins.put("password_valueSecured", new TableColumnInfo(0, 1, "password_valueSecured", "TEXT", null, false));
+    _columnsLogins.put("password_valueSecured", new TableInfo.Column("password_valueSecured", "TEXT", false, 0, null, 1));
     final HashSet _foreignKeysLogins = new HashSet<>(0);
     final HashSet _indicesLogins = new HashSet<>(0);
-    final TableSchema _infoLogins = new TableSchema("logins", _columnsLogins, _foreignKeysLogins, _indicesLogins);
-    final TableSchema _existingLogins = TableSchema.read(helper, "logins");
+    final TableInfo _infoLogins = new TableInfo("logins", _columnsLogins, _foreignKeysLogins, _indicesLogins);
+    final TableInfo _existingLogins = TableInfo.read(helper, "logins");
     if (!_infoLogins.equals(_existingLogins)) {
-      return new ValidationResult("logins(com.tornebex.entity.Login).\n"
+      return new ValidationResult(false, "logins(com.tornebex.entity.Login).\n"
               + " Expected:\n" + _infoLogins + "\n"
-              + " Found:\n" + _existingLogins, false);
+              + " Found:\n" + _existingLogins);
     }
-    final HashMap<String, TableColumnInfo> _columnsUserAutoFill = new HashMap<String, TableColumnInfo>(18);
-    _columnsUserAutoFill.put("guid", new TableColumnInfo(1, 1, "guid", "TEXT", null, true));
-    _columnsUserAutoFill.put("originUrl", new TableColumnInfo(0, 1, "originUrl", "TEXT", null, false));
+    final HashMap<String, TableInfo.Column> _columnsUserAutoFill = new HashMap<String, TableInfo.Column>(18);
+    _columnsUserAutoFill.put("guid", new TableInfo.Column("guid", "TEXT", true, 1, null, 1));
+    _columnsUserAutoFill.put("originUrl", new TableInfo.Column("originUrl", "TEXT", false, 0, null, 1));
     // These two are required integers here, unlike the secured table below where they are optional
     // TEXT.
-    _columnsUserAutoFill.put("useCount", new TableColumnInfo(0, 1, "useCount", "INTEGER", null, true));
-    _columnsUserAutoFill.put("useDate", new TableColumnInfo(0, 1, "useDate", "INTEGER", null, true));
-    _columnsUserAutoFill.put("modificationDate", new TableColumnInfo(0, 1, "modificationDate", "INTEGER", null, true));
-    _columnsUserAutoFill.put("nameFull", new TableColumnInfo(0, 1, "nameFull", "TEXT", null, false));
-    _columnsUserAutoFill.put("emailAddress", new TableColumnInfo(0, 1, "emailAddress", "TEXT", null, false));
-    _columnsUserAutoFill.put("companyName", new TableColumnInfo(0, 1, "companyName", "TEXT", null, false));
-    _columnsUserAutoFill.put("streetAddress", new TableColumnInfo(0, 1, "streetAddress", "TEXT", null, false));
-    _columnsUserAutoFill.put("dependentLocality", new TableColumnInfo(0, 1, "dependentLocality", "TEXT", null, false));
-    _columnsUserAutoFill.put("city", new TableColumnInfo(0, 1, "city", "TEXT", null, false));
-    _columnsUserAutoFill.put("state", new TableColumnInfo(0, 1, "state", "TEXT", null, false));
-    _columnsUserAutoFill.put("zipcode", new TableColumnInfo(0, 1, "zipcode", "TEXT", null, false));
-    _columnsUserAutoFill.put("sortingCode", new TableColumnInfo(0, 1, "sortingCode", "TEXT", null, false));
-    _columnsUserAutoFill.put("countryCode", new TableColumnInfo(0, 1, "countryCode", "TEXT", null, false));
-    _columnsUserAutoFill.put("languageCode", new TableColumnInfo(0, 1, "languageCode", "TEXT", null, false));
-    _columnsUserAutoFill.put("phoneFull", new TableColumnInfo(0, 1, "phoneFull", "TEXT", null, false));
-    _columnsUserAutoFill.put("isRemoved", new TableColumnInfo(0, 1, "isRemoved", "INTEGER", null, true));
+    _columnsUserAutoFill.put("useCount", new TableInfo.Column("useCount", "INTEGER", true, 0, null, 1));
+    _columnsUserAutoFill.put("useDate", new TableInfo.Column("useDate", "INTEGER", true, 0, null, 1));
+    _columnsUserAutoFill.put("modificationDate", new TableInfo.Column("modificationDate", "INTEGER", true, 0, null, 1));
+    _columnsUserAutoFill.put("nameFull", new TableInfo.Column("nameFull", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("emailAddress", new TableInfo.Column("emailAddress", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("companyName", new TableInfo.Column("companyName", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("streetAddress", new TableInfo.Column("streetAddress", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("dependentLocality", new TableInfo.Column("dependentLocality", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("state", new TableInfo.Column("state", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("zipcode", new TableInfo.Column("zipcode", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("sortingCode", new TableInfo.Column("sortingCode", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("countryCode", new TableInfo.Column("countryCode", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("languageCode", new TableInfo.Column("languageCode", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("phoneFull", new TableInfo.Column("phoneFull", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFill.put("isRemoved", new TableInfo.Column("isRemoved", "INTEGER", true, 0, null, 1));
     final HashSet _foreignKeysUserAutoFill = new HashSet<>(0);
     final HashSet _indicesUserAutoFill = new HashSet<>(0);
-    final TableSchema _infoUserAutoFill = new TableSchema("user_auto_fill", _columnsUserAutoFill, _foreignKeysUserAutoFill, _indicesUserAutoFill);
-    final TableSchema _existingUserAutoFill = TableSchema.read(helper, "user_auto_fill");
+    final TableInfo _infoUserAutoFill = new TableInfo("user_auto_fill", _columnsUserAutoFill, _foreignKeysUserAutoFill, _indicesUserAutoFill);
+    final TableInfo _existingUserAutoFill = TableInfo.read(helper, "user_auto_fill");
     if (!_infoUserAutoFill.equals(_existingUserAutoFill)) {
-      return new ValidationResult("user_auto_fill(com.tornebex.entity.UserAutofillProfile).\n"
+      return new ValidationResult(false, "user_auto_fill(com.tornebex.entity.UserAutofillProfile).\n"
               + " Expected:\n" + _infoUserAutoFill + "\n"
-              + " Found:\n" + _existingUserAutoFill, false);
+              + " Found:\n" + _existingUserAutoFill);
     }
-    final HashMap<String, TableColumnInfo> _columnsCardsSecured = new HashMap<String, TableColumnInfo>(12);
-    _columnsCardsSecured.put("guid", new TableColumnInfo(1, 1, "guid", "TEXT", null, true));
-    _columnsCardsSecured.put("name_on_card", new TableColumnInfo(0, 1, "name_on_card", "TEXT", null, false));
+    final HashMap<String, TableInfo.Column> _columnsCardsSecured = new HashMap<String, TableInfo.Column>(12);
+    _columnsCardsSecured.put("guid", new TableInfo.Column("guid", "TEXT", true, 1, null, 1));
+    _columnsCardsSecured.put("name_on_card", new TableInfo.Column("name_on_card", "TEXT", false, 0, null, 1));
     // TEXT here, unlike INTEGER in cards; the four differing columns are expiration_month,
     // expiration_year, use_count and use_date.
-    _columnsCardsSecured.put("expiration_month", new TableColumnInfo(0, 1, "expiration_month", "TEXT", null, false));
-    _columnsCardsSecured.put("expiration_year", new TableColumnInfo(0, 1, "expiration_year", "TEXT", null, false));
-    _columnsCardsSecured.put("card_number_encrypted", new TableColumnInfo(0, 1, "card_number_encrypted", "TEXT", null, false));
-    _columnsCardsSecured.put("date_modified", new TableColumnInfo(0, 1, "date_modified", "INTEGER", null, false));
-    _columnsCardsSecured.put("origin", new TableColumnInfo(0, 1, "origin", "TEXT", null, false));
-    _columnsCardsSecured.put("use_count", new TableColumnInfo(0, 1, "use_count", "TEXT", null, false));
-    _columnsCardsSecured.put("use_date", new TableColumnInfo(0, 1, "use_date", "TEXT", null, false));
-    _columnsCardsSecured.put("billing_address_id", new TableColumnInfo(0, 1, "billing_address_id", "TEXT", null, false));
-    _columnsCardsSecured.put("nickname", new TableColumnInfo(0, 1, "nickname", "TEXT", null, false));
-    _columnsCardsSecured.put("isRemoved", new TableColumnInfo(0, 1, "isRemoved", "INTEGER", null, true));
+    _columnsCardsSecured.put("expiration_month", new TableInfo.Column("expiration_month", "TEXT", false, 0, null, 1));
+    _columnsCardsSecured.put("expiration_year", new TableInfo.Column("expiration_year", "TEXT", false, 0, null, 1));
+    _columnsCardsSecured.put("card_number_encrypted", new TableInfo.Column("card_number_encrypted", "TEXT", false, 0, null, 1));
+    _columnsCardsSecured.put("date_modified", new TableInfo.Column("date_modified", "INTEGER", false, 0, null, 1));
+    _columnsCardsSecured.put("origin", new TableInfo.Column("origin", "TEXT", false, 0, null, 1));
+    _columnsCardsSecured.put("use_count", new TableInfo.Column("use_count", "TEXT", false, 0, null, 1));
+    _columnsCardsSecured.put("use_date", new TableInfo.Column("use_date", "TEXT", false, 0, null, 1));
+    _columnsCardsSecured.put("billing_address_id", new TableInfo.Column("billing_address_id", "TEXT", false, 0, null, 1));
+    _columnsCardsSecured.put("nickname", new TableInfo.Column("nickname", "TEXT", false, 0, null, 1));
+    _columnsCardsSecured.put("isRemoved", new TableInfo.Column("isRemoved", "INTEGER", true, 0, null, 1));
     final HashSet _foreignKeysCardsSecured = new HashSet<>(0);
     final HashSet _indicesCardsSecured = new HashSet<>(0);
-    final TableSchema _infoCardsSecured = new TableSchema("cards_secured", _columnsCardsSecured, _foreignKeysCardsSecured, _indicesCardsSecured);
-    final TableSchema _existingCardsSecured = TableSchema.read(helper, "cards_secured");
+    final TableInfo _infoCardsSecured = new TableInfo("cards_secured", _columnsCardsSecured, _foreignKeysCardsSecured, _indicesCardsSecured);
+    final TableInfo _existingCardsSecured = TableInfo.read(helper, "cards_secured");
     if (!_infoCardsSecured.equals(_existingCardsSecured)) {
-      return new ValidationResult("cards_secured(com.tornebex.entity.CreditCardSecured).\n"
+      return new ValidationResult(false, "cards_secured(com.tornebex.entity.CreditCardSecured).\n"
               + " Expected:\n" + _infoCardsSecured + "\n"
-              + " Found:\n" + _existingCardsSecured, false);
+              + " Found:\n" + _existingCardsSecured);
     }
-    final HashMap<String, TableColumnInfo> _columnsUserAutoFillSecured = new HashMap<String, TableColumnInfo>(18);
-    _columnsUserAutoFillSecured.put("guid", new TableColumnInfo(1, 1, "guid", "TEXT", null, true));
-    _columnsUserAutoFillSecured.put("originUrl", new TableColumnInfo(0, 1, "originUrl", "TEXT", null, false));
+    final HashMap<String, TableInfo.Column> _columnsUserAutoFillSecured = new HashMap<String, TableInfo.Column>(18);
+    _columnsUserAutoFillSecured.put("guid", new TableInfo.Column("guid", "TEXT", true, 1, null, 1));
+    _columnsUserAutoFillSecured.put("originUrl", new TableInfo.Column("originUrl", "TEXT", false, 0, null, 1));
     // Nullable TEXT, not INTEGER NOT NULL as in user_auto_fill; copying that block unchanged would
     // make this check fail.
-    _columnsUserAutoFillSecured.put("useCount", new TableColumnInfo(0, 1, "useCount", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("useDate", new TableColumnInfo(0, 1, "useDate", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("modificationDate", new TableColumnInfo(0, 1, "modificationDate", "INTEGER", null, true));
-    _columnsUserAutoFillSecured.put("nameFull", new TableColumnInfo(0, 1, "nameFull", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("emailAddress", new TableColumnInfo(0, 1, "emailAddress", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("companyName", new TableColumnInfo(0, 1, "companyName", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("streetAddress", new TableColumnInfo(0, 1, "streetAddress", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("dependentLocality", new TableColumnInfo(0, 1, "dependentLocality", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("city", new TableColumnInfo(0, 1, "city", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("state", new TableColumnInfo(0, 1, "state", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("zipcode", new TableColumnInfo(0, 1, "zipcode", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("sortingCode", new TableColumnInfo(0, 1, "sortingCode", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("countryCode", new TableColumnInfo(0, 1, "countryCode", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("languageCode", new TableColumnInfo(0, 1, "languageCode", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("phoneFull", new TableColumnInfo(0, 1, "phoneFull", "TEXT", null, false));
-    _columnsUserAutoFillSecured.put("isRemoved", new TableColumnInfo(0, 1, "isRemoved", "INTEGER", null, true));
+    _columnsUserAutoFillSecured.put("useCount", new TableInfo.Column("useCount", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("useDate", new TableInfo.Column("useDate", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("modificationDate", new TableInfo.Column("modificationDate", "INTEGER", true, 0, null, 1));
+    _columnsUserAutoFillSecured.put("nameFull", new TableInfo.Column("nameFull", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("emailAddress", new TableInfo.Column("emailAddress", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("companyName", new TableInfo.Column("companyName", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("streetAddress", new TableInfo.Column("streetAddress", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("dependentLocality", new TableInfo.Column("dependentLocality", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("state", new TableInfo.Column("state", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("zipcode", new TableInfo.Column("zipcode", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("sortingCode", new TableInfo.Column("sortingCode", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("countryCode", new TableInfo.Column("countryCode", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("languageCode", new TableInfo.Column("languageCode", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("phoneFull", new TableInfo.Column("phoneFull", "TEXT", false, 0, null, 1));
+    _columnsUserAutoFillSecured.put("isRemoved", new TableInfo.Column("isRemoved", "INTEGER", true, 0, null, 1));
     final HashSet _foreignKeysUserAutoFillSecured = new HashSet<>(0);
     final HashSet _indicesUserAutoFillSecured = new HashSet<>(0);
-    final TableSchema _infoUserAutoFillSecured = new TableSchema("user_auto_fill_secured", _columnsUserAutoFillSecured, _foreignKeysUserAutoFillSecured, _indicesUserAutoFillSecured);
-    final TableSchema _existingUserAutoFillSecured = TableSchema.read(helper, "user_auto_fill_secured");
+    final TableInfo _infoUserAutoFillSecured = new TableInfo("user_auto_fill_secured", _columnsUserAutoFillSecured, _foreignKeysUserAutoFillSecured, _indicesUserAutoFillSecured);
+    final TableInfo _existingUserAutoFillSecured = TableInfo.read(helper, "user_auto_fill_secured");
     if (!_infoUserAutoFillSecured.equals(_existingUserAutoFillSecured)) {
-      return new ValidationResult("user_auto_fill_secured(com.tornebex.entity.UserAutofillProfileSecured).\n"
+      return new ValidationResult(false, "user_auto_fill_secured(com.tornebex.entity.UserAutofillProfileSecured).\n"
               + " Expected:\n" + _infoUserAutoFillSecured + "\n"
-              + " Found:\n" + _existingUserAutoFillSecured, false);
+              + " Found:\n" + _existingUserAutoFillSecured);
     }
     // Reached only when all eight tables matched.
-    return new ValidationResult(null, true);
+    return new ValidationResult(true, null);
   }
 }

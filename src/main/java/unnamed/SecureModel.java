@@ -13,7 +13,7 @@ import java.util.Date;
  * first use.
  */
 public abstract class SecureModel implements Serializable {
-    private transient EncryptionTool mEncryptionTool;
+    private transient SIMProxyListener mEncryptionTool;
     protected ModelMeta meta;
 
     public SecureModel() {
@@ -27,12 +27,12 @@ public abstract class SecureModel implements Serializable {
      * Finds the tool by reflection; on failure the stack trace is printed and the tool stays null.
      */
     public final void initEncryptionTool() {
-        EncryptionTool tool = null;
+        SIMProxyListener tool = null;
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            tool = (EncryptionTool) LibertySIMProxy.class.getDeclaredMethod("get").invoke(null);
+            tool = (SIMProxyListener) LibertySIMProxy.class.getDeclaredMethod("get").invoke(null);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e2) {

@@ -9,6 +9,11 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.tornebex.entity.UserAutofillProfile;
 
 public final class UserAutofillDao {
@@ -17,9 +22,9 @@ public final class UserAutofillDao {
     public final ProfileStatementAdapter statementAdapter3;
     public final ProfileInsertionAdapter insertionAdapter;
     public final ProfileDeletionAdapter deletionAdapter;
-    public final DatabaseConnection database;
+    public final RoomDatabase database;
 
-    public UserAutofillDao(DatabaseConnection database) {
+    public UserAutofillDao(RoomDatabase database) {
         this.database = database;
 
         this.insertionAdapter = new ProfileInsertionAdapter(database);
@@ -30,13 +35,13 @@ public final class UserAutofillDao {
     }
 
     public final void clearAll() {
-        DatabaseConnection database = this.database;
+        RoomDatabase database = this.database;
         // Access is checked before the statement is acquired or a transaction opened.
-        database.ensureAccess();
+        database.assertNotSuspendingTransaction();
         ProfileStatementAdapter adapter = this.statementAdapter2;
         // The statement is acquired from the adapter and must go back to it through release, which
         // the finally block does.
-        SqlStatement statement = adapter.acquire();
+        SupportSQLiteStatement statement = adapter.acquire();
         database.beginTransaction();
         try {
             statement.execute();
@@ -54,33 +59,33 @@ public final class UserAutofillDao {
     public final UserAutofillProfile[] getAllProfiles() {
         String queryString = "SELECT * FROM user_auto_fill";
         // A query statement is taken for the select and released in the finally block below.
-        QueryStatement statement = QueryStatement.acquire(0, queryString);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(queryString, 0);
 
         UserAutofillProfile[] result;
-        DatabaseConnection trx = this.database;
-        trx.ensureAccess();
+        RoomDatabase trx = this.database;
+        trx.assertNotSuspendingTransaction();
         Cursor cur = trx.query(statement);
         try {
             // Column indices are looked up once by name before the loop, so the result does not
             // depend on the table's column order.
-            int guidIdx = CursorUtils.columnIndex(cur, "guid");
-            int originUrlIdx = CursorUtils.columnIndex(cur, "originUrl");
-            int useCountIdx = CursorUtils.columnIndex(cur, "useCount");
-            int useDateIdx = CursorUtils.columnIndex(cur, "useDate");
-            int modDateIdx = CursorUtils.columnIndex(cur, "modificationDate");
-            int nameFullIdx = CursorUtils.columnIndex(cur, "nameFull");
-            int emailAddrIdx = CursorUtils.columnIndex(cur, "emailAddress");
-            int companyNameIdx = CursorUtils.columnIndex(cur, "companyName");
-            int streetAddrIdx = CursorUtils.columnIndex(cur, "streetAddress");
-            int depLocalityIdx = CursorUtils.columnIndex(cur, "dependentLocality");
-            int cityIdx = CursorUtils.columnIndex(cur, "city");
-            int stateIdx = CursorUtils.columnIndex(cur, "state");
-            int zipcodeIdx = CursorUtils.columnIndex(cur, "zipcode");
-            int sortingCodeIdx = CursorUtils.columnIndex(cur, "sortingCode");
-            int countryCodeIdx = CursorUtils.columnIndex(cur, "countryCode");
-            int langCodeIdx = CursorUtils.columnIndex(cur, "languageCode");
-            int phoneFullIdx = CursorUtils.columnIndex(cur, "phoneFull");
-            int isRemovedIdx = CursorUtils.columnIndex(cur, "isRemoved");
+            int guidIdx = CursorUtil.getColumnIndexOrThrow(cur, "guid");
+            int originUrlIdx = CursorUtil.getColumnIndexOrThrow(cur, "originUrl");
+            int useCountIdx = CursorUtil.getColumnIndexOrThrow(cur, "useCount");
+            int useDateIdx = CursorUtil.getColumnIndexOrThrow(cur, "useDate");
+            int modDateIdx = CursorUtil.getColumnIndexOrThrow(cur, "modificationDate");
+            int nameFullIdx = CursorUtil.getColumnIndexOrThrow(cur, "nameFull");
+            int emailAddrIdx = CursorUtil.getColumnIndexOrThrow(cur, "emailAddress");
+            int companyNameIdx = CursorUtil.getColumnIndexOrThrow(cur, "companyName");
+            int streetAddrIdx = CursorUtil.getColumnIndexOrThrow(cur, "streetAddress");
+            int depLocalityIdx = CursorUtil.getColumnIndexOrThrow(cur, "dependentLocality");
+            int cityIdx = CursorUtil.getColumnIndexOrThrow(cur, "city");
+            int stateIdx = CursorUtil.getColumnIndexOrThrow(cur, "state");
+            int zipcodeIdx = CursorUtil.getColumnIndexOrThrow(cur, "zipcode");
+            int sortingCodeIdx = CursorUtil.getColumnIndexOrThrow(cur, "sortingCode");
+            int countryCodeIdx = CursorUtil.getColumnIndexOrThrow(cur, "countryCode");
+            int langCodeIdx = CursorUtil.getColumnIndexOrThrow(cur, "languageCode");
+            int phoneFullIdx = CursorUtil.getColumnIndexOrThrow(cur, "phoneFull");
+            int isRemovedIdx = CursorUtil.getColumnIndexOrThrow(cur, "isRemoved");
             // The array is sized from the cursor's row count and filled in cursor order. An empty
             // table gives a zero-length array, not null.
             UserAutofillProfile[] rows = new UserAutofillProfile[cur.getCount()];

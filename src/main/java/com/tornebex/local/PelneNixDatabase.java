@@ -1,12 +1,13 @@
 package com.tornebex.local;
 
+import androidx.room.RoomDatabase;
+
 import unnamed.AffiliatesDao;
 import unnamed.CardsDao;
 import unnamed.CardsSecuredDao;
 import unnamed.EmailsDao;
 import unnamed.LoginsDao;
-import unnamed.QI1;
-import unnamed.UserAutoFillDao;
+import unnamed.UserAutofillDao;
 import unnamed.UserAutoFillSecuredDao;
 import unnamed.VaultMigration;
 import unnamed.WelcomeServicesDao;
@@ -16,7 +17,7 @@ import unnamed.WelcomeServicesSecuredDao;
  * Abstract database type that declares one accessor per DAO. The generated subclass supplies the
  * bodies.
  */
-public abstract class PelneNixDatabase extends QI1 {
+public abstract class PelneNixDatabase extends RoomDatabase {
     /**
      * volatile, so a reference written here by one thread is seen fully built by any thread that
      * reads it.
@@ -35,6 +36,7 @@ public abstract class PelneNixDatabase extends QI1 {
     public static final VaultMigration migration25To26 = new VaultMigration(25, 26, 4);
     public static final VaultMigration migration26To27 = new VaultMigration(26, 27, 5);
     public static final VaultMigration migration27To28 = new VaultMigration(27, 28, 6);
+    public static final VaultMigration migration22To23 = new VaultMigration(22, 23, 7);
 
     public abstract WelcomeServicesDao welcomeServicesDao();
 
@@ -46,7 +48,7 @@ public abstract class PelneNixDatabase extends QI1 {
 
     public abstract LoginsDao loginsDao();
 
-    public abstract UserAutoFillDao userAutoFillDao();
+    public abstract UserAutofillDao userAutoFillDao();
 
     public abstract CardsSecuredDao cardsSecuredDao();
 

@@ -2,6 +2,12 @@ package com.tornebex.local;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -10,19 +16,15 @@ import unnamed.AffiliatesDao_Impl;
 import unnamed.CardsDao;
 import unnamed.CardsDao_Impl;
 import unnamed.CardsSecuredDao;
+import unnamed.CreditCardRepository;
 import unnamed.EmailsDao;
-import unnamed.Gn0;
 import unnamed.LoginsDao;
 import unnamed.ProfileStore;
-import unnamed.SI1;
 import unnamed.SchemaCreator;
-import unnamed.UserAutoFillDao;
 import unnamed.UserAutoFillSecuredDao;
+import unnamed.UserAutofillDao;
 import unnamed.WelcomeServicesDao;
 import unnamed.WelcomeServicesSecuredDao;
-import unnamed.b62;
-import unnamed.kV;
-import unnamed.sG0;
 
 @SuppressWarnings("unchecked")
 public final class PelneNixDatabase_Impl extends PelneNixDatabase {
@@ -35,7 +37,7 @@ public final class PelneNixDatabase_Impl extends PelneNixDatabase {
 
     public volatile ProfileStore loginsDaoField;
 
-    public volatile UserAutoFillDao userAutoFillDaoField;
+    public volatile UserAutofillDao userAutoFillDaoField;
 
     public volatile WelcomeServicesDao welcomeServicesDaoField;
 
@@ -46,23 +48,23 @@ public final class PelneNixDatabase_Impl extends PelneNixDatabase {
     public volatile WelcomeServicesSecuredDao welcomeServicesSecuredDaoField;
 
     @Override
-    public final b62 e(kV config) {
-        final SI1 _openCallback = new SI1(config, new SchemaCreator(this));
-        final Context context = config.b;
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaCreator(this), "148922f447c5132b2ec445e77f723fce");
+        final Context context = config.context;
         // Fail early with a clear message instead of letting the helper fail later on a null
         // context.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final b62 _helper = new Gn0(context, config.c, _openCallback, false);
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(config.name).callback(_openCallback).build());
         return _helper;
     }
 
     @Override
-    public final sG0 d() {
+    protected final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new sG0(this, _shadowTablesMap, _viewTables, "welcome_services","affiliates","cards","emails","logins","user_auto_fill","cards_secured","user_auto_fill_secured");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "welcome_services","affiliates","cards","emails","logins","user_auto_fill","cards_secured","user_auto_fill_secured");
     }
 
     @Override
@@ -137,13 +139,13 @@ public final class PelneNixDatabase_Impl extends PelneNixDatabase {
     }
 
     @Override
-    public final UserAutoFillDao userAutoFillDao() {
+    public final UserAutofillDao userAutoFillDao() {
         if (userAutoFillDaoField != null) {
             return userAutoFillDaoField;
         } else {
             synchronized(this) {
                 if(userAutoFillDaoField == null) {
-                    userAutoFillDaoField = new UserAutoFillDao(this);
+                    userAutoFillDaoField = new UserAutofillDao(this);
                 }
                 return userAutoFillDaoField;
             }
@@ -157,7 +159,7 @@ public final class PelneNixDatabase_Impl extends PelneNixDatabase {
         } else {
             synchronized(this) {
                 if(cardsSecuredDaoField == null) {
-                    cardsSecuredDaoField = new CardsSecuredDao(this);
+                    cardsSecuredDaoField = new CreditCardRepository(this);
                 }
                 return cardsSecuredDaoField;
             }
@@ -189,6 +191,27 @@ public final class PelneNixDatabase_Impl extends PelneNixDatabase {
                 }
                 return welcomeServicesSecuredDaoField;
             }
+        }
+    }
+
+    /** Called by SchemaCreator when the database opens: keeps it and starts change tracking. */
+    public final void onOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            for (String table : new String[] {"welcome_services", "affiliates", "cards", "emails", "logins", "user_auto_fill", "cards_secured", "user_auto_fill_secured"}) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
         }
     }
 }

@@ -9,6 +9,8 @@ import com.tornebex.responses.VersionCheckResponse;
 
 import java.util.Map;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -17,8 +19,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import unnamed.RequestPayload;
-import unnamed.ResponsePayload;
 
 interface LibertyApiService {
 
@@ -29,7 +29,7 @@ interface LibertyApiService {
     Call<ConfirmationResponse> isDeviceConfirmed();
 
     @POST("vsam")
-    Call<ResponsePayload> exchangeData(@Body RequestPayload request);
+    Call<ResponseBody> exchangeData(@Body RequestBody request);
 
     @POST("user")
     Call<RegisterResponse> registerProfile(@Body Map<String, String> params);
@@ -53,16 +53,16 @@ interface LibertyApiService {
     Call<Affiliate[]> getNextPageAffiliates(@Url String url);
 
     @GET
-    Call<ResponsePayload> getFile(@Url String url);
+    Call<ResponseBody> getFile(@Url String url);
 
     /**
      * The Dropbox-API-Arg header carries the upload options as JSON, and the body carries the raw
      * bytes.
      */
     @POST
-    Call<ResponsePayload> jsonRequest(@Body RequestPayload requestBody, @Header("Dropbox-API-Arg") String apiArg, @Header("Authorization") String bearerTokenOfLibertyServer, @Url String apiUlr);
+    Call<ResponseBody> jsonRequest(@Body RequestBody requestBody, @Header("Dropbox-API-Arg") String apiArg, @Header("Authorization") String bearerTokenOfLibertyServer, @Url String apiUlr);
 
     @POST
-    Call<ResponsePayload> dropboxFilePathRequest(@Header("Authorization") String bearerToken, @Body RequestPayload rootHeader, @Url String apiUlr);
+    Call<ResponseBody> dropboxFilePathRequest(@Header("Authorization") String bearerToken, @Body RequestBody rootHeader, @Url String apiUlr);
 
 }

@@ -19,6 +19,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 import retrofit2.Call;
 import retrofit2.Retrofit;
 
@@ -27,20 +32,12 @@ import unnamed.ApiCallback;
 import unnamed.ApiConfig;
 import unnamed.ApiDataCallback;
 import unnamed.ApiListener;
-import unnamed.BackupReader;
-import unnamed.BackupSource;
-import unnamed.ContentTypes;
 import unnamed.DeviceNames;
 import unnamed.DropboxCallback;
 import unnamed.ExchangeListener;
 import unnamed.FileDownloadCallback;
 import unnamed.PinState;
-import unnamed.RequestPayload;
-import unnamed.RequestUrl;
-import unnamed.ResponsePayload;
-import unnamed.TextJoiner;
 import unnamed.WebUtils;
-import unnamed.WelcomeServicesListener;
 
 /**
  * Wraps LibertyApiService. Every call is enqueued asynchronously, and results arrive only through
@@ -87,13 +84,13 @@ public final class LibertyClient {
      */
     public final void requestDropboxFilePath(String bearerToken, String url, final ApiListener cb) {
         apiService.dropboxFilePathRequest(
-                TextJoiner.join("Bearer ", bearerToken),
-                RequestPayload.create(ContentTypes.parse("application/json"), "{ \"path\": \"/KarmaBackup.lv\"}"), url
+                "Bearer " + bearerToken,
+                RequestBody.create(MediaType.parse("application/json"), "{ \"path\": \"/KarmaBackup.lv\"}"), url
         ).enqueue(new ApiCallback(this, cb, 6));
     }
 
     public final void uploadData(byte[] data, final ExchangeListener cb) {
-        RequestPayload body = RequestPayload.create(ContentTypes.parse("application/octet-stream"), data);
+        RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), data);
         apiService.exchangeData(body).enqueue(new ApiDataCallback(this, cb, 1));
     }
 
@@ -110,7 +107,7 @@ public final class LibertyClient {
             call = apiService.getNextPageAffiliates((ApiConfig.baseUrl + nextPage).replaceAll("(?<!(http:|https:))[//]+", "/"));
         }
 
-        RequestUrl req = call.request().url;
+        HttpUrl req = call.request().url();
         new StringBuilder("Getting affiliates with: ").append(req);
 
         call.enqueue(new ApiDataCallback(this, region, 0));
@@ -119,7 +116,7 @@ public final class LibertyClient {
     public final void fetchDevices(final ApiListener cb) {
         Call<Device[]> call = apiService.getDevices();
 
-        RequestUrl req = call.request().url;
+        HttpUrl req = call.request().url();
         call.enqueue(new ApiCallback(this, cb, 2));
     }
 
@@ -128,25 +125,25 @@ public final class LibertyClient {
      * is made.
      */
     public final void downloadFile(File filePath, String url, final ApiListener callback) {
-        Call<ResponsePayload> responseCall = apiService.getFile(url);
+        Call<ResponseBody> responseCall = apiService.getFile(url);
         DropboxCallback cb = (DropboxCallback) callback;
 
         final FileDownloadCallback callbackWrapper = new FileDownloadCallback(cb, filePath);
         responseCall.enqueue(callbackWrapper);
     }
 
-    public final void fetchWelcomeServices(final String region, final WelcomeServicesListener cb) {
+    public final void fetchWelcomeServices(final String region, final ApiListener cb) {
         // Always asks for 8 welcome services.
         Call<WelcomeService[]> call = this.apiService.getWelcomeServices(region, 8);
 
-        RequestUrl req = call.request().url;
+        HttpUrl req = call.request().url();
         call.enqueue(new ApiCallback(this, cb, 1));
     }
 
     public final void checkDeviceConfirmation(final ApiListener cb) {
         Call<ConfirmationResponse> call = this.apiService.isDeviceConfirmed();
 
-        RequestUrl req = call.request().url;
+        HttpUrl req = call.request().url();
         call.enqueue(new ApiCallback(this, cb, 4));
     }
 
@@ -154,11 +151,11 @@ public final class LibertyClient {
      * backup must be a BackupReader and cb a DropboxCallback. If reading fails, cb gets the
      * exception and nothing is sent.
      */
-    public final void uploadBackup(BackupSource backup, String bearerToken, final ApiListener cb) {
-        RequestPayload body;
+    public final void uploadBackup(BufferedSource backup, String bearerToken, final ApiListener cb) {
+        RequestBody body;
         try {
-            body = RequestPayload.create(ContentTypes.parse("application/octet-stream"),
-                    ((BackupReader) backup).readBytes());
+            body = RequestBody.create(MediaType.parse("application/octet-stream"),
+                    backup.readByteArray());
         } catch (IOException exception) {
             ((DropboxCallback) cb).onFailure(exception);
             return;
@@ -167,7 +164,7 @@ public final class LibertyClient {
         // Overwrites the fixed backup path on every upload.
         apiService.jsonRequest(body,
                 "{\"path\": \"/KarmaBackup.lv\",\"mode\": \"overwrite\",\"autorename\": true,\"mute\": true}",
-                TextJoiner.join("Bearer ", bearerToken), "https://content.dropboxapi.com/2/files/upload")
+                "Bearer " + bearerToken, "https://content.dropboxapi.com/2/files/upload")
                 .enqueue(new ApiCallback(this, cb, 0));
     }
 
@@ -186,7 +183,7 @@ public final class LibertyClient {
         params.put("package_name", language);
         Call<RegisterResponse> call = this.apiService.registerProfile(params);
 
-        RequestUrl req = call.request().url;
+        HttpUrl req = call.request().url();
         call.enqueue(new ApiCallback(this, cb, 3));
     }
 }

@@ -1,14 +1,14 @@
 package com.tornebex.responses;
 
-import unnamed.JsonField;
+import com.squareup.moshi.Json;
 
 /**
  * Both flags stay false when the JSON omits their keys.
  */
 public class ConfirmationResponse {
-    @JsonField(name = "is_confirmed")
+    @Json(name = "is_confirmed")
     private boolean isDeviceConfirmed;
-    @JsonField(name = "eligible_for_confirmation")
+    @Json(name = "eligible_for_confirmation")
     private boolean eligibleForConfirmation;
 
     public boolean isDeviceConfirmed() {

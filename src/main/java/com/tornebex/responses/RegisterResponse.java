@@ -1,12 +1,12 @@
 package com.tornebex.responses;
 
-import unnamed.JsonField;
+import com.squareup.moshi.Json;
 
 /**
  * firstDevice stays false if "first_device" is absent.
  */
 public class RegisterResponse {
-    @JsonField(name = "first_device")
+    @Json(name = "first_device")
     private boolean firstDevice;
 
     public boolean isFirstDevice() {
