@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tornebex.remote.LibertyClient;
+
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -11,6 +13,8 @@ public class ApplicationHelper {
     public static ApplicationHelper instance;
 
     public LoginDataStore loginDataStore;
+
+    public LibertyClient client;
 
     public static ApplicationHelper getInstance() {
         return instance;

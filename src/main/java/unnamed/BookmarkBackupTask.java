@@ -74,7 +74,7 @@ public final class BookmarkBackupTask implements BookmarkCallback {
     }
 
     @Override
-    public final void onSimProxyResult(boolean resultFlag, SIMProxyError err) {
+    public final void onResult(boolean resultFlag, SIMProxyError err) {
         WeakReference ref = (WeakReference) this.data;
         BackupManager owner = this.owner;
         // Cleared on every result, so a false result leaves the flag cleared with no backup

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.browser.customtabs.CustomTabsIntent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -14,6 +15,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 /**
  * Dropbox-backed backup. The access token is kept encrypted in prefs and is decrypted again for
@@ -35,7 +40,7 @@ public final class DropboxBackupProvider implements BackupProvider {
      * A token counts as present only when the stored value decrypts to non-null.
      */
     public static boolean hasAccessToken() {
-        String token = LibertySIMProxy.get().decryptString(PinState.prefs.read());
+        String token = LibertySIMProxy.get().decryptString(PinState.instance.getString("dropboxToken"));
         return token != null;
     }
 
@@ -47,7 +52,7 @@ public final class DropboxBackupProvider implements BackupProvider {
     public final void download(DownloadCallback completionCallback) {
         try {
             File tempFile = File.createTempFile("lv-temp", "", activity.getCacheDir());
-            downloadFile(tempFile, new CallbackAdapter(completionCallback), new CallbackAdapter(completionCallback));
+            downloadFile(tempFile, completionCallback, completionCallback);
         } catch (IOException e) {
             // Failing to create the temp file is reported as code 0, and no request is sent.
             completionCallback.onError(0);
@@ -64,33 +69,33 @@ public final class DropboxBackupProvider implements BackupProvider {
         }
 
         TemporaryLinkCallback urlCallback = new TemporaryLinkCallback(this, destFile, completionCallback, errorCallback);
-        String authToken = LibertySIMProxy.get().decryptString(PinState.prefs.read());
+        String authToken = LibertySIMProxy.get().decryptString(PinState.instance.getString("dropboxToken"));
         DropboxCallback onGetLink = new DropboxCallback(this, urlCallback, errorCallback, 0);
-        dropboxClient.remote.post(authToken, "https://api.dropboxapi.com/2/files/get_temporary_link", onGetLink);
+        dropboxClient.remote.requestDropboxFilePath(authToken, "https://api.dropboxapi.com/2/files/get_temporary_link", onGetLink);
     }
 
     /**
      * The activity and both callbacks stay stored for the auth listener until close() clears them.
      */
     @Override
-    public final void authenticate(AuthActivity hostActivity, AuthCallback callback, ErrorCallback fallback) {
+    public final void authenticate(Activity hostActivity, AuthCallback callback, ErrorCallback fallback) {
         this.activity = hostActivity;
         this.callback = callback;
         this.errorCallback = fallback;
-        String authToken = PinState.prefs.read();
+        String authToken = PinState.instance.getString("dropboxToken");
 
         // An already stored value skips the browser flow. It registers the listener, writes 1 and
         // reports success synchronously.
         if (authToken != null) {
             AuthListenerRegistry.register(this.activity, this.listener);
-            PinState.prefs.write(1);
+            PinState.instance.setProvider(1);
             this.callback.onSuccess();
             return;
         }
 
         // Otherwise the authorize page opens with response_type=token. The token comes back
         // through the redirect that the listener waits for under "dropbox_token_redirect".
-        TabIntentHolder tabIntent = new CustomTabIntentBuilder().build();
+        CustomTabsIntent tabIntent = new CustomTabsIntent.Builder().build();
         tabIntent.intent.setPackage(this.activity.getPackageName());
         tabIntent.intent.setData(Uri.parse("https://www.dropbox.com/oauth2/authorize?client_id=appkeyplaceholder&response_type=token&redirect_uri=db-appkeyplaceholder://2/token"));
         tabIntent.intent.setAction("android.intent.action.VIEW");
@@ -110,16 +115,16 @@ public final class DropboxBackupProvider implements BackupProvider {
     }
 
     @Override
-    public final void upload(File payloadFile, BackupCompletionTask completion, XmlItemWriter onError) {
+    public final void upload(File payloadFile, BookmarkBackupTask completion, XmlItemWriter onError) {
         if (!hasAccessToken()) {
             onError.onError(3);
             return;
         }
 
-        BackupReader inputReader = null;
+        BufferedSource inputReader = null;
         try {
-            BackupInputStream fileInput = BackupFileStreams.open(payloadFile);
-            inputReader = new BackupReader(fileInput);
+            Source fileInput = Okio.source(payloadFile);
+            inputReader = Okio.buffer(fileInput);
         } catch (IOException e) {
             // An unreadable file leaves the reader unset and is reported below.
         }
@@ -128,27 +133,27 @@ public final class DropboxBackupProvider implements BackupProvider {
             onError.onError(5);
             return;
         }
-        String authToken = LibertySIMProxy.get().decryptString(PinState.prefs.read());
+        String authToken = LibertySIMProxy.get().decryptString(PinState.instance.getString("dropboxToken"));
         DropboxCallback onUpload = new DropboxCallback(this, completion, onError, 3);
-        dropboxClient.remote.upload(inputReader, authToken, onUpload);
+        dropboxClient.remote.uploadBackup(inputReader, authToken, onUpload);
     }
 
     @Override
     public final void delete() {
-        String authToken = LibertySIMProxy.get().decryptString(PinState.prefs.read());
+        String authToken = LibertySIMProxy.get().decryptString(PinState.instance.getString("dropboxToken"));
         DropboxAuthListener onDelete = new DropboxAuthListener(this);
-        dropboxClient.remote.post(authToken, "https://api.dropboxapi.com/2/files/delete", onDelete);
+        dropboxClient.remote.requestDropboxFilePath(authToken, "https://api.dropboxapi.com/2/files/delete", onDelete);
     }
 
     @Override
-    public final void getMetadata(MetadataCallback metadataCallback, MetadataErrorCallback errorCallback) {
+    public final void getMetadata(MetadataCallback metadataCallback, ErrorCallback errorCallback) {
         if (!hasAccessToken()) {
             errorCallback.onError(3);
             return;
         }
-        String authToken = LibertySIMProxy.get().decryptString(PinState.prefs.read());
+        String authToken = LibertySIMProxy.get().decryptString(PinState.instance.getString("dropboxToken"));
         DropboxCallback metadataCallback2 = new DropboxCallback(this, metadataCallback, errorCallback, 1);
-        dropboxClient.remote.post(authToken, "https://api.dropboxapi.com/2/files/get_metadata", metadataCallback2);
+        dropboxClient.remote.requestDropboxFilePath(authToken, "https://api.dropboxapi.com/2/files/get_metadata", metadataCallback2);
     }
 
     /**

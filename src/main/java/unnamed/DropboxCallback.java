@@ -12,15 +12,15 @@ import org.json.JSONObject;
  * link), 1 LastModifiedCallback, 2 FileCallback (download), and any other value
  * BookmarkBackupTask.
  */
-public final class DropboxCallback implements RequestCallback {
-    public final BackupResultCallback resultCallback;
+public final class DropboxCallback implements ApiListener {
+    public final ErrorCallback resultCallback;
     public final Object payload;
 
     public final int requestType;
 
     public final DropboxBackupProvider owner;
 
-    public DropboxCallback(DropboxBackupProvider backupProvider, Object payload, BackupResultCallback resultCallback, int type) {
+    public DropboxCallback(DropboxBackupProvider backupProvider, Object payload, ErrorCallback resultCallback, int type) {
         this.requestType = type;
         this.owner = backupProvider;
         this.payload = payload;
@@ -59,7 +59,7 @@ public final class DropboxCallback implements RequestCallback {
                 // A missing path reports time 0, not an error, which is the same value as a
                 // non-matching file name. A null message always gives error 4.
                 if (throwable.getMessage() != null && throwable.getMessage().contains("path/not_found")) {
-                    ((LastModifiedCallback) payload).onLastModified(0);
+                    ((MetadataCallback) payload).onLastModified(0);
                     return;
                 } else if (throwable.getMessage() == null || !throwable.getMessage().contains("invalid_access_token/.")) {
                     resultCallback.onError(4);
@@ -83,13 +83,13 @@ public final class DropboxCallback implements RequestCallback {
                 String link = object.optString("link");
                 // A missing or empty link gives error 1, the same code as a failed download.
                 if (!TextUtils.isEmpty(link)) {
-                    DownloadRequest request = (DownloadRequest) payload;
+                    TemporaryLinkCallback request = (TemporaryLinkCallback) payload;
                     DropboxBackupProvider provider = request.provider;
                     // The download gets a new type-2 callback carrying the request's own file and
                     // result callbacks, not this one's.
                     DropboxCallback downloadCallback =
                             new DropboxCallback(provider, request.fileCallback, request.resultCallback, 2);
-                    provider.client.transfer.download(request.destination, link, downloadCallback);
+                    provider.dropboxClient.remote.downloadFile(request.destination, link, downloadCallback);
                     return;
                 } else {
                     resultCallback.onError(1);
@@ -105,7 +105,7 @@ public final class DropboxCallback implements RequestCallback {
                         lastModified = DropboxBackupProvider.parseModifiedTime(owner, object.optString("server_modified"));
                     }
                 }
-                ((LastModifiedCallback) payload).onLastModified(lastModified);
+                ((MetadataCallback) payload).onLastModified(lastModified);
                 return;
             default:
                 long modifiedTime = DropboxBackupProvider.parseModifiedTime(owner, object.optString("server_modified"));

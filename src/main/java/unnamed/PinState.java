@@ -64,4 +64,35 @@ public class PinState {
     public String getSyncTimestamp(String key) {
         return preferences.getString(key, null);
     }
+
+    /** Where backups go: 0 none, 1 Dropbox, 2 a local document. */
+    public int getBackupProvider() {
+        return preferences.getInt("backupProvider", 0);
+    }
+
+    public void setProvider(int provider) {
+        preferences.edit().putInt("backupProvider", provider).apply();
+    }
+
+    public void setBackupRunning(boolean running) {
+        preferences.edit().putBoolean("backupRunning", running).apply();
+    }
+
+    public void setLastBackupTime(long time) {
+        preferences.edit().putLong("lastBackupTime", time).apply();
+    }
+
+    /** Set when a restore finds local data newer than the backup, which then needs uploading. */
+    public void setNeedsUpload(boolean needsUpload) {
+        preferences.edit().putBoolean("needsUpload", needsUpload).apply();
+    }
+
+    /** The document that the local backup provider writes, or null. */
+    public String getLocalBackupUri() {
+        return preferences.getString("localBackupUri", null);
+    }
+
+    public void setLocalBackupUri(String uri) {
+        preferences.edit().putString("localBackupUri", uri).apply();
+    }
 }

@@ -9,6 +9,15 @@ import com.tornebex.BackupManager;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.room.RoomDatabase;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
 
 import org.chromium.base.task.PostTask;
 
@@ -45,19 +54,19 @@ public final class ProfileBackupTask implements Runnable {
                     manager.getClass();
                     // The up-to-date check is skipped only when the file is missing and
                     // "forceBackup" is true; every other case reads the stored file first.
-                    if (backupFile.exists() || !AppPrefs.instance.prefs.getBoolean("forceBackup", false)) {
+                    if (backupFile.exists() || !PinState.instance.preferences.getBoolean("forceBackup", false)) {
                         // Skip the backup when the stored one is not older than the data.
-                        BackupReader reader = null;
+                        BufferedSource reader = null;
                         boolean upToDate = false;
                         try {
-                            reader = new BackupReader(BackupFileStreams.openInput(backupFile));
-                            reader.readHeader();
+                            reader = Okio.buffer(Okio.source(backupFile));
+                            reader.readInt();
                             long lastChange = (Long) PostTask.f(7, new ProfileLongCallable(0));
                             long backupTime = reader.readLong();
                             // Both the data store's modification time and the callable's value
                             // must be no newer than the stored timestamp. Equal times count as up
                             // to date.
-                            if (backupTime >= manager.dataStore.getLastModified() && backupTime >= lastChange) {
+                            if (backupTime >= manager.dataStore.getLastUpdateTime() && backupTime >= lastChange) {
                                 upToDate = true;
                                 Log.i("cr_".concat("b"),
                                         "[ACME] No need to make backup, it's already up-to-date.");
@@ -72,13 +81,13 @@ public final class ProfileBackupTask implements Runnable {
                         }
                         if (upToDate) {
                             manager.callback.onUpToDate();
-                            manager.finishBackup();
+                            manager.reset();
                             return;
                         }
                     }
                     // The progress counter restarts at zero for every backup that is written.
                     manager.bytesDone = 0L;
-                    ProfileRepository repository = manager.dataStore.repository;
+                    DataAccessors repository = manager.dataStore.dataAccessors;
                     repository.getClass();
                     // Sums the row counts of all tables; the trailing "+" is closed with 1.
                     String[] tables = {"user_auto_fill", "cards", "emails", "logins", "cards_secured",
@@ -89,9 +98,9 @@ public final class ProfileBackupTask implements Runnable {
                     for (int i = 0; i < 6; i++) {
                         countSql = countSql + "(SELECT count(*) FROM " + tables[i] + ") + ";
                     }
-                    ProfileCountQuery countQuery = new ProfileCountQuery(StringHelper.concat(countSql, "1"));
-                    ProfileDatabase database = repository.databaseHolder.database;
-                    database.checkAccess();
+                    SimpleSQLiteQuery countQuery = new SimpleSQLiteQuery(countSql + "1");
+                    RoomDatabase database = repository.emailsDao.database;
+                    database.assertNotMainThread();
                     Cursor cursor = database.query(countQuery);
                     Long count;
                     try {
@@ -102,24 +111,24 @@ public final class ProfileBackupTask implements Runnable {
                         cursor.close();
                     }
                     manager.fileSize = count;
-                    BackupWriter writer = null;
+                    BufferedSink writer = null;
                     try {
-                        writer = new BackupWriter(BackupFileStreams.openOutput(backupFile));
+                        writer = Okio.buffer(Okio.sink(backupFile));
                         // outputStream wraps the writer, and on both paths below it is closed
                         // before the writer.
                         manager.outputStream = new EncryptingStream(writer);
                         long lastChange = (Long) PostTask.f(7, new ProfileLongCallable(2));
                         // The header stores the later of the two times. For example, 1000 and 1500
                         // store 1500, which the up-to-date check reads back on the next run.
-                        long timestamp = Math.max(manager.dataStore.getLastModified().longValue(), lastChange);
+                        long timestamp = Math.max(manager.dataStore.getLastUpdateTime().longValue(), lastChange);
                         // The header must come before the timestamp, matching the read order of
-                        // readHeader and then readLong.
-                        writer.writeHeader();
+                        // readInt and then readLong.
+                        writer.writeInt(1);
                         writer.writeLong(timestamp);
                         manager.appendToBuffer("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n", false);
                         manager.appendToBuffer("<AcmeBackup>\n", false);
                         manager.appendToBuffer("<Profile>\n", false);
-                        ArrayList profiles = manager.dataStore.repository.profileDao.loadAll();
+                        ArrayList profiles = manager.dataStore.dataAccessors.emailsDao.loadAll();
                         XmlItemWriter profileWriter = new XmlItemWriter(manager, 2);
                         for (Object profile : profiles) {
                             profileWriter.accept(profile);
@@ -127,13 +136,13 @@ public final class ProfileBackupTask implements Runnable {
                         // Sections are appended in this order between the opening and closing
                         // Profile tags: profiles, flushed and secured entries, plain entries, then
                         // the posted task's part.
-                        manager.flushEntries();
-                        manager.writeSecuredEntries();
-                        IteratorWrapper entries = IteratorWrapper.of(
-                                ((EntryDaoImpl) manager.dataStore.repository.entryDao).loadAll());
+                        manager.collectCards();
+                        manager.collectAutofillProfiles();
+                        Iterator entries = Arrays.asList(
+                                ((ProfileStore) manager.dataStore.dataAccessors.loginsDao).loadAll()).iterator();
                         XmlItemWriter entryWriter = new XmlItemWriter(manager, 0);
-                        while (entries.iterator.hasNext()) {
-                            entryWriter.accept(entries.iterator.next());
+                        while (entries.hasNext()) {
+                            entryWriter.accept(entries.next());
                         }
                         // Lets the posted task add its part and waits until it reports completion.
                         boolean[] done = new boolean[1];
@@ -162,14 +171,14 @@ public final class ProfileBackupTask implements Runnable {
                             manager.outputStream.close();
                             WebUtils.closeQuietly(writer);
                         }
-                        manager.finishBackup();
+                        manager.reset();
                         return;
                     }
                     manager.outputStream.close();
                     WebUtils.closeQuietly(writer);
-                    // On success the file goes to fileStore.commit, and finishBackup is not called
+                    // On success the file goes to provider.upload, and reset is not called
                     // here, unlike on the failure and up-to-date paths.
-                    manager.fileStore.commit(backupFile, new BackupCommitCallback(manager, backupFile),
+                    manager.provider.upload(backupFile, new BookmarkBackupTask(manager, backupFile),
                             new XmlItemWriter(manager, 5));
                     return;
                 }

@@ -76,6 +76,11 @@ public final class ProfileStore extends LoginsDao {
         }
     }
 
+    /** Every stored login, removed ones included. */
+    public Login[] loadAll() {
+        return queryLogins(RoomSQLiteQuery.acquire("SELECT * FROM logins", 0));
+    }
+
     private Login[] queryLogins(RoomSQLiteQuery query) {
         database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);

@@ -16,38 +16,39 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+
+import okio.BufferedSource;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.xml.sax.SAXException;
 
-import unnamed.AutofillStore;
 import unnamed.BackupCallback;
 import unnamed.BackupController;
 import unnamed.BackupErrorCallback;
 import unnamed.BackupProvider;
-import unnamed.BackupReader;
 import unnamed.BackupReadyCallback;
 import unnamed.BackupStateListener;
 import unnamed.BookmarkUpdateCallback;
-import unnamed.CardDao;
+import unnamed.CardsDao_Impl;
 import unnamed.ContextBackupProvider;
-import unnamed.CursorColumns;
-import unnamed.DatabaseConnection;
+import unnamed.CreditCardRepository;
+import unnamed.DataAccessors;
 import unnamed.DropboxBackupProvider;
-import unnamed.LibertyBookmarkBackupTask;
+import unnamed.BookmarkBackupTask;
 import unnamed.LoginDataStore;
 import unnamed.PinState;
-import unnamed.ProfileIterable;
 import unnamed.ProgressInputStream;
 import unnamed.ProxyTask;
 import unnamed.RestoreTask;
-import unnamed.SecuredCardDao;
-import unnamed.SecuredProfileDao;
-import unnamed.SqlQuery;
-import unnamed.TimeSource;
+import unnamed.UserAutoFillSecuredDao;
 import unnamed.XmlItemWriter;
 
 public final class BackupManager implements BackupController {
@@ -149,11 +150,11 @@ public final class BackupManager implements BackupController {
         Log.i("cr_b", str);
         callback.onProgress(bytesDone, fileSize);
     }
-    public final void parseBackup(BackupReader reader, long length) throws IOException, ParserConfigurationException, SAXException {
+    public final void parseBackup(BufferedSource reader, long length) throws IOException, ParserConfigurationException, SAXException {
         SAXParserFactory spf = SAXParserFactory.newInstance();
         spf.setNamespaceAware(true);
         SyncXmlHandler handler = new SyncXmlHandler();
-        handler.dataStore = this.dataStore;
+        handler.executor = this.dataStore;
         spf.newSAXParser().parse(new ProgressInputStream(length, reader, this.callback), handler);
     }
     public final void startSync(File file) {
@@ -178,36 +179,36 @@ public final class BackupManager implements BackupController {
         if (flush) this.flushBuffer();
     }
     public final void collectAutofillProfiles() {
-        AutofillStore store = this.dataStore.database;
+        DataAccessors store = this.dataStore.dataAccessors;
         UserAutofillProfile[] fillProfiles;
         // Secured profiles are read from their own table and converted back to plain profiles
-        if (PinState.instance.isSecureStorage()) {
-            SecuredProfileDao profileDao = store.securedProfiles;
-            SqlQuery query = SqlQuery.create(0, "SELECT * FROM user_auto_fill_secured");
-            DatabaseConnection connection = profileDao.database;
-            connection.ensureReady();
+        if (PinState.instance.isSecureStorageEnabled()) {
+            UserAutoFillSecuredDao profileDao = store.userAutoFillSecuredDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_auto_fill_secured", 0);
+            RoomDatabase connection = profileDao.database;
+            connection.assertNotMainThread();
             Cursor cursor = connection.query(query);
             UserAutofillProfileSecured[] secureds;
             int count;
             try {
-                int guidIndex = CursorColumns.indexOf(cursor, "guid");
-                int originUrlIndex = CursorColumns.indexOf(cursor, "originUrl");
-                int useCountIndex = CursorColumns.indexOf(cursor, "useCount");
-                int useDateIndex = CursorColumns.indexOf(cursor, "useDate");
-                int modificationDateIndex = CursorColumns.indexOf(cursor, "modificationDate");
-                int nameFullIndex = CursorColumns.indexOf(cursor, "nameFull");
-                int emailAddressIndex = CursorColumns.indexOf(cursor, "emailAddress");
-                int companyNameIndex = CursorColumns.indexOf(cursor, "companyName");
-                int streetAddressIndex = CursorColumns.indexOf(cursor, "streetAddress");
-                int dependentLocalityIndex = CursorColumns.indexOf(cursor, "dependentLocality");
-                int cityIndex = CursorColumns.indexOf(cursor, "city");
-                int stateIndex = CursorColumns.indexOf(cursor, "state");
-                int zipcodeIndex = CursorColumns.indexOf(cursor, "zipcode");
-                int sortingCodeIndex = CursorColumns.indexOf(cursor, "sortingCode");
-                int countryCodeIndex = CursorColumns.indexOf(cursor, "countryCode");
-                int languageCodeIndex = CursorColumns.indexOf(cursor, "languageCode");
-                int phoneFullIndex = CursorColumns.indexOf(cursor, "phoneFull");
-                int isRemovedIndex = CursorColumns.indexOf(cursor, "isRemoved");
+                int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
+                int originUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originUrl");
+                int useCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useCount");
+                int useDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useDate");
+                int modificationDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modificationDate");
+                int nameFullIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nameFull");
+                int emailAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddress");
+                int companyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                int streetAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streetAddress");
+                int dependentLocalityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dependentLocality");
+                int cityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "city");
+                int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                int zipcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zipcode");
+                int sortingCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sortingCode");
+                int countryCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                int languageCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "languageCode");
+                int phoneFullIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneFull");
+                int isRemovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRemoved");
                 count = cursor.getCount();
                 secureds = new UserAutofillProfileSecured[count];
                 int position = 0;
@@ -246,15 +247,14 @@ public final class BackupManager implements BackupController {
             }
             ArrayList list = new ArrayList<>();
             for (int index = 0; index < count; index++) {
-                list.add(AutofillStore.toProfile(secureds[index]));
+                list.add(DataAccessors.toProfile(secureds[index]));
             }
             fillProfiles = (UserAutofillProfile[]) list.toArray(new UserAutofillProfile[0]);
         } else {
-            fillProfiles = store.profiles.getAll();
+            fillProfiles = store.userAutoFillDao.getAllProfiles();
         }
-        ProfileIterable iterable = ProfileIterable.of(fillProfiles);
         XmlItemWriter writer = new XmlItemWriter(this, 3);
-        Iterator iterator = iterable.iterator;
+        Iterator iterator = Arrays.asList(fillProfiles).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 return;
@@ -263,30 +263,30 @@ public final class BackupManager implements BackupController {
         }
     }
     public final void collectCards() {
-        AutofillStore store = this.dataStore.database;
+        DataAccessors store = this.dataStore.dataAccessors;
         CreditCard[] cards;
         // Secured cards are read from their own table and converted back to plain cards
-        if (PinState.instance.isSecureStorage()) {
-            SecuredCardDao cardDao = (SecuredCardDao) store.securedCards;
-            SqlQuery query = SqlQuery.create(0, "SELECT * FROM cards_secured");
-            DatabaseConnection connection = cardDao.database;
-            connection.ensureReady();
+        if (PinState.instance.isSecureStorageEnabled()) {
+            CreditCardRepository cardDao = (CreditCardRepository) store.cardsSecuredDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cards_secured", 0);
+            RoomDatabase connection = cardDao.connection;
+            connection.assertNotMainThread();
             Cursor cursor = connection.query(query);
             CreditCardSecured[] secureds;
             int count;
             try {
-                int guidIndex = CursorColumns.indexOf(cursor, "guid");
-                int nameOnCardIndex = CursorColumns.indexOf(cursor, "name_on_card");
-                int expirationMonthIndex = CursorColumns.indexOf(cursor, "expiration_month");
-                int expirationYearIndex = CursorColumns.indexOf(cursor, "expiration_year");
-                int cardNumberIndex = CursorColumns.indexOf(cursor, "card_number_encrypted");
-                int dateModifiedIndex = CursorColumns.indexOf(cursor, "date_modified");
-                int originIndex = CursorColumns.indexOf(cursor, "origin");
-                int useCountIndex = CursorColumns.indexOf(cursor, "use_count");
-                int useDateIndex = CursorColumns.indexOf(cursor, "use_date");
-                int billingAddressIndex = CursorColumns.indexOf(cursor, "billing_address_id");
-                int nicknameIndex = CursorColumns.indexOf(cursor, "nickname");
-                int isRemovedIndex = CursorColumns.indexOf(cursor, "isRemoved");
+                int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
+                int nameOnCardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name_on_card");
+                int expirationMonthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiration_month");
+                int expirationYearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiration_year");
+                int cardNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "card_number_encrypted");
+                int dateModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_modified");
+                int originIndex = CursorUtil.getColumnIndexOrThrow(cursor, "origin");
+                int useCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_count");
+                int useDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "use_date");
+                int billingAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "billing_address_id");
+                int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
+                int isRemovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRemoved");
                 count = cursor.getCount();
                 secureds = new CreditCardSecured[count];
                 int position = 0;
@@ -313,15 +313,14 @@ public final class BackupManager implements BackupController {
             }
             ArrayList list = new ArrayList<>();
             for (int index = 0; index < count; index++) {
-                list.add(AutofillStore.toCreditCard(secureds[index]));
+                list.add(DataAccessors.toCard(secureds[index]));
             }
             cards = (CreditCard[]) list.toArray(new CreditCard[0]);
         } else {
-            cards = ((CardDao) store.cards).getAll();
+            cards = ((CardsDao_Impl) store.cardsDao).getAll();
         }
-        ProfileIterable iterable = ProfileIterable.of(cards);
         XmlItemWriter writer = new XmlItemWriter(this, 1);
-        Iterator iterator = iterable.iterator;
+        Iterator iterator = Arrays.asList(cards).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 return;
@@ -346,7 +345,7 @@ public final class BackupManager implements BackupController {
             }
             File backupFile = new File(backupDir, "KarmaBackup.lv");
             long lastSAve = backupFile.lastModified();
-            PinState.instance.setLastBackupTime(TimeSource.now());
+            PinState.instance.setLastBackupTime(System.currentTimeMillis());
             if (this.createProvider(contextReference) == false) {
                 return; // LIBERTY: No supported provider found
             }
@@ -365,7 +364,7 @@ public final class BackupManager implements BackupController {
         }
         this.requested = true;
         LibertySIMProxy proxy = LibertySIMProxy.get();
-        ProxyTask task = new ProxyTask(proxy, new LibertyBookmarkBackupTask(this, contextReference), 0);
+        ProxyTask task = new ProxyTask(proxy, new BookmarkBackupTask(this, contextReference), 0);
         proxy.executor.submit(task);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BookmarkObserver;
+import unnamed.BackupController;
 import unnamed.ContextHolder;
 
 /**
@@ -43,6 +43,14 @@ public class LibertyBookmarksBridge {
         public boolean isManaged;
         public boolean readOnly;
         public String parentId;
+        public String guid;
+        public String parentGuid;
+        public long position;
+        public long dateModified;
+        public long modifiedDate;
+        public boolean isEditable;
+        public boolean isFavorite;
+        public boolean isRemoved;
 
         public Bookmark() {
             // The id defaults to an empty string rather than null until createBookmark assigns it.
@@ -117,7 +125,7 @@ public class LibertyBookmarksBridge {
      */
     public static void onTreeChanged() {
         for(int i = 0; i < instance.observers.size(); ++i) {
-            BackupManager backupManager = (BackupManager)((BookmarkObserver)instance.observers.get(i));
+            BackupManager backupManager = (BackupManager)((BackupController)instance.observers.get(i));
             Context context = (Context)contextRef.get();
             // Wrapped weakly so the background backup does not keep the Context alive.
             backupManager.startBackgroundBackup(new WeakReference(context));

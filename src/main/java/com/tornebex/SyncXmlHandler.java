@@ -19,17 +19,15 @@ import org.xml.sax.helpers.DefaultHandler;
 import unnamed.AccessorWriteTask;
 import unnamed.AutofillQueryCallable;
 import unnamed.BookmarkMergeTask;
-import unnamed.CardTimestamp;
-import unnamed.CardTimestampEntity;
+import unnamed.CardStamp;
 import unnamed.DataAccessors;
-import unnamed.EmailTimestamp;
-import unnamed.GuidMap;
-import unnamed.LazyIterator;
+import unnamed.EmailStamp;
 import unnamed.LoginDataStore;
-import unnamed.LoginRecord;
+import unnamed.LoginSyncEntry;
 import unnamed.PinState;
-import unnamed.ProfileTimestamp;
-import unnamed.ProfileTimestampEntity;
+import unnamed.ProfileStamp;
+import unnamed.SecureCardStamp;
+import unnamed.SecureProfileStamp;
 import unnamed.TaskRunners;
 
 /**
@@ -39,7 +37,7 @@ import unnamed.TaskRunners;
  */
 public final class SyncXmlHandler extends DefaultHandler {
    // Bookmark GUIDs that are replaced by other GUIDs while importing.
-   public static final GuidMap uuidReplacements;
+   public static final HashMap uuidReplacements;
    public HashMap bookmarkIds;
    public HashMap cardTimestamps;
    public HashMap emailTimestamps;
@@ -48,7 +46,7 @@ public final class SyncXmlHandler extends DefaultHandler {
    public HashMap profileTimestamps;
 
    static {
-      GuidMap replacements = new GuidMap();
+      HashMap replacements = new HashMap();
       replacements.put("00000000-0000-4000-a000-000000000004", "4cf2e351-0e85-532b-bb37-df045d8f8d0f");
       uuidReplacements = replacements;
    }
@@ -133,11 +131,11 @@ public final class SyncXmlHandler extends DefaultHandler {
       switch (index) {
       case 0: {
          if (this.emailTimestamps == null) {
-            DataAccessors accessors = this.executor.accessors;
+            DataAccessors accessors = this.executor.dataAccessors;
             // The parse blocks on this query so the timestamp map is complete before the first
             // comparison.
             FutureTask task = new FutureTask<>(new AutofillQueryCallable(accessors, 8));
-            accessors.runners.executor.execute(task);
+            accessors.taskRunners.background.execute(task);
             try {
                list = (List) task.get();
             } catch (Exception e) {
@@ -145,10 +143,10 @@ public final class SyncXmlHandler extends DefaultHandler {
             }
 
             HashMap map = new HashMap<>();
-            Iterator iterator = new LazyIterator(list);
+            Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-               EmailTimestamp timestamp = (EmailTimestamp) iterator.next();
-               map.put(timestamp.id, timestamp.modified);
+               EmailStamp timestamp = (EmailStamp) iterator.next();
+               map.put(timestamp.emailId, timestamp.modified);
             }
 
             this.emailTimestamps = map;
@@ -170,20 +168,20 @@ public final class SyncXmlHandler extends DefaultHandler {
             return;
          } else {
             Email email = new Email();
-            email.setId(emailId);
-            email.setName(attributes.getValue("label"));
+            email.setEmail_id(emailId);
+            email.setEmail_name(attributes.getValue("label"));
             email.setAddressSecured(attributes.getValue("address"));
-            email.setDefaultEmail(readBoolean(attributes, "defaultEmail"));
+            email.setEmail_default(readBoolean(attributes, "defaultEmail"));
             email.setModified(modified);
             if (this.emailTimestamps.containsKey(emailId)) {
                email.withDatabase();
                this.emailTimestamps.remove(emailId);
             }
 
-            DataAccessors accessors = this.executor.accessors;
+            DataAccessors accessors = this.executor.dataAccessors;
             // The write is queued on the accessor executor without waiting, and the parse
             // continues.
-            accessors.runners.executor.execute(new AccessorWriteTask(accessors, email, 2));
+            accessors.taskRunners.background.execute(new AccessorWriteTask(accessors, email, 2));
             return;
          }
       }
@@ -191,9 +189,9 @@ public final class SyncXmlHandler extends DefaultHandler {
          // Loaded once and not updated by insertLogin. Later elements compare only against logins
          // that were present before the parse.
          if (this.existingLogins == null) {
-            DataAccessors accessors = this.executor.accessors;
+            DataAccessors accessors = this.executor.dataAccessors;
             FutureTask task = new FutureTask<>(new AutofillQueryCallable(accessors, 3));
-            accessors.runners.executor.execute(task);
+            accessors.taskRunners.background.execute(task);
             try {
                list = (List) task.get();
             } catch (Exception e) {
@@ -232,15 +230,15 @@ public final class SyncXmlHandler extends DefaultHandler {
          Iterator loginIterator = this.existingLogins.iterator();
 
          // The login is stored only if no existing entry with the same identity is at least as new.
-         LoginRecord login;
+         LoginSyncEntry login;
          do {
             if (!loginIterator.hasNext()) {
                // No login with the same identity is as new or newer, so this one is inserted.
-               this.executor.insertLogin(toAdd);
+               this.executor.addOrUpdateLogin(toAdd);
                return;
             }
 
-            login = (LoginRecord) loginIterator.next();
+            login = (LoginSyncEntry) loginIterator.next();
          } while (!toAdd.getOrigin_url().equals(login.originUrl) || !toAdd.getUsername_element().equals(login.usernameElement) || !toAdd.getUsername_value().equals(login.usernameValue) || !toAdd.getPassword_element().equals(login.passwordElement) || !toAdd.getSignon_realm().equals(login.signonRealm) || login.dateModified < dateModified);
 
          // Reached only when a matching login is at least as new. A strictly newer local copy
@@ -252,21 +250,21 @@ public final class SyncXmlHandler extends DefaultHandler {
       }
       case 2: {
          if (this.profileTimestamps == null) {
-            DataAccessors accessors = this.executor.accessors;
+            DataAccessors accessors = this.executor.dataAccessors;
             // PinState decides which query supplies the timestamps. Both paths end in
             // ProfileTimestamp objects keyed by guid.
-            boolean enabled = PinState.instance.isEnabled();
-            TaskRunners runners = accessors.runners;
+            boolean enabled = PinState.instance.isSecureStorageEnabled();
+            TaskRunners runners = accessors.taskRunners;
             if (enabled) {
                FutureTask task = new FutureTask<>(new AutofillQueryCallable(accessors, 4));
-               runners.executor.execute(task);
+               runners.background.execute(task);
                try {
                   List entities = (List) task.get();
                   ArrayList converted = new ArrayList<>();
-                  for (ProfileTimestampEntity entity : (List<ProfileTimestampEntity>) entities) {
-                     ProfileTimestamp timestamp = new ProfileTimestamp();
+                  for (SecureProfileStamp entity : (List<SecureProfileStamp>) entities) {
+                     ProfileStamp timestamp = new ProfileStamp();
                      timestamp.guid = entity.guid;
-                     timestamp.modified = entity.modified;
+                     timestamp.modificationDate = entity.modificationDate;
                      converted.add(timestamp);
                   }
 
@@ -276,7 +274,7 @@ public final class SyncXmlHandler extends DefaultHandler {
                }
             } else {
                FutureTask task = new FutureTask<>(new AutofillQueryCallable(accessors, 5));
-               runners.executor.execute(task);
+               runners.background.execute(task);
                try {
                   list = (List) task.get();
                } catch (Exception e) {
@@ -285,10 +283,10 @@ public final class SyncXmlHandler extends DefaultHandler {
             }
 
             HashMap map = new HashMap<>();
-            Iterator iterator = new LazyIterator(list);
+            Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-               ProfileTimestamp timestamp = (ProfileTimestamp) iterator.next();
-               map.put(timestamp.guid, timestamp.modified);
+               ProfileStamp timestamp = (ProfileStamp) iterator.next();
+               map.put(timestamp.guid, timestamp.modificationDate);
             }
 
             this.profileTimestamps = map;
@@ -318,7 +316,7 @@ public final class SyncXmlHandler extends DefaultHandler {
             profile.setLanguageCode(attributes.getValue("languageCode"));
             profile.setPhoneFull(attributes.getValue("phoneFull"));
             profile.setRemoved(readBoolean(attributes, "isRemoved"));
-            this.executor.insertProfile(profile);
+            this.executor.addAutofillProfile(profile);
             return;
          }
 
@@ -330,19 +328,19 @@ public final class SyncXmlHandler extends DefaultHandler {
       }
       case 3: {
          if (this.cardTimestamps == null) {
-            DataAccessors accessors = this.executor.accessors;
-            boolean enabled = PinState.instance.isEnabled();
-            TaskRunners runners = accessors.runners;
+            DataAccessors accessors = this.executor.dataAccessors;
+            boolean enabled = PinState.instance.isSecureStorageEnabled();
+            TaskRunners runners = accessors.taskRunners;
             if (enabled) {
                FutureTask task = new FutureTask<>(new AutofillQueryCallable(accessors, 6));
-               runners.executor.execute(task);
+               runners.background.execute(task);
                try {
                   List entities = (List) task.get();
                   ArrayList converted = new ArrayList<>();
-                  for (CardTimestampEntity entity : (List<CardTimestampEntity>) entities) {
-                     CardTimestamp card = new CardTimestamp();
+                  for (SecureCardStamp entity : (List<SecureCardStamp>) entities) {
+                     CardStamp card = new CardStamp();
                      card.guid = entity.guid;
-                     card.modified = entity.modified;
+                     card.dateModified = entity.dateModified;
                      converted.add(card);
                   }
 
@@ -352,7 +350,7 @@ public final class SyncXmlHandler extends DefaultHandler {
                }
             } else {
                FutureTask task = new FutureTask<>(new AutofillQueryCallable(accessors, 7));
-               runners.executor.execute(task);
+               runners.background.execute(task);
                try {
                   list = (List) task.get();
                } catch (Exception e) {
@@ -361,10 +359,10 @@ public final class SyncXmlHandler extends DefaultHandler {
             }
 
             HashMap map = new HashMap<>();
-            Iterator iterator = new LazyIterator(list);
+            Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-               CardTimestamp timestamp = (CardTimestamp) iterator.next();
-               map.put(timestamp.guid, timestamp.modified);
+               CardStamp timestamp = (CardStamp) iterator.next();
+               map.put(timestamp.guid, timestamp.dateModified);
             }
 
             this.cardTimestamps = map;
@@ -387,7 +385,7 @@ public final class SyncXmlHandler extends DefaultHandler {
             card.setRemoved(readBoolean(attributes, "isRemoved"));
             card.setBilling_address_id(attributes.getValue("billingAddressId"));
             card.setNickname(attributes.getValue("nickname"));
-            this.executor.insertCreditCard(card);
+            this.executor.addCreditCard(card);
             return;
          }
 
@@ -419,9 +417,9 @@ public final class SyncXmlHandler extends DefaultHandler {
          bookmark.modifiedDate = readLong(attributes, "modifiedDate");
          bookmark.url = attributes.getValue("url");
          bookmark.title = attributes.getValue("title");
-         bookmark.id = readLong(attributes, "id");
+         bookmark.id = attributes.getValue("id");
          bookmark.isFolder = readBoolean(attributes, "isFolder");
-         bookmark.parentId = readLong(attributes, "parentId");
+         bookmark.parentId = attributes.getValue("parentId");
          bookmark.isEditable = readBoolean(attributes, "isEditable");
          bookmark.isManaged = readBoolean(attributes, "isManaged");
          bookmark.parentGuid = parentId;

@@ -9,4 +9,13 @@ public class PostTask {
     public static void e(int taskTraits, Runnable task) {
         task.run();
     }
+
+    /** Runs the task on the engine's thread and returns its result; the stand-in runs it at once. */
+    public static <T> T f(int taskTraits, java.util.concurrent.Callable<T> task) {
+        try {
+            return task.call();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

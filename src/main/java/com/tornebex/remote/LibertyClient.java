@@ -170,14 +170,14 @@ public final class LibertyClient {
 
     /**
      * brand is sent under "email" and language under "package_name". The device language falls
-     * back to "en" when WebUtils.language is null.
+     * back to "en" when WebUtils.cached is null.
      */
     public final void registerProfile(String key, String brand, String language, final ApiListener cb) {
         Map<String, String> params = new HashMap<>();
         params.put("device", "android");
         params.put("device_name", DeviceNames.choose(Build.MODEL, deviceName));
         params.put("key", key);
-        String currentLanguage = WebUtils.language;
+        String currentLanguage = WebUtils.cached;
         params.put("language", currentLanguage == null ? "en" : currentLanguage);
         params.put("email", brand);
         params.put("package_name", language);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+
+/** Lets a provider's listener wait, in the host activity, for the broadcast of an OAuth redirect. */
+public final class AuthListenerRegistry {
+    public static void register(Activity activity, BroadcastReceiver listener) {
+        startRedirect(activity, listener, "dropbox_token_redirect");
+    }
+
+    public static void startRedirect(Activity activity, BroadcastReceiver listener, String action) {
+        activity.registerReceiver(listener, new IntentFilter(action));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a backup starts running and when it stops. */
+public interface BackupStateListener {
+    void onBackupStateChanged(boolean running);
+}
