@@ -2,6 +2,7 @@
 package J;
 
 import java.util.ArrayList;
+import java.util.Map;
 import org.chromium.components.autofill.SubKeyRequester;
 
 public class N {
@@ -104,5 +105,12 @@ public class N {
 
     // engine-glue-2
     public static void Mz5mgjYL(long nativePointer) {
+    }
+    /** Resets the bookmark model after the account's data is cleared; the stand-in has none. */
+    public static void M00QTZm1() {
+    }
+
+    /** Fills the bookmarks' modification times by id; the stand-in has no bookmarks. */
+    public static void MbdMCjnZ(Map modifiedTimes) {
     }
 }
