@@ -113,4 +113,62 @@ public class N {
     /** Fills the bookmarks' modification times by id; the stand-in has no bookmarks. */
     public static void MbdMCjnZ(Map modifiedTimes) {
     }
+
+    // process-start: the engine's side of the password, autofill and popular-sites bridges
+    /** The engine's lists that the bridges fill, by the handle that the engine gave or returned. */
+    public static final java.util.HashMap<Long, ArrayList<Object>> nativeLists = new java.util.HashMap<>();
+
+    private static void addToList(long handle, Object item) {
+        nativeLists.computeIfAbsent(handle, h -> new ArrayList<>()).add(item);
+    }
+
+    private static long newList() {
+        long handle = 1000L + nativeLists.size();
+        nativeLists.put(handle, new ArrayList<>());
+        return handle;
+    }
+
+    /** Attaches a LoginDatabaseBridge; returns the native side's pointer. */
+    public static long MfkHvo7j(Object bridge) {
+        return 1L;
+    }
+
+    /** The signon realm's domain (its host). */
+    public static String Mmfe$pTO(String signonRealm) {
+        String host = android.net.Uri.parse(signonRealm).getHost();
+        return host == null ? "" : host;
+    }
+
+    /** Adds a found password form to the engine's store list. */
+    public static void MR8PQmh7(long nativeBridge, Object bridge, long nativeStore, Object form) {
+        addToList(nativeStore, form);
+    }
+
+    /** Attaches an AutofillTableBridge; returns the native side's pointer. */
+    public static long Mjpc2KqO(Object bridge) {
+        return 1L;
+    }
+
+    /** A new list of address profiles; returns its handle. */
+    public static long MJUy26bg(long nativeBridge, Object bridge) {
+        return newList();
+    }
+
+    public static void Mvc3Ppnk(long nativeBridge, Object bridge, long vector, Object profile) {
+        addToList(vector, profile);
+    }
+
+    /** A new list of cards; returns its handle. */
+    public static long M0jMlkBv(long nativeBridge, Object bridge) {
+        return newList();
+    }
+
+    public static void MTvYGPYn(long nativeBridge, Object bridge, long vector, Object card) {
+        addToList(vector, card);
+    }
+
+    /** The new-tab page takes the popular sites of its request (the entry point's hashed name is not in the tree). */
+    public static void onPopularSitesFetched(long requestId, Object[] sites) {
+        nativeLists.put(requestId, new ArrayList<>(java.util.Arrays.asList(sites)));
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.tornebex.entity.Email;
+import com.tornebex.entity.Login;
 
-/** Writes one restored row on the disk executor: mode 2 stores an e-mail address. */
+/** Writes one row on the disk executor: mode 0 stores an imported login, mode 2 a restored e-mail address. */
 public final class AccessorWriteTask implements Runnable {
     public final DataAccessors accessors;
     public final Object item;
@@ -16,6 +17,10 @@ public final class AccessorWriteTask implements Runnable {
 
     @Override
     public void run() {
+        if (mode == 0) {
+            ((ProfileStore) accessors.loginsDao).saveLogin((Login) item);
+            return;
+        }
         accessors.emailsDao.insert((Email) item);
     }
 }

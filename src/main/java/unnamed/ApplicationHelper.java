@@ -31,4 +31,7 @@ public class ApplicationHelper {
         return new Retrofit.Builder().baseUrl(ApiConfig.baseUrl).client(client)
                 .addConverterFactory(MoshiConverterFactory.create()).build();
     }
+
+    /** The process's Application, set by the start. */
+    public AppContext appContext;
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 import com.tornebex.BackupManager;
@@ -56,9 +57,9 @@ public final class ApplicationStartup extends InitializationTask {
             AppPreferences.instance.preferences.edit().putString("applicationKey", UUID.randomUUID().toString()).apply();
         }
 
-        ServiceRegistry instance = ServiceRegistry.getInstance();
+        AppCenter instance = AppCenter.getInstance();
         synchronized (instance) {
-            instance.register(appContext, new Class[]{Analytics.class, Crashes.class});
+            AppCenter.start(appContext, new Class[]{Analytics.class, Crashes.class});
         }
 
         AppSession.instance = new AppSession(appContext);
@@ -74,7 +75,7 @@ public final class ApplicationStartup extends InitializationTask {
         // none has been saved.
         Retrofit retrofit = ApplicationHelper.createRetrofit();
         AffiliatesSyncState syncState = new AffiliatesSyncState();
-        syncState.flags = new boolean[]{false, false, false};
+        syncState.stepsDone = new boolean[]{false, false, false};
         syncState.etag = PinState.instance.getString("syncTmpEtagAffiliates");
         syncState.timestamp = PinState.instance.preferences.getLong("syncTmpTimestampAffiliates", 0L);
         applicationHelper.client = new LibertyClient(retrofit, syncState);
@@ -132,9 +133,9 @@ public final class ApplicationStartup extends InitializationTask {
         }
 
         DataAccessors storage = DataAccessors.instance;
-        applicationHelper.repository = new LibertyRepository(applicationHelper.client, storage);
+        applicationHelper.loginDataStore = new LoginDataStore(applicationHelper.client, storage);
         File filesDir = appContext.getFilesDir();
-        LibertySIMProxy.instance = new LibertySIMProxy(applicationHelper.repository, filesDir);
+        LibertySIMProxy.instance = new LibertySIMProxy(applicationHelper.loginDataStore, filesDir);
         ExternalRegistry.instance = new ExternalRegistry();
         // The tracker is registered only once. Its no-argument Handler binds to the current
         // thread's looper, so this must run on a thread that has one.
@@ -145,7 +146,7 @@ public final class ApplicationStartup extends InitializationTask {
             appContext.registerActivityLifecycleCallbacks(tracker);
         }
 
-        LibertyRepository repository = applicationHelper.repository;
+        LoginDataStore repository = applicationHelper.loginDataStore;
         BackupManager backupManager = BackupManager.LOCK;
         // An existing BackupManager only has its data store repointed. The buffer and backupDir
         // are set only when it is first created.
@@ -159,8 +160,8 @@ public final class ApplicationStartup extends InitializationTask {
             BackupManager.backupDir = appContext.getFilesDir().getPath();
         }
 
-        LoginDatabaseBridge.initialize(applicationHelper.repository);
-        AutofillTableBridge.initialize(applicationHelper.repository);
+        LoginDatabaseBridge.initialize(applicationHelper.loginDataStore);
+        AutofillTableBridge.initialize(applicationHelper.loginDataStore);
         ServiceBundle serviceBundle = new ServiceBundle(applicationHelper);
         LibertyBookmarksBridge.instance = new LibertyBookmarksBridge();
         LibertyBookmarksBridge.contextRef = serviceBundle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -27,6 +28,18 @@ public final class CardsDao_Impl extends CardsDao {
                 DataAccessors.bindAll(stmt, new Object[] {card.getGuid(), card.getName_on_card(), card.getExpiration_month(),
                         card.getExpiration_year(), card.getCard_number_encrypted(), card.getDate_modified(), card.getOrigin(),
                         card.getUse_count(), card.getUse_date(), card.getBilling_address_id(), card.getNickname(), card.isRemoved()});
+            }
+        };
+        this.removeStatement = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE cards SET isRemoved = 1, date_modified = ? WHERE guid = ?";
+            }
+        };
+        this.removeModifiedBetweenStatement = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE cards SET isRemoved = 1, date_modified = ? WHERE date_modified BETWEEN ? AND ? AND isRemoved != 1";
             }
         };
     }
@@ -63,4 +76,8 @@ public final class CardsDao_Impl extends CardsDao {
     public void deleteAll() {
         DataAccessors.execute(database, "DELETE FROM cards");
     }
+
+    /** Marks one card removed (date, guid); marks the cards modified in a span removed (date, from, to). */
+    public final SharedSQLiteStatement removeStatement;
+    public final SharedSQLiteStatement removeModifiedBetweenStatement;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -22,6 +23,18 @@ public final class CreditCardRepository implements CardsSecuredDao {
         this.primary = new CreditCardStatement(roomDatabase, 0);
         this.secondary = new CreditCardStatement(roomDatabase, 1);
         this.tertiary = new CreditCardStatement(roomDatabase, 2);
+        this.removeStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE cards_secured SET isRemoved = 1, date_modified = ? WHERE guid = ?";
+            }
+        };
+        this.removeModifiedBetweenStatement = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE cards_secured SET isRemoved = 1, date_modified = ? WHERE date_modified BETWEEN ? AND ? AND isRemoved != 1";
+            }
+        };
     }
 
     /**
@@ -52,4 +65,8 @@ public final class CreditCardRepository implements CardsSecuredDao {
             this.secondary.release(statement);
         }
     }
+
+    /** Marks one card removed (date, guid); marks the cards modified in a span removed (date, from, to). */
+    public final SharedSQLiteStatement removeStatement;
+    public final SharedSQLiteStatement removeModifiedBetweenStatement;
 }

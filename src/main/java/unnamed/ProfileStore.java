@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -34,6 +35,18 @@ public final class ProfileStore extends LoginsDao {
                         login.getPossible_username_pairs(), login.isRemoved(), login.getDate_modified(), login.getLast_time_used(),
                         login.getPassword_valueSecured()};
                 DataAccessors.bindAll(stmt, values);
+            }
+        };
+        this.removeByPrimaryKeyStatement = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE logins SET isRemoved = 1, date_modified = ? WHERE id = ?";
+            }
+        };
+        this.removeCreatedBetweenStatement = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE logins SET isRemoved = 1, date_modified = ? WHERE date_created BETWEEN ? AND ? AND isRemoved != 1";
             }
         };
     }
@@ -123,5 +136,17 @@ public final class ProfileStore extends LoginsDao {
             cursor.close();
             query.release();
         }
+    }
+
+    /** Marks one login removed (date, id); marks the logins created in a span removed (date, from, to). */
+    public final SharedSQLiteStatement removeByPrimaryKeyStatement;
+    public final SharedSQLiteStatement removeCreatedBetweenStatement;
+
+    /** Replaces the stored login that has this login's id, in a transaction; no row without one. */
+    public void update(Login login) {
+        if (login.getId() == null) {
+            return;
+        }
+        saveLogin(login);
     }
 }

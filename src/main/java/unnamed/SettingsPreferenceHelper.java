@@ -62,7 +62,7 @@ public abstract class SettingsPreferenceHelper {
      */
     public static Activity getSettingsActivity() {
         ApplicationHelper applicationHolder = ApplicationHelper.getInstance();
-        return ((ActivityTracker) applicationHolder.activityTracker).currentActivity;
+        return ActivityTracker.instance.currentActivity;
     }
 
     public static Drawable getTintedIcon(Context context, int iconResId) {

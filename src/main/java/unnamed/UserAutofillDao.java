@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -32,6 +34,32 @@ public final class UserAutofillDao {
         this.statementAdapter1 = new ProfileStatementAdapter(database, 0);
         this.statementAdapter2 = new ProfileStatementAdapter(database, 1);
         this.statementAdapter3 = new ProfileStatementAdapter(database, 2);
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<UserAutofillProfile>(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE OR ABORT `user_auto_fill` SET `guid` = ?,`originUrl` = ?,`useCount` = ?,`useDate` = ?,`modificationDate` = ?,`nameFull` = ?,`emailAddress` = ?,`companyName` = ?,`streetAddress` = ?,`dependentLocality` = ?,`city` = ?,`state` = ?,`zipcode` = ?,`sortingCode` = ?,`countryCode` = ?,`languageCode` = ?,`phoneFull` = ?,`isRemoved` = ? WHERE `guid` = ?";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement stmt, UserAutofillProfile p) {
+                DataAccessors.bindAll(stmt, new Object[] {p.getGuid(), p.getOriginUrl(), p.getUseCount(), p.getUseDate(), p.getModificationDate(),
+                        p.getNameFull(), p.getEmailAddress(), p.getCompanyName(), p.getStreetAddress(), p.getDependentLocality(), p.getCity(),
+                        p.getState(), p.getZipcode(), p.getSortingCode(), p.getCountryCode(), p.getLanguageCode(), p.getPhoneFull(), p.isRemoved(),
+                        p.getGuid()});
+            }
+        };
+        this.removeStatement = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE user_auto_fill SET isRemoved = 1, modificationDate = ? WHERE guid = ?";
+            }
+        };
+        this.removeModifiedBetweenStatement = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE user_auto_fill SET isRemoved = 1, modificationDate = ? WHERE modificationDate BETWEEN ? AND ? AND isRemoved != 1";
+            }
+        };
     }
 
     public final void clearAll() {
@@ -125,4 +153,9 @@ public final class UserAutofillDao {
         }
         return result;
     }
+
+    /** Updates a profile by guid; marks one profile removed (date, guid); marks the profiles modified in a span removed (date, from, to). */
+    public final EntityDeletionOrUpdateAdapter<UserAutofillProfile> updateAdapter;
+    public final SharedSQLiteStatement removeStatement;
+    public final SharedSQLiteStatement removeModifiedBetweenStatement;
 }

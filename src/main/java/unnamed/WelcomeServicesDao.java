@@ -38,4 +38,24 @@ public final class WelcomeServicesDao {
             database.endTransaction();
         }
     }
+
+    /** Every stored service, in stored order. */
+    public WelcomeService[] getAll() {
+        database.assertNotSuspendingTransaction();
+        android.database.Cursor cursor = database.query(new androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM welcome_services"));
+        try {
+            WelcomeService[] services = new WelcomeService[cursor.getCount()];
+            for (int i = 0; cursor.moveToNext(); i++) {
+                WelcomeService s = new WelcomeService();
+                s.setService_id(cursor.getString(cursor.getColumnIndexOrThrow("service_id")));
+                s.setService_name(cursor.getString(cursor.getColumnIndexOrThrow("service_name")));
+                s.setUrl(cursor.getString(cursor.getColumnIndexOrThrow("url")));
+                s.setService_icon(cursor.getString(cursor.getColumnIndexOrThrow("service_icon")));
+                services[i] = s;
+            }
+            return services;
+        } finally {
+            cursor.close();
+        }
+    }
 }

@@ -1,21 +1,22 @@
 package com.tornebex;
 
-import android.app.Application;
-
-import unnamed.AppPreferences;
-import unnamed.PinState;
+import unnamed.AppComponent;
+import unnamed.AppContext;
+import unnamed.ApplicationStartup;
 import unnamed.UiUtils;
 
 /**
- * The app's process start (the manifest's Application): creates the stores and helpers that the
- * first screens read. Later steps of the start are added here.
+ * The app's process start (the manifest's Application): gives the fonts their context, then runs
+ * ApplicationStartup once on the main thread, which creates the stores, the database, the VSIM,
+ * the bridges and the other shared singletons that the screens and the engine use.
  */
-public class LibertyApplication extends Application {
+public class LibertyApplication extends AppContext {
     @Override
     public void onCreate() {
         super.onCreate();
         UiUtils.appContext = this;
-        AppPreferences.instance = new AppPreferences(this);
-        PinState.instance = new PinState(this);
+        AppComponent component = new AppComponent();
+        component.context = this;
+        new ApplicationStartup(component).initialize();
     }
 }

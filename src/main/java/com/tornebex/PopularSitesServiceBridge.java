@@ -4,10 +4,10 @@ import unnamed.ApplicationHelper;
 import unnamed.FetchPopularSitesTask;
 import unnamed.LoginDataStore;
 import unnamed.PinState;
-import unnamed.PopularSitesCallback;
 import unnamed.PopularSitesRequest;
+import unnamed.SyncDelegate;
 
-public class PopularSitesServiceBridge implements PopularSitesCallback {
+public class PopularSitesServiceBridge implements SyncDelegate {
 
     public static PopularSitesServiceBridge instance;
 
@@ -26,25 +26,25 @@ public class PopularSitesServiceBridge implements PopularSitesCallback {
         getInstance().requestId = requestId;
 
         // If welcomeServicesFetched is still false, this bridge is registered as the callback and
-        // the fetch waits for onDetached. Otherwise the fetch starts at once.
+        // the fetch waits for onSynced. Otherwise the fetch starts at once.
         boolean shouldFetch = !PinState.instance.preferences.getBoolean("welcomeServicesFetched", false);
 
         if (shouldFetch) {
-            ApplicationHelper.get().loginDataStore.popularSitesCallback = getInstance();
+            ApplicationHelper.getInstance().loginDataStore.syncDelegate = getInstance();
         } else {
-            LoginDataStore _this = ApplicationHelper.get().loginDataStore;
+            LoginDataStore _this = ApplicationHelper.getInstance().loginDataStore;
             PopularSitesRequest request = new PopularSitesRequest();
-            _this.database.executors.executor.execute(new FetchPopularSitesTask( _this.database, request, 0));
+            _this.dataAccessors.taskRunners.background.execute(new FetchPopularSitesTask(_this.dataAccessors, request, 0));
         }
     }
 
     @Override
-    public final void onDetached() {
+    public final void onSynced() {
         // The callback is unregistered before the fetch is queued.
-        ApplicationHelper.get().loginDataStore.popularSitesCallback = null;
+        ApplicationHelper.getInstance().loginDataStore.syncDelegate = null;
 
-        LoginDataStore _this = ApplicationHelper.get().loginDataStore;
+        LoginDataStore _this = ApplicationHelper.getInstance().loginDataStore;
         PopularSitesRequest request = new PopularSitesRequest();
-        _this.database.executors.executor.execute(new FetchPopularSitesTask(_this.database, request, 0));
+        _this.dataAccessors.taskRunners.background.execute(new FetchPopularSitesTask(_this.dataAccessors, request, 0));
     }
 }

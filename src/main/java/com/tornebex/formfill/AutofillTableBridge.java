@@ -5,6 +5,12 @@ import J.N;
 import android.database.Cursor;
 import android.util.Base64;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.tornebex.BackupManager;
 import com.tornebex.LibertySIMProxy;
 import com.tornebex.entity.CreditCard;
@@ -16,21 +22,15 @@ import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.BackupContext;
-import unnamed.CreditCardDao;
-import unnamed.CursorUtil;
+import unnamed.CardsDao_Impl;
+import unnamed.CreditCardRepository;
 import unnamed.DataAccessors;
-import unnamed.DatabaseConnection;
-import unnamed.AutofillProfileDao;
 import unnamed.LoginDataStore;
 import unnamed.PinState;
-import unnamed.SecuredAutofillProfileDao;
-import unnamed.SecuredCreditCardDao;
-import unnamed.SharedStatement;
-import unnamed.SqlQuery;
-import unnamed.SqlStatement;
-import unnamed.SyncSettings;
-import unnamed.TimeUtil;
+import unnamed.ServerSidePinManager;
+import unnamed.UiUtils;
+import unnamed.UserAutoFillSecuredDao;
+import unnamed.UserAutofillDao;
 
 public class AutofillTableBridge {
     private long mNativeAutofillTableBridgeInstance;
@@ -142,24 +142,24 @@ public class AutofillTableBridge {
     // ========================= USER ACTIONS ========================
 
     public boolean addAutofillProfile(AutofillProfile profile) {
-        if (SyncSettings.getInstance().isEnabled(true)) {
+        if (ServerSidePinManager.instance().isEnabled(true)) {
             UserAutofillProfile profileEntity = mapAutofillProfileToAutofillProfileEntity(profile);
             mLibertyRepository.addAutofillProfile(profileEntity);
         }
 
         // always back up locally
-        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(BackupContext.appContext));
+        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(UiUtils.appContext));
         return true;
     }
 
     public boolean updateAutofillProfile(AutofillProfile profile) {
-        if (SyncSettings.getInstance().isEnabled(true)) {
+        if (ServerSidePinManager.instance().isEnabled(true)) {
             UserAutofillProfile profileEntity = mapAutofillProfileToAutofillProfileEntity(profile);
-            DataAccessors accessors = mLibertyRepository.accessors;
-            if (PinState.state.isEnabled()) {
+            DataAccessors accessors = mLibertyRepository.dataAccessors;
+            if (PinState.instance.isSecureStorageEnabled()) {
                 UserAutofillProfileSecured securedEntity = DataAccessors.toSecuredProfile(profileEntity);
-                SecuredAutofillProfileDao securedDao = accessors.securedProfileDao;
-                DatabaseConnection db = securedDao.database;
+                UserAutoFillSecuredDao securedDao = accessors.userAutoFillSecuredDao;
+                RoomDatabase db = securedDao.database;
                 db.assertNotSuspendingTransaction();
                 db.beginTransaction();
                 try {
@@ -169,8 +169,8 @@ public class AutofillTableBridge {
                     db.endTransaction();
                 }
             } else {
-                AutofillProfileDao profileDao = accessors.profileDao;
-                DatabaseConnection db = profileDao.database;
+                UserAutofillDao profileDao = accessors.userAutoFillDao;
+                RoomDatabase db = profileDao.database;
                 db.assertNotSuspendingTransaction();
                 db.beginTransaction();
                 try {
@@ -182,27 +182,27 @@ public class AutofillTableBridge {
             }
         }
 
-        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(BackupContext.appContext));
+        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(UiUtils.appContext));
         return true;
     }
 
     public boolean addCreditCard(AutofillCreditCard creditCard) {
-        if (SyncSettings.getInstance().isEnabled(true)) {
+        if (ServerSidePinManager.instance().isEnabled(true)) {
             CreditCard recordToStore = mapCreditCardToCreditCardTableEntity(creditCard);
             mLibertyRepository.addCreditCard(recordToStore);
         }
         // always back up locally
-        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(BackupContext.appContext));
+        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(UiUtils.appContext));
         return true;
     }
 
     public boolean updateCreditCard(AutofillCreditCard creditCard) {
-        if (SyncSettings.getInstance().isEnabled(true)) {
+        if (ServerSidePinManager.instance().isEnabled(true)) {
             CreditCard recordToStore = mapCreditCardToCreditCardTableEntity(creditCard);
             mLibertyRepository.addCreditCard(recordToStore);
         }
         // always back up locally
-        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(BackupContext.appContext));
+        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(UiUtils.appContext));
         return true;
     }
 
@@ -212,18 +212,18 @@ public class AutofillTableBridge {
     }
 
     public AutofillProfile getAutofillProfile(String guid) {
-        DataAccessors accessors = mLibertyRepository.accessors;
+        DataAccessors accessors = mLibertyRepository.dataAccessors;
         UserAutofillProfileSecured securedProfile = null;
         UserAutofillProfile profile = null;
-        if (PinState.state.isEnabled()) {
-            SecuredAutofillProfileDao securedDao = accessors.securedProfileDao;
-            SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM user_auto_fill_secured WHERE guid LIKE ?");
+        if (PinState.instance.isSecureStorageEnabled()) {
+            UserAutoFillSecuredDao securedDao = accessors.userAutoFillSecuredDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_auto_fill_secured WHERE guid LIKE ?", 1);
             if (guid == null) {
                 query.bindNull(1);
             } else {
                 query.bindString(1, guid);
             }
-            DatabaseConnection db = securedDao.database;
+            RoomDatabase db = securedDao.database;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             try {
@@ -272,14 +272,14 @@ public class AutofillTableBridge {
             }
             profile = DataAccessors.toProfile(securedProfile);
         } else {
-            AutofillProfileDao profileDao = accessors.profileDao;
-            SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM user_auto_fill WHERE guid LIKE ?");
+            UserAutofillDao profileDao = accessors.userAutoFillDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_auto_fill WHERE guid LIKE ?", 1);
             if (guid == null) {
                 query.bindNull(1);
             } else {
                 query.bindString(1, guid);
             }
-            DatabaseConnection db = profileDao.database;
+            RoomDatabase db = profileDao.database;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             try {
@@ -332,15 +332,15 @@ public class AutofillTableBridge {
     }
 
     public long getAutofillProfiles() {
-        if (PinState.state.isEnabled() && LibertySIMProxy.get().ready) {
+        if (PinState.instance.isSecureStorageEnabled() && LibertySIMProxy.get().isReady) {
             return putProfilesOnNativeList(new AutofillProfile[0]);
         }
-        DataAccessors accessors = mLibertyRepository.accessors;
+        DataAccessors accessors = mLibertyRepository.dataAccessors;
         UserAutofillProfile[] profileEntities;
-        if (PinState.state.isEnabled()) {
-            SecuredAutofillProfileDao securedDao = accessors.securedProfileDao;
-            SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM user_auto_fill_secured WHERE isRemoved != 1");
-            DatabaseConnection db = securedDao.database;
+        if (PinState.instance.isSecureStorageEnabled()) {
+            UserAutoFillSecuredDao securedDao = accessors.userAutoFillSecuredDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_auto_fill_secured WHERE isRemoved != 1", 0);
+            RoomDatabase db = securedDao.database;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             UserAutofillProfileSecured[] securedProfiles;
@@ -400,9 +400,9 @@ public class AutofillTableBridge {
             }
             profileEntities = list.toArray(new UserAutofillProfile[0]);
         } else {
-            AutofillProfileDao profileDao = accessors.profileDao;
-            SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM user_auto_fill WHERE isRemoved != 1");
-            DatabaseConnection db = profileDao.database;
+            UserAutofillDao profileDao = accessors.userAutoFillDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_auto_fill WHERE isRemoved != 1", 0);
+            RoomDatabase db = profileDao.database;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             try {
@@ -485,14 +485,14 @@ public class AutofillTableBridge {
     }
 
     public boolean removeAutofillProfile(String guid) {
-        long removedAt = TimeUtil.now();
-        DataAccessors accessors = mLibertyRepository.accessors;
-        if (PinState.state.isEnabled()) {
-            SecuredAutofillProfileDao securedDao = accessors.securedProfileDao;
-            DatabaseConnection db = securedDao.database;
+        long removedAt = System.currentTimeMillis();
+        DataAccessors accessors = mLibertyRepository.dataAccessors;
+        if (PinState.instance.isSecureStorageEnabled()) {
+            UserAutoFillSecuredDao securedDao = accessors.userAutoFillSecuredDao;
+            RoomDatabase db = securedDao.database;
             db.assertNotSuspendingTransaction();
-            SharedStatement removeStatement = securedDao.removeStatement;
-            SqlStatement statement = removeStatement.acquire();
+            SharedSQLiteStatement removeStatement = securedDao.removeStatement;
+            SupportSQLiteStatement statement = removeStatement.acquire();
             statement.bindLong(1, removedAt);
             if (guid == null) {
                 statement.bindNull(2);
@@ -508,11 +508,11 @@ public class AutofillTableBridge {
                 removeStatement.release(statement);
             }
         } else {
-            AutofillProfileDao profileDao = accessors.profileDao;
-            DatabaseConnection db = profileDao.database;
+            UserAutofillDao profileDao = accessors.userAutoFillDao;
+            RoomDatabase db = profileDao.database;
             db.assertNotSuspendingTransaction();
-            SharedStatement removeStatement = profileDao.removeStatement;
-            SqlStatement statement = removeStatement.acquire();
+            SharedSQLiteStatement removeStatement = profileDao.removeStatement;
+            SupportSQLiteStatement statement = removeStatement.acquire();
             statement.bindLong(1, removedAt);
             if (guid == null) {
                 statement.bindNull(2);
@@ -528,17 +528,16 @@ public class AutofillTableBridge {
                 removeStatement.release(statement);
             }
         }
-        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(BackupContext.appContext));
+        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(UiUtils.appContext));
         return true;
     }
 
     public long removeAutofillProfilesModifiedBetween(long dateBegin, long dateEnd) {
-        AutofillProfileDao profileDao = mLibertyRepository.accessors.profileDao;
-        SqlQuery query = SqlQuery.acquire(2,
-                "SELECT * FROM user_auto_fill WHERE (modificationDate BETWEEN ? AND ?) AND isRemoved != 1");
+        UserAutofillDao profileDao = mLibertyRepository.dataAccessors.userAutoFillDao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_auto_fill WHERE (modificationDate BETWEEN ? AND ?) AND isRemoved != 1", 2);
         query.bindLong(1, dateBegin);
         query.bindLong(2, dateEnd);
-        DatabaseConnection db = profileDao.database;
+        RoomDatabase db = profileDao.database;
         db.assertNotSuspendingTransaction();
         Cursor cursor = db.query(query);
         UserAutofillProfile[] profileEntities;
@@ -593,18 +592,18 @@ public class AutofillTableBridge {
             query.release();
         }
 
-        long removedAt = TimeUtil.now();
-        AutofillProfileDao removeDao = mLibertyRepository.accessors.profileDao;
-        DatabaseConnection removeDb = removeDao.database;
+        long removedAt = System.currentTimeMillis();
+        UserAutofillDao removeDao = mLibertyRepository.dataAccessors.userAutoFillDao;
+        RoomDatabase removeDb = removeDao.database;
         removeDb.assertNotSuspendingTransaction();
-        SharedStatement removeStatement = removeDao.removeModifiedBetweenStatement;
-        SqlStatement statement = removeStatement.acquire();
+        SharedSQLiteStatement removeStatement = removeDao.removeModifiedBetweenStatement;
+        SupportSQLiteStatement statement = removeStatement.acquire();
         statement.bindLong(1, removedAt);
         statement.bindLong(2, dateBegin);
         statement.bindLong(3, dateEnd);
         removeDb.beginTransaction();
         try {
-            statement.delegate.executeUpdateDelete();
+            statement.executeUpdateDelete();
             removeDb.setTransactionSuccessful();
         } finally {
             removeDb.endTransaction();
@@ -664,14 +663,14 @@ public class AutofillTableBridge {
     }
 
     public boolean removeCreditCard(String guid) {
-        long removedAt = TimeUtil.now();
-        DataAccessors accessors = mLibertyRepository.accessors;
-        if (PinState.state.isEnabled()) {
-            SecuredCreditCardDao securedDao = (SecuredCreditCardDao) accessors.securedCardDao;
-            DatabaseConnection db = securedDao.database;
+        long removedAt = System.currentTimeMillis();
+        DataAccessors accessors = mLibertyRepository.dataAccessors;
+        if (PinState.instance.isSecureStorageEnabled()) {
+            CreditCardRepository securedDao = (CreditCardRepository) accessors.cardsSecuredDao;
+            RoomDatabase db = securedDao.connection;
             db.assertNotSuspendingTransaction();
-            SharedStatement removeStatement = securedDao.removeStatement;
-            SqlStatement statement = removeStatement.acquire();
+            SharedSQLiteStatement removeStatement = securedDao.removeStatement;
+            SupportSQLiteStatement statement = removeStatement.acquire();
             statement.bindLong(1, removedAt);
             if (guid == null) {
                 statement.bindNull(2);
@@ -687,11 +686,11 @@ public class AutofillTableBridge {
                 removeStatement.release(statement);
             }
         } else {
-            CreditCardDao cardDao = (CreditCardDao) accessors.cardDao;
-            DatabaseConnection db = cardDao.database;
+            CardsDao_Impl cardDao = (CardsDao_Impl) accessors.cardsDao;
+            RoomDatabase db = cardDao.database;
             db.assertNotSuspendingTransaction();
-            SharedStatement removeStatement = cardDao.removeStatement;
-            SqlStatement statement = removeStatement.acquire();
+            SharedSQLiteStatement removeStatement = cardDao.removeStatement;
+            SupportSQLiteStatement statement = removeStatement.acquire();
             statement.bindLong(1, removedAt);
             if (guid == null) {
                 statement.bindNull(2);
@@ -707,23 +706,23 @@ public class AutofillTableBridge {
                 removeStatement.release(statement);
             }
         }
-        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(BackupContext.appContext));
+        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(UiUtils.appContext));
         return true;
     }
 
     public AutofillCreditCard getCreditCard(String guid) {
-        DataAccessors accessors = mLibertyRepository.accessors;
+        DataAccessors accessors = mLibertyRepository.dataAccessors;
         CreditCardSecured securedCard = null;
         CreditCard cardEntity = null;
-        if (PinState.state.isEnabled()) {
-            SecuredCreditCardDao securedDao = (SecuredCreditCardDao) accessors.securedCardDao;
-            SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM cards_secured WHERE guid LIKE ?");
+        if (PinState.instance.isSecureStorageEnabled()) {
+            CreditCardRepository securedDao = (CreditCardRepository) accessors.cardsSecuredDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cards_secured WHERE guid LIKE ?", 1);
             if (guid == null) {
                 query.bindNull(1);
             } else {
                 query.bindString(1, guid);
             }
-            DatabaseConnection db = securedDao.database;
+            RoomDatabase db = securedDao.connection;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             try {
@@ -760,14 +759,14 @@ public class AutofillTableBridge {
             }
             cardEntity = DataAccessors.toCard(securedCard);
         } else {
-            CreditCardDao cardDao = (CreditCardDao) accessors.cardDao;
-            SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM cards WHERE guid LIKE ?");
+            CardsDao_Impl cardDao = (CardsDao_Impl) accessors.cardsDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cards WHERE guid LIKE ?", 1);
             if (guid == null) {
                 query.bindNull(1);
             } else {
                 query.bindString(1, guid);
             }
-            DatabaseConnection db = cardDao.database;
+            RoomDatabase db = cardDao.database;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             try {
@@ -808,15 +807,15 @@ public class AutofillTableBridge {
     }
 
     public long getCreditCards() {
-        if (PinState.state.isEnabled() && LibertySIMProxy.get().ready) {
+        if (PinState.instance.isSecureStorageEnabled() && LibertySIMProxy.get().isReady) {
             return putCreditCardsOnNativeList(new AutofillCreditCard[0]);
         }
-        DataAccessors accessors = mLibertyRepository.accessors;
+        DataAccessors accessors = mLibertyRepository.dataAccessors;
         CreditCard[] cardEntities;
-        if (PinState.state.isEnabled()) {
-            SecuredCreditCardDao securedDao = (SecuredCreditCardDao) accessors.securedCardDao;
-            SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM cards_secured WHERE isRemoved != 1");
-            DatabaseConnection db = securedDao.database;
+        if (PinState.instance.isSecureStorageEnabled()) {
+            CreditCardRepository securedDao = (CreditCardRepository) accessors.cardsSecuredDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cards_secured WHERE isRemoved != 1", 0);
+            RoomDatabase db = securedDao.connection;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             CreditCardSecured[] securedCards;
@@ -864,9 +863,9 @@ public class AutofillTableBridge {
             }
             cardEntities = list.toArray(new CreditCard[0]);
         } else {
-            CreditCardDao cardDao = (CreditCardDao) accessors.cardDao;
-            SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM cards WHERE isRemoved != 1");
-            DatabaseConnection db = cardDao.database;
+            CardsDao_Impl cardDao = (CardsDao_Impl) accessors.cardsDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cards WHERE isRemoved != 1", 0);
+            RoomDatabase db = cardDao.database;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             try {
@@ -915,14 +914,14 @@ public class AutofillTableBridge {
     }
 
     public long removeCreditCardsModifiedBetween(long dateBegin, long dateEnd) {
-        DataAccessors accessors = mLibertyRepository.accessors;
+        DataAccessors accessors = mLibertyRepository.dataAccessors;
         CreditCard[] creditCardEntities;
-        if (PinState.state.isEnabled()) {
-            SecuredCreditCardDao securedDao = (SecuredCreditCardDao) accessors.securedCardDao;
-            SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM cards_secured WHERE (date_modified BETWEEN ? AND ?) AND isRemoved != 1");
+        if (PinState.instance.isSecureStorageEnabled()) {
+            CreditCardRepository securedDao = (CreditCardRepository) accessors.cardsSecuredDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cards_secured WHERE (date_modified BETWEEN ? AND ?) AND isRemoved != 1", 2);
             query.bindLong(1, dateBegin);
             query.bindLong(2, dateEnd);
-            DatabaseConnection db = securedDao.database;
+            RoomDatabase db = securedDao.connection;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             CreditCardSecured[] securedCards;
@@ -970,11 +969,11 @@ public class AutofillTableBridge {
             }
             creditCardEntities = list.toArray(new CreditCard[0]);
         } else {
-            CreditCardDao cardDao = (CreditCardDao) accessors.cardDao;
-            SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM cards WHERE (date_modified BETWEEN ? AND ?) AND isRemoved != 1");
+            CardsDao_Impl cardDao = (CardsDao_Impl) accessors.cardsDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cards WHERE (date_modified BETWEEN ? AND ?) AND isRemoved != 1", 2);
             query.bindLong(1, dateBegin);
             query.bindLong(2, dateEnd);
-            DatabaseConnection db = cardDao.database;
+            RoomDatabase db = cardDao.database;
             db.assertNotSuspendingTransaction();
             Cursor cursor = db.query(query);
             try {
@@ -1019,37 +1018,37 @@ public class AutofillTableBridge {
             cards[i] = mapCreditCardTableEntityToCreditCard(creditCardEntities[i]);
         }
 
-        long removedAt = TimeUtil.now();
-        DataAccessors removeAccessors = mLibertyRepository.accessors;
-        if (PinState.state.isEnabled()) {
-            SecuredCreditCardDao securedDao = (SecuredCreditCardDao) removeAccessors.securedCardDao;
-            DatabaseConnection db = securedDao.database;
+        long removedAt = System.currentTimeMillis();
+        DataAccessors removeAccessors = mLibertyRepository.dataAccessors;
+        if (PinState.instance.isSecureStorageEnabled()) {
+            CreditCardRepository securedDao = (CreditCardRepository) removeAccessors.cardsSecuredDao;
+            RoomDatabase db = securedDao.connection;
             db.assertNotSuspendingTransaction();
-            SharedStatement removeStatement = securedDao.removeModifiedBetweenStatement;
-            SqlStatement statement = removeStatement.acquire();
+            SharedSQLiteStatement removeStatement = securedDao.removeModifiedBetweenStatement;
+            SupportSQLiteStatement statement = removeStatement.acquire();
             statement.bindLong(1, removedAt);
             statement.bindLong(2, dateBegin);
             statement.bindLong(3, dateEnd);
             db.beginTransaction();
             try {
-                statement.delegate.executeUpdateDelete();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
                 removeStatement.release(statement);
             }
         } else {
-            CreditCardDao cardDao = (CreditCardDao) removeAccessors.cardDao;
-            DatabaseConnection db = cardDao.database;
+            CardsDao_Impl cardDao = (CardsDao_Impl) removeAccessors.cardsDao;
+            RoomDatabase db = cardDao.database;
             db.assertNotSuspendingTransaction();
-            SharedStatement removeStatement = cardDao.removeModifiedBetweenStatement;
-            SqlStatement statement = removeStatement.acquire();
+            SharedSQLiteStatement removeStatement = cardDao.removeModifiedBetweenStatement;
+            SupportSQLiteStatement statement = removeStatement.acquire();
             statement.bindLong(1, removedAt);
             statement.bindLong(2, dateBegin);
             statement.bindLong(3, dateEnd);
             db.beginTransaction();
             try {
-                statement.delegate.executeUpdateDelete();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();

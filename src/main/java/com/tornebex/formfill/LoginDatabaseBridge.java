@@ -7,32 +7,32 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.tornebex.BackupManager;
 import com.tornebex.entity.Login;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 import java.util.concurrent.FutureTask;
 
+import unnamed.AccessorWriteTask;
 import unnamed.AutofillQueryCallable;
-import unnamed.BackupTarget;
-import unnamed.BindableStatement;
-import unnamed.Clock;
-import unnamed.CursorUtils;
 import unnamed.DataAccessors;
-import unnamed.DatabaseConnection;
 import unnamed.ExternalRegistry;
-import unnamed.FeatureFlags;
-import unnamed.ImportLoginTask;
 import unnamed.LoginDataStore;
 import unnamed.LoginFilterByPubSuffMatch;
 import unnamed.LoginHTTPWithSSLMap;
+import unnamed.LoginsDao;
+import unnamed.PinState;
 import unnamed.ProfileStore;
-import unnamed.ProfileStoreBase;
 import unnamed.ServerSidePinManager;
-import unnamed.SqlQuery;
-import unnamed.StatementPool;
-import unnamed.Streams;
+import unnamed.UiUtils;
 import unnamed.WebUtils;
 
 public class LoginDatabaseBridge {
@@ -72,38 +72,38 @@ public class LoginDatabaseBridge {
     }
 
     // Reads every row of the given logins query, then closes the cursor and releases the query.
-    private static Login[] queryLogins(ProfileStore store, SqlQuery query) {
-        DatabaseConnection database = store.database;
+    private static Login[] queryLogins(ProfileStore store, RoomSQLiteQuery query) {
+        RoomDatabase database = store.database;
         database.assertNotMainThread();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
-            int schemeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "scheme");
-            int passwordTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "password_type");
-            int originUrlIndex = CursorUtils.getColumnIndexOrThrow(cursor, "origin_url");
-            int actionUrlIndex = CursorUtils.getColumnIndexOrThrow(cursor, "action_url");
-            int usernameElementIndex = CursorUtils.getColumnIndexOrThrow(cursor, "username_element");
-            int usernameValueIndex = CursorUtils.getColumnIndexOrThrow(cursor, "username_value");
-            int passwordElementIndex = CursorUtils.getColumnIndexOrThrow(cursor, "password_element");
-            int passwordValueIndex = CursorUtils.getColumnIndexOrThrow(cursor, "password_value");
-            int submitElementIndex = CursorUtils.getColumnIndexOrThrow(cursor, "submit_element");
-            int signonRealmIndex = CursorUtils.getColumnIndexOrThrow(cursor, "signon_realm");
-            int preferredIndex = CursorUtils.getColumnIndexOrThrow(cursor, "preferred");
-            int dateCreatedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "date_created");
-            int timesUsedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "times_used");
-            int blacklistedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "blacklisted_by_user");
-            int formDataIndex = CursorUtils.getColumnIndexOrThrow(cursor, "form_data");
-            int dateSyncedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "date_synced");
-            int displayNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "display_name");
-            int iconUrlIndex = CursorUtils.getColumnIndexOrThrow(cursor, "icon_url");
-            int federationUrlIndex = CursorUtils.getColumnIndexOrThrow(cursor, "federation_url");
-            int skipZeroClickIndex = CursorUtils.getColumnIndexOrThrow(cursor, "skip_zero_click");
-            int generationUploadStatusIndex = CursorUtils.getColumnIndexOrThrow(cursor, "generation_upload_status");
-            int possibleUsernamePairsIndex = CursorUtils.getColumnIndexOrThrow(cursor, "possible_username_pairs");
-            int isRemovedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "isRemoved");
-            int dateModifiedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "date_modified");
-            int lastTimeUsedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "last_time_used");
-            int passwordValueSecuredIndex = CursorUtils.getColumnIndexOrThrow(cursor, "password_valueSecured");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int schemeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scheme");
+            int passwordTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_type");
+            int originUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "origin_url");
+            int actionUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "action_url");
+            int usernameElementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username_element");
+            int usernameValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username_value");
+            int passwordElementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_element");
+            int passwordValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_value");
+            int submitElementIndex = CursorUtil.getColumnIndexOrThrow(cursor, "submit_element");
+            int signonRealmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "signon_realm");
+            int preferredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preferred");
+            int dateCreatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_created");
+            int timesUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "times_used");
+            int blacklistedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blacklisted_by_user");
+            int formDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "form_data");
+            int dateSyncedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_synced");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+            int iconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_url");
+            int federationUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "federation_url");
+            int skipZeroClickIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skip_zero_click");
+            int generationUploadStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation_upload_status");
+            int possibleUsernamePairsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "possible_username_pairs");
+            int isRemovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRemoved");
+            int dateModifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_modified");
+            int lastTimeUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_time_used");
+            int passwordValueSecuredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password_valueSecured");
             Login[] logins = new Login[cursor.getCount()];
             int i = 0;
             while (cursor.moveToNext()) {
@@ -150,7 +150,7 @@ public class LoginDatabaseBridge {
         PasswordForm[] formList = {};
         DataAccessors accessors = mLibertyRepository.dataAccessors;
         FutureTask task = new FutureTask<>(new AutofillQueryCallable(accessors, 0));
-        accessors.executors.diskIO.execute(task);
+        accessors.taskRunners.background.execute(task);
         Login[] logins;
         try {
             logins = (Login[]) task.get();
@@ -166,9 +166,8 @@ public class LoginDatabaseBridge {
 
     private void getAutoSignInLogins(long nativePasswordStoreAndroidBridge) {
         PasswordForm[] formList = {};
-        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-        SqlQuery query = SqlQuery.acquire(0,
-                "SELECT * FROM logins WHERE skip_zero_click = 0 AND isRemoved != 1 ORDER BY origin_url");
+        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE skip_zero_click = 0 AND isRemoved != 1 ORDER BY origin_url", 0);
         Login[] logins = queryLogins(store, query);
 
         putPasswordFormsOnNativeList(nativePasswordStoreAndroidBridge,
@@ -178,9 +177,8 @@ public class LoginDatabaseBridge {
 
     private void getBlacklistLogins(long nativePasswordStoreAndroidBridge) {
         PasswordForm[] formList = {};
-        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-        SqlQuery query = SqlQuery.acquire(0,
-                "SELECT * FROM logins WHERE blacklisted_by_user == 1 AND isRemoved != 1 ORDER BY origin_url");
+        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE blacklisted_by_user == 1 AND isRemoved != 1 ORDER BY origin_url", 0);
         Login[] logins = queryLogins(store, query);
 
         putPasswordFormsOnNativeList(nativePasswordStoreAndroidBridge,
@@ -203,8 +201,8 @@ public class LoginDatabaseBridge {
             String port = Integer.toString(Uri.parse(signonRealm).getPort());
 
             if (isHttps) {
-                ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM logins WHERE signon_realm LIKE ? AND isRemoved != 1");
+                ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE signon_realm LIKE ? AND isRemoved != 1", 1);
                 if (signonRealm == null) {
                     query.bindNull(1);
                 } else {
@@ -212,12 +210,12 @@ public class LoginDatabaseBridge {
                 }
                 Login[] storedHttps = queryLogins(store, query);
                 storedLogins =
-                        (Login[]) Streams.stream(storedHttps)
+                        (Login[]) Arrays.stream(storedHttps)
                                 .filter(new LoginFilterByPubSuffMatch(shceme, 0, formOrigin, port))
                                 .collect(new LoginHTTPWithSSLMap(0));
             } else {
-                ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM logins WHERE signon_realm LIKE ? AND isRemoved != 1");
+                ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE signon_realm LIKE ? AND isRemoved != 1", 1);
                 if (signonRealm == null) {
                     query.bindNull(1);
                 } else {
@@ -225,16 +223,15 @@ public class LoginDatabaseBridge {
                 }
                 Login[] storedHttp = queryLogins(store, query);
                 storedLogins =
-                        (Login[]) Streams.stream(storedHttp)
+                        (Login[]) Arrays.stream(storedHttp)
                                 .filter(new LoginFilterByPubSuffMatch(shceme, 1, formOrigin, port))
                                 .collect(new LoginHTTPWithSSLMap(1));
             }
         } else {
             if (isHttps) {
                 String host = WebUtils.getHost2(formDigest.origin);
-                ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-                SqlQuery query = SqlQuery.acquire(2,
-                        "SELECT * FROM logins WHERE (signon_realm == ? OR (signon_realm LIKE ('federation://' || ?) AND password_type == 2)) AND isRemoved != 1");
+                ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE (signon_realm == ? OR (signon_realm LIKE ('federation://' || ?) AND password_type == 2)) AND isRemoved != 1", 2);
                 if (signonRealm == null) {
                     query.bindNull(1);
                 } else {
@@ -265,8 +262,8 @@ public class LoginDatabaseBridge {
 
     private void getLoginsCreatedBetween(long nativePasswordStoreAndroidBridge, long minTime, long maxTime) {
         PasswordForm[] formList = {};
-        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-        SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM logins WHERE date_created BETWEEN ? AND ? AND isRemoved != 1");
+        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE date_created BETWEEN ? AND ? AND isRemoved != 1", 2);
         query.bindLong(1, minTime);
         query.bindLong(2, maxTime);
         Login[] logins = queryLogins(store, query);
@@ -278,8 +275,8 @@ public class LoginDatabaseBridge {
 
     private void getAllLogins(long nativePasswordStoreAndroidBridge) {
         PasswordForm[] formList = {};
-        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM logins WHERE isRemoved == 0");
+        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE isRemoved == 0", 0);
         Login[] logins = queryLogins(store, query);
 
         putPasswordFormsOnNativeList(nativePasswordStoreAndroidBridge,
@@ -313,7 +310,7 @@ public class LoginDatabaseBridge {
             changes[0] = change;
         }
 
-        BackupManager.sInstance.startBackgroundBackup(new WeakReference<>(BackupTarget.DEFAULT));
+        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(UiUtils.appContext));
 
         return changes;
     }
@@ -324,7 +321,7 @@ public class LoginDatabaseBridge {
         if (ServerSidePinManager.instance().isEnabled(true)) {
             LoginDataStore dataStore = mLibertyRepository;
             Login newLogin = mapFormToLogin(form);
-            ProfileStoreBase storeBase = dataStore.dataAccessors.profileStore;
+            LoginsDao storeBase = dataStore.dataAccessors.loginsDao;
             ProfileStore store = (ProfileStore) storeBase;
             Login existingLogin = store.findLogin(
                     newLogin.getOrigin_url(),
@@ -342,7 +339,7 @@ public class LoginDatabaseBridge {
             changes[0] = change;
         }
 
-        BackupManager.sInstance.startBackgroundBackup(new WeakReference<>(BackupTarget.DEFAULT));
+        BackupManager.LOCK.startBackgroundBackup(new WeakReference<>(UiUtils.appContext));
 
         return changes;
     }
@@ -356,7 +353,7 @@ public class LoginDatabaseBridge {
 
         LoginDataStore dataStore = mLibertyRepository;
         Login log = mapFormToLogin(form);
-        ProfileStoreBase storeBase = dataStore.dataAccessors.profileStore;
+        LoginsDao storeBase = dataStore.dataAccessors.loginsDao;
         ProfileStore store = (ProfileStore) storeBase;
         Login existingLogin = store.findLogin(log.getOrigin_url(),
                 log.getUsername_element(), log.getUsername_value(), log.getPassword_element(),
@@ -378,17 +375,17 @@ public class LoginDatabaseBridge {
     }
 
     private PasswordStoreChange[] removeLoginByPrimaryKey(int primaryKey) {
-        long now = Clock.now();
-        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-        DatabaseConnection database = store.database;
+        long now = System.currentTimeMillis();
+        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+        RoomDatabase database = store.database;
         database.assertNotMainThread();
-        StatementPool pool = store.removeByPrimaryKeyStatement;
-        BindableStatement statement = pool.acquire();
+        SharedSQLiteStatement pool = store.removeByPrimaryKeyStatement;
+        SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, now);
         statement.bindLong(2, primaryKey);
         database.beginTransaction();
         try {
-            statement.delegate.executeUpdateDelete();
+            statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -404,18 +401,18 @@ public class LoginDatabaseBridge {
     }
 
     private PasswordStoreChange[] removeLoginsCreatedBetween(long minTime, long maxTime) {
-        long now = Clock.now();
-        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.profileStore;
-        DatabaseConnection database = store.database;
+        long now = System.currentTimeMillis();
+        ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
+        RoomDatabase database = store.database;
         database.assertNotMainThread();
-        StatementPool pool = store.removeCreatedBetweenStatement;
-        BindableStatement statement = pool.acquire();
+        SharedSQLiteStatement pool = store.removeCreatedBetweenStatement;
+        SupportSQLiteStatement statement = pool.acquire();
         statement.bindLong(1, now);
         statement.bindLong(2, minTime);
         statement.bindLong(3, maxTime);
         database.beginTransaction();
         try {
-            statement.delegate.executeUpdateDelete();
+            statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -431,7 +428,7 @@ public class LoginDatabaseBridge {
     }
 
     private boolean disableAutoSignInForOrigin(String origin) {
-        Clock.now();
+        System.currentTimeMillis();
         // Always reports success.
         return true;
     }
@@ -445,7 +442,7 @@ public class LoginDatabaseBridge {
         for (PasswordForm c : credentials) {
             Login login = mapFormToLogin(c);
             DataAccessors accessors = mLibertyRepository.dataAccessors;
-            accessors.executors.diskIO.execute(new ImportLoginTask(accessors, login, 0));
+            accessors.taskRunners.background.execute(new AccessorWriteTask(accessors, login, 0));
         }
     }
 
@@ -469,7 +466,7 @@ public class LoginDatabaseBridge {
      * Convert the PasswordForm to a Login entity.
      */
     private Login mapFormToLogin(PasswordForm form) {
-        boolean useVSIM = FeatureFlags.INSTANCE.isVsimEnabled();
+        boolean useVSIM = PinState.instance.isSecureStorageEnabled();
 
         Login result = new Login();
         result.setScheme(form.scheme.ordinal());
@@ -491,7 +488,7 @@ public class LoginDatabaseBridge {
         result.setFederation_url(form.federationUrl);
         result.setSkip_zero_click(form.skipZeroClick);
         result.setPossible_username_pairs(form.possibleUsernamePairs);
-        result.setDate_modified(Clock.now());
+        result.setDate_modified(System.currentTimeMillis());
 
         if (useVSIM) {
             result.setPasswordValueSecured(form.passwordValue);
@@ -505,7 +502,7 @@ public class LoginDatabaseBridge {
      * Convert the Login entity to a PasswordForm.
      */
     private PasswordForm mapLoginToForm(Login login) {
-        boolean useVSIM = FeatureFlags.INSTANCE.isVsimEnabled();
+        boolean useVSIM = PinState.instance.isSecureStorageEnabled();
 
         PasswordForm form = new PasswordForm();
         form.scheme = PasswordForm.Scheme.values()[login.getScheme()];
@@ -517,10 +514,10 @@ public class LoginDatabaseBridge {
         form.passwordElement = login.getPassword_element();
         form.submitElement = login.getSubmit_element();
         form.signonRealm = login.getSignon_realm();
-        form.preferred = login.getPreferred();
+        form.preferred = login.isPreferred();
         form.dateCreated = login.getDate_created();
         form.lastTimeUsed = login.getLast_time_used();
-        form.blacklistedByUser = login.getBlacklisted_by_user();
+        form.blacklistedByUser = login.isBlacklisted_by_user();
         form.formData = login.getForm_data();
         form.displayName = login.getDisplay_name();
         form.iconUrl = login.getIcon_url();

@@ -13,7 +13,7 @@ import unnamed.KeyPrefix;
 import unnamed.PrefsGuard;
 
 /**
- * Thin wrapper over AppPreferences.prefs. Writes use apply(), so they are visible in memory at
+ * Thin wrapper over AppPreferences.instance.preferences. Writes use apply(), so they are visible in memory at
  * once and persist asynchronously. prefsGuard.getClass() throws NullPointerException if prefsGuard
  * was never set.
  */
@@ -27,20 +27,20 @@ public class SharedPreferencesManager {
         prefsGuard.getClass();
         // The set returned by getStringSet must not be modified, so a copy is edited and stored.
         // Adding a value that is already present leaves the contents unchanged.
-        HashSet hashSet = new HashSet(AppPreferences.prefs.getStringSet(str, Collections.emptySet()));
+        HashSet hashSet = new HashSet(AppPreferences.instance.preferences.getStringSet(str, Collections.emptySet()));
         hashSet.add(value);
-        AppPreferences.prefs.edit().putStringSet(str, hashSet).apply();
+        AppPreferences.instance.preferences.edit().putStringSet(str, hashSet).apply();
     }
 
     public boolean contains(String str) {
         prefsGuard.getClass();
-        return AppPreferences.prefs.contains(str);
+        return AppPreferences.instance.preferences.contains(str);
     }
 
     public final void incrementInt(String str) {
         // A missing key counts as 0, so the first call stores 1.
         int readInt = readInt(str, 0);
-        SharedPreferences.Editor editor = AppPreferences.prefs.edit();
+        SharedPreferences.Editor editor = AppPreferences.instance.preferences.edit();
         editor.putInt(str, readInt + 1);
         editor.apply();
     }
@@ -51,7 +51,7 @@ public class SharedPreferencesManager {
      */
     public final HashMap getAllWithPrefix(KeyPrefix keyPrefix) {
         prefsGuard.getClass();
-        Map<String, ?> all = AppPreferences.prefs.getAll();
+        Map<String, ?> all = AppPreferences.instance.preferences.getAll();
         HashMap<String, Object> hashMap = new HashMap<String, Object>();
         for (Map.Entry<String, ?> entry : all.entrySet()) {
             String key = entry.getKey();
@@ -62,12 +62,12 @@ public class SharedPreferencesManager {
 
     public boolean readBoolean(String str, boolean z) {
         prefsGuard.getClass();
-        return AppPreferences.prefs.getBoolean(str, z);
+        return AppPreferences.instance.preferences.getBoolean(str, z);
     }
 
     public int readInt(String str, int i) {
         prefsGuard.getClass();
-        return AppPreferences.prefs.getInt(str, i);
+        return AppPreferences.instance.preferences.getInt(str, i);
     }
 
     /**
@@ -76,12 +76,12 @@ public class SharedPreferencesManager {
      */
     public final long readLong(long j, String str) {
         prefsGuard.getClass();
-        return AppPreferences.prefs.getLong(str, j);
+        return AppPreferences.instance.preferences.getLong(str, j);
     }
 
     public String readString(String str, String defaultValue) {
         prefsGuard.getClass();
-        return AppPreferences.prefs.getString(str, defaultValue);
+        return AppPreferences.instance.preferences.getString(str, defaultValue);
     }
 
     /**
@@ -93,7 +93,7 @@ public class SharedPreferencesManager {
 
     public final Set readStringSetOrDefault(String str, Set set) {
         prefsGuard.getClass();
-        Set<String> stringSet = AppPreferences.prefs.getStringSet(str, set);
+        Set<String> stringSet = AppPreferences.instance.preferences.getStringSet(str, set);
         // Callers get a read-only view. The result is null only when the key is missing and the
         // supplied default is null.
         return stringSet != null ? Collections.unmodifiableSet(stringSet) : null;
@@ -101,41 +101,41 @@ public class SharedPreferencesManager {
 
     public void removeKey(String str) {
         prefsGuard.getClass();
-        SharedPreferences.Editor edit = AppPreferences.prefs.edit();
+        SharedPreferences.Editor edit = AppPreferences.instance.preferences.edit();
         edit.remove(str);
         edit.apply();
     }
 
     public final void writeBoolean(String str, boolean z) {
         prefsGuard.getClass();
-        SharedPreferences.Editor editor = AppPreferences.prefs.edit();
+        SharedPreferences.Editor editor = AppPreferences.instance.preferences.edit();
         editor.putBoolean(str, z);
         editor.apply();
     }
 
     public final void writeInt(int i, String str) {
         prefsGuard.getClass();
-        SharedPreferences.Editor edit = AppPreferences.prefs.edit();
+        SharedPreferences.Editor edit = AppPreferences.instance.preferences.edit();
         edit.putInt(str, i);
         edit.apply();
     }
 
     public final void writeLong(long j, String str) {
         prefsGuard.getClass();
-        SharedPreferences.Editor edit = AppPreferences.prefs.edit();
+        SharedPreferences.Editor edit = AppPreferences.instance.preferences.edit();
         edit.putLong(str, j);
         edit.apply();
     }
 
     public void writeString(String str, String value) {
         prefsGuard.getClass();
-        SharedPreferences.Editor edit = AppPreferences.prefs.edit();
+        SharedPreferences.Editor edit = AppPreferences.instance.preferences.edit();
         edit.putString(str, value);
         edit.apply();
     }
 
     public final void writeStringSet(String str, Set set) {
         prefsGuard.getClass();
-        AppPreferences.prefs.edit().putStringSet(str, set).apply();
+        AppPreferences.instance.preferences.edit().putStringSet(str, set).apply();
     }
 }
