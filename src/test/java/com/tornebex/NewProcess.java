@@ -2,6 +2,8 @@ package com.tornebex;
 
 import com.tornebex.local.PelneNixDatabase;
 
+import J.N;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import unnamed.ActivityTracker;
@@ -12,7 +14,8 @@ import unnamed.DataAccessors;
 /**
  * Each Robolectric test runs a new process of the app, but the test JVM keeps static fields from
  * one test to the next. Before each test's Application starts, this clears what the start creates
- * once per process, as a new process has it, and ends the last process's database and threads.
+ * once per process, as a new process has it (the engine's lists too), and ends the last process's
+ * database and threads.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -33,5 +36,6 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         ActivityTracker.instance = null;
         BackupManager.LOCK = null;
         BackupManager.inProgress = false;
+        N.nativeLists.clear();
     }
 }
