@@ -121,7 +121,7 @@ public class LibertyBookmarksBridge {
 
     /**
      * Requires both instance and contextRef to be set. Every observer is cast to BackupManager, so
-     * any other BookmarkObserver fails here.
+     * any other observer fails here.
      */
     public static void onTreeChanged() {
         for(int i = 0; i < instance.observers.size(); ++i) {
