@@ -113,4 +113,20 @@ public class N {
     /** Fills the bookmarks' modification times by id; the stand-in has no bookmarks. */
     public static void MbdMCjnZ(Map modifiedTimes) {
     }
+
+    // import: the engine's password import (stand-in: PasswordCsvImporter)
+    /** Starts importing the CSV file at the path. */
+    public static void MTz3R79N(String path) {
+        org.chromium.chrome.browser.password_manager.PasswordCsvImporter.importFile(path);
+    }
+
+    /** Drops the running import. */
+    public static void M1dsWs0M() {
+        org.chromium.chrome.browser.password_manager.PasswordCsvImporter.reset();
+    }
+
+    /** Goes on with the import, replacing the held passwords of the given conflict ids. */
+    public static void MwLQBfqB(String sessionId, int[] ids) {
+        org.chromium.chrome.browser.password_manager.PasswordCsvImporter.continueImport(sessionId, ids);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -17,5 +18,10 @@ public class BaseActivity extends AppCompatActivity {
     public final void showFragment(Class<? extends Fragment> fragmentClass) {
         UiUtils.openFragment(getSupportFragmentManager(), ResourceIds.fragment, fragmentClass,
                 false, false, null);
+    }
+
+    /** Makes the layout's toolbar (id ResourceIds.toolbar) the action bar, showing the title. */
+    public final void setUpToolbar() {
+        setSupportActionBar((Toolbar) findViewById(ResourceIds.toolbar));
     }
 }

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
 
-import unnamed.ConflictEntry;
 import unnamed.ConflictIdMatcher;
 import unnamed.ImportCallback;
 import unnamed.ImportSession;
 import unnamed.IntUnboxer;
 import unnamed.IntentLauncher;
+import unnamed.PasswordConflict;
 import unnamed.PendingImport;
 
 /**
@@ -43,15 +43,16 @@ public class Importer {
 
     /**
      * Requires an active session, so startSession must have run first. Any added conflict marks
-     * the session unresolved again.
+     * the session unresolved again. The engine passes the imported password and then the stored
+     * one.
      */
-    public static void addConflict(int id, String site, String username, String password, String realm) {
-        ConflictEntry entry = new ConflictEntry();
+    public static void addConflict(int id, String site, String username, String password, String currentPassword) {
+        PasswordConflict entry = new PasswordConflict();
         entry.id = id;
         entry.url = site;
-        entry.username = username;
-        entry.password = password;
-        entry.realm = realm;
+        entry.name = username;
+        entry.incomingPassword = password;
+        entry.currentPassword = currentPassword;
 
         Importer.getInstance().session.conflicts.add(entry);
         Importer.getInstance().session.conflictsResolved = false;

@@ -22,9 +22,9 @@ public class ViewPagerCustomDuration extends ViewPager {
          Class<?> viewPager = ViewPager.class;
          // If either field is absent or inaccessible, the exception is swallowed. The pager then
          // keeps its own scroller and the scroller field stays null.
-         Field scroller = viewPager.getDeclaredField("A");
+         Field scroller = viewPager.getDeclaredField("mScroller");
          scroller.setAccessible(true);
-         Field interpolator = viewPager.getDeclaredField("r0");
+         Field interpolator = viewPager.getDeclaredField("sInterpolator");
          interpolator.setAccessible(true);
          // get(null) reads a static field, so the pager's own interpolator is reused.
          customScroller = new ScrollerCustomDuration(this.getContext(), (Interpolator) interpolator.get(null));

@@ -1,6 +1,23 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package org.chromium.chrome.browser.settings;
 
-public class SettingsActivity {
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+public class SettingsActivity extends AppCompatActivity {
     public static SettingsActivity e0;
+
+    /** Shows the settings fragment whose class the "show_fragment" extra names. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(
+                    getClassLoader(), getIntent().getStringExtra("show_fragment"));
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, fragment).commit();
+        }
+    }
 }

@@ -53,7 +53,7 @@ public class ImportPasswordsActivity extends BaseActivity implements ImportListe
         params.positiveButtonText = getString(StringResourceIds.passwords_import_error_dialog_button_text);
         params.buttonColor = -1;
 
-        params.build().A1(findFragment(ResourceIds.fragment).q0(), "importPasswordsError");
+        params.build().show(findFragment(ResourceIds.fragment).getChildFragmentManager(), "importPasswordsError");
     }
 
     @Override
@@ -159,10 +159,10 @@ public class ImportPasswordsActivity extends BaseActivity implements ImportListe
         if (this.importState == 1) {
             Importer.getInstance().clear();
         } else if (this.importState == 3) {
-            if ((Importer.getInstance().session == null ? new ArrayList() : Importer.getInstance().session.items).size() == 0) {
+            if ((Importer.getInstance().session == null ? new ArrayList() : Importer.getInstance().session.conflicts).size() == 0) {
                 Importer importer = Importer.getInstance();
                 ImportSession session = importer.session;
-                if (session == null || session.pendingIds.size() <= 0 && !importer.session.active) {
+                if (session == null || session.resolvedIds.size() <= 0 && importer.session.conflictsResolved) {
                     this.importState = 1;
                     Importer.getInstance().clear();
                 } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.c;
+import androidx.fragment.app.Fragment;
 
 import unnamed.DrawableIds;
 import unnamed.LayoutIds;
@@ -15,7 +15,7 @@ import unnamed.ResourceIds;
 /**
  * Shows one page of the import tutorial, picked by the "page" argument.
  */
-public class ImportPageFragment extends c {
+public class ImportPageFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.import_page_fragment, parent, false);
@@ -24,7 +24,7 @@ public class ImportPageFragment extends c {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // A missing "page" reads as 0. Values outside 0 to 3 set no image.
-        int pos = x.getInt("page", 0);
+        int pos = getArguments().getInt("page", 0);
 
         switch (pos) {
             // Indices 0 to 3 map to import_page_1 through import_page_4, one higher than the

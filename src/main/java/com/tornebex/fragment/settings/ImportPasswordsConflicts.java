@@ -24,7 +24,6 @@ import unnamed.ConflictFooterClickListener;
 import unnamed.ImportActionListener;
 import unnamed.ImportSession;
 import unnamed.LayoutIds;
-import unnamed.OnPreferenceClickHandler;
 import unnamed.PasswordConflict;
 import unnamed.PreferenceXmlLoader;
 import unnamed.ResourceIds;
@@ -33,28 +32,28 @@ import unnamed.XmlResourceIds;
 
 /** Fragment that lets the user resolve the conflicts that arise when importing passwords. */
 public class ImportPasswordsConflicts extends BasePreferenceFragment
-        implements OnPreferenceClickHandler, ImportActionListener {
+        implements Preference.OnPreferenceClickListener, ImportActionListener {
     public View conflictsView;
     public View footerView;
     public RelativeLayout containerLayout;
 
     @Override
-    public final void onCreatePreferences(String rootKey, Bundle savedInstanceState) {
-        n0().setTitle(getString(StringResourceIds.password_import_conflicts_activity_title));
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        getActivity().setTitle(getString(StringResourceIds.password_import_conflicts_activity_title));
         PreferenceXmlLoader.load(this, XmlResourceIds.password_conflicts);
     }
 
     /**
      * Rebuilds the conflict list from the current import session. It runs when the view is created
-     * and again from c1.
+     * and again from onResume.
      */
     public final void refreshConflictList() {
-        PreferenceCategory category = (PreferenceCategory) getPreferenceScreen().X("category");
+        PreferenceCategory category = (PreferenceCategory) getPreferenceScreen().findPreference("category");
         if (category != null) {
-            category.b0();
-            getPreferenceScreen().c0(category);
+            category.removeAll();
+            getPreferenceScreen().removePreference(category);
         }
-        category.H("category");
+        category.setKey("category");
         ImportSession session = Importer.getInstance().session;
 
         ArrayList<PasswordConflict> data;
@@ -67,11 +66,11 @@ public class ImportPasswordsConflicts extends BasePreferenceFragment
 
         // The singular header is used only for exactly one conflict. Zero or more than one use the
         // count format, e.g. "0" or "3".
-        category.Q(data.size() == 1
+        category.setTitle(data.size() == 1
                 ? getString(StringResourceIds.passwords_import_one_conflict_list_header)
                 : String.format(getString(StringResourceIds.passwords_import_many_conflicts_list_header),
                 data.size()));
-        getPreferenceScreen().W(category);
+        getPreferenceScreen().addPreference(category);
         // One preference per conflict. Its extras carry name, url, both passwords and id under the
         // same keys onPreferenceClick reads back, so the keys must stay in step.
         for (int i = 0; i < data.size(); i++) {
@@ -81,17 +80,17 @@ public class ImportPasswordsConflicts extends BasePreferenceFragment
             String current = data.get(i).currentPassword;
             int id = data.get(i).id;
 
-            Preference preference = new ChromeBasePreference(r0());
-            preference.Q(url);
-            preference.w = (this);
-            preference.M(name);
-            BaseBundle extras = preference.j();
+            Preference preference = new ChromeBasePreference(requireContext());
+            preference.setTitle(url);
+            preference.setOnPreferenceClickListener(this);
+            preference.setSummary(name);
+            BaseBundle extras = preference.getExtras();
             extras.putString("name", name);
             extras.putString("url", url);
             extras.putString("current_password", current);
             extras.putString("incoming_password", incoming);
             extras.putInt("id", id);
-            category.W(preference);
+            category.addPreference(preference);
         }
     }
 
@@ -108,7 +107,7 @@ public class ImportPasswordsConflicts extends BasePreferenceFragment
         footerView.findViewById(ResourceIds.overwrite_all)
                 .setOnClickListener(
                         new ConflictFooterClickListener(this, 1));
-        containerLayout = new RelativeLayout(m1());
+        containerLayout = new RelativeLayout(requireContext());
 
         RelativeLayout.LayoutParams containerParams =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -124,12 +123,12 @@ public class ImportPasswordsConflicts extends BasePreferenceFragment
         containerLayout.addView(footerView, footerParams);
 
         refreshConflictList();
-        conflictsView.setBackgroundColor(n0().getColor(ColorResources.toolbar_background));
+        conflictsView.setBackgroundColor(getActivity().getColor(ColorResources.toolbar_background));
         View appBar =
-                n0().getWindow().getDecorView().findViewById(ResourceIds.app_bar_layout);
+                getActivity().getWindow().getDecorView().findViewById(ResourceIds.app_bar_layout);
         // The app bar may be absent from the window, so it is only colored when found.
         if (appBar != null) {
-            appBar.setBackgroundColor(n0().getColor(ColorResources.toolbar_background));
+            appBar.setBackgroundColor(getActivity().getColor(ColorResources.toolbar_background));
         }
         return containerLayout;
     }
@@ -138,9 +137,9 @@ public class ImportPasswordsConflicts extends BasePreferenceFragment
     public final boolean onPreferenceClick(Preference preference) {
         // Forwards the five extras under the same keys to the resolution activity.
         Intent intent =
-                new Intent(n0(), ImportPasswordsConflictResolutionActivity.class);
+                new Intent(getActivity(), ImportPasswordsConflictResolutionActivity.class);
 
-        BaseBundle extras = preference.j();
+        BaseBundle extras = preference.getExtras();
         intent.putExtra("name", extras.getString("name"));
         intent.putExtra("url", extras.getString("url"));
         intent.putExtra("current_password", extras.getString("current_password"));
@@ -162,18 +161,18 @@ public class ImportPasswordsConflicts extends BasePreferenceFragment
         // Pending ids are flushed once, after all conflicts are gone, and then the activity
         // closes.
         importer.flushPendingIds();
-        n0().finish();
+        getActivity().finish();
     }
 
     @Override
-    public final void c1() {
-        W = true;
-        // Rebuilds the list each time c1 runs. When the session is gone or has no conflicts left,
+    public final void onResume() {
+        super.onResume();
+        // Rebuilds the list each time the screen resumes. When the session is gone or has no conflicts left,
         // the host activity is finished.
         refreshConflictList();
         ImportSession session = Importer.getInstance().session;
         if (session == null || session.conflicts.isEmpty()) {
-            n0().finish();
+            getActivity().finish();
         }
     }
 }

@@ -23,7 +23,7 @@ public class ImportPasswordsSettings extends BaseLibertyFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        n0().setTitle(StringResourceIds.import_passwords);
+        getActivity().setTitle(StringResourceIds.import_passwords);
         // Both buttons share a listener class; the index alone tells it which one fired: 0 for
         // export_from_chrome, 1 for import_to_karma.
         view.findViewById(ResourceIds.export_from_chrome).setOnClickListener(

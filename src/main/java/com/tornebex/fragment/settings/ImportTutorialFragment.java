@@ -35,7 +35,7 @@ public class ImportTutorialFragment extends BaseLibertyFragment {
     public final Handler handler = new Handler();
 
     /**
-     * The same Runnable instance is posted and later removed, so removeCallbacks in V0 can match
+     * The same Runnable instance is posted and later removed, so removeCallbacks in onDestroyView can match
      * it.
      */
     public final Runnable autoAdvanceRunnable = new AutoAdvanceRunnable(this);
@@ -47,7 +47,7 @@ public class ImportTutorialFragment extends BaseLibertyFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        n0().setTitle(StringResourceIds.import_passwords);
+        getActivity().setTitle(StringResourceIds.import_passwords);
 
         view.findViewById(ResourceIds.cancel_button).setOnClickListener(
                 new TutorialClickListener(this, 0));
@@ -65,20 +65,20 @@ public class ImportTutorialFragment extends BaseLibertyFragment {
         pageHints[3] = (TextView) view.findViewById(ResourceIds.page_hint_four);
 
         tutorialPager = (ViewPagerCustomDuration) view.findViewById(ResourceIds.tutorial_pager);
-        tutorialPager.v(new TutorialPagerAdapter(q0()));
-        tutorialPager.y(new TutorialPageTransformer());
+        tutorialPager.setAdapter(new TutorialPagerAdapter(getChildFragmentManager()));
+        tutorialPager.setPageTransformer(false, new TutorialPageTransformer());
         tutorialPager.scroller.scrollFactor = 6.0;
 
-        tutorialPager.b(new TutorialPageChangeListener(this));
+        tutorialPager.addOnPageChangeListener(new TutorialPageChangeListener(this));
 
         // The first automatic advance is scheduled 4000 ms (4 s) after the view is created.
         handler.postDelayed(autoAdvanceRunnable, 4000);
     }
 
     @Override
-    public final void V0() {
-        W = true;
-        // Cancels the pending advance so it does not fire after V0. It only works because the
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cancels the pending advance so it does not fire after the view is gone. It only works because the
         // identical Runnable instance is passed.
         handler.removeCallbacks(autoAdvanceRunnable);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The import helper's delegate. */
+public final class ImportDelegate {
+}
