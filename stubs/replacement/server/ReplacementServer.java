@@ -22,6 +22,8 @@ public final class ReplacementServer {
 
     /** The app's own server. */
     public final LibertyApi liberty = new LibertyApi();
+    /** The search API (api.tornebex.com). */
+    public final SearchApi search = new SearchApi();
     /** The other outside hosts' APIs by host name, in lower case. */
     private final Map<String, HostApi> hosts = new HashMap<>();
     private final HttpServer server;
@@ -29,6 +31,15 @@ public final class ReplacementServer {
     private ReplacementServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
+        hosts.put("api.tornebex.com", search);
+        // The search results' images, which Glide fetches from here directly (no X-Original-Host).
+        server.createContext("/search/image/", exchange -> {
+            try {
+                search.handle(exchange, exchange.getRequestURI().getPath());
+            } finally {
+                exchange.close();
+            }
+        });
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes a free port. */

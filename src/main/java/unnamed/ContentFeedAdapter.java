@@ -13,6 +13,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.tornebex.sdk.data.entity.BannerEntity;
 import com.tornebex.sdk.data.entity.BannerTallEntity;
 import com.tornebex.sdk.data.entity.OrganicEntity;
@@ -28,10 +37,10 @@ import java.util.LinkedList;
  * Feed adapter with one view type per entity class; b(), e(), k() and n() all read the same items
  * list.
  */
-public final class ContentFeedAdapter extends PD1 {
+public final class ContentFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public boolean darkMode;
     public final Context context;
-    public KD1 listener;
+    public ItemClickHandler listener;
     /**
      * This is a LinkedList, so each items.get(position) walks the list, and e() may call it up to
      * seven times per position.
@@ -46,14 +55,14 @@ public final class ContentFeedAdapter extends PD1 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return items.size();
     }
 
     // View types: 0 empty, 1 organic, 2 page, 3 tall product, 4 short banner,
     // 5 tall banner, 6 video, 7 tall video.
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         // Tall checks come before short ones. k() casts types 4 and 5 to BannerEntity and types 6
         // and 7 to VideoEntity, so a tall entity also matches the short test and would otherwise
         // get the short layout.
@@ -78,10 +87,10 @@ public final class ContentFeedAdapter extends PD1 {
     }
 
     @Override
-    public final void k(mE1 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This must match the type n() built the holder for, since every case below casts the
         // holder without a check.
-        int type = e(position);
+        int type = getItemViewType(position);
 
         switch (type) {
             // organic result
@@ -114,7 +123,7 @@ public final class ContentFeedAdapter extends PD1 {
                 if (TextUtils.isEmpty(iconUrl)) {
                     // no icon to load: draw one from the title
                     int padding = (int) UiUtils.dpToPx(1.0F);
-                    Typeface typeface = UiUtils.loadTypeface(iconView.getContext(),
+                    Typeface typeface = TorneBexUtils.getTypeface(iconView.getContext(),
                             iconView.getContext().getResources().getString(R.string.default_font_light));
                     TitleIconDrawable titleIcon = new TitleIconDrawable(title, iconUrl, padding, typeface);
                     iconView.setPadding(padding, padding, padding, padding);
@@ -124,24 +133,22 @@ public final class ContentFeedAdapter extends PD1 {
                     // Icons are requested as a 60dp square with a placeholder and
                     // IconTransformation, which receives darkMode.
                     int iconSize = (int) UiUtils.dpToPx(60.0F);
-                    NG1 iconOptions = new NG1()
-                            .h(R.drawable.result_icon_placeholder).g(iconSize, iconSize)
-                            .o(new IconTransformation(iconSize, iconView.getContext(), darkMode), true);
-                    u60 crossFade = new u60(300, true);
-                    qG1 iconRequest = com.bumptech.glide.a.e(iconView.getContext())
-                            .m(iconUrl)
-                            .a(iconOptions);
+                    RequestOptions iconOptions = new RequestOptions()
+                            .placeholder(R.drawable.result_icon_placeholder).override(iconSize, iconSize)
+                            .transform(new IconTransformation(iconSize, iconView.getContext(), darkMode));
+                    DrawableCrossFadeFactory crossFade = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
+                    RequestBuilder<Drawable> iconRequest = Glide.with(iconView.getContext())
+                            .load(iconUrl)
+                            .apply(iconOptions);
                     IconLoadListener loadListener = new IconLoadListener(progressBar, containerView);
                     // The request's listener list is replaced by one that holds only loadListener.
-                    iconRequest.X = null;
-                    iconRequest.X = new ArrayList<>();
-                    iconRequest.X.add(loadListener);
+                    iconRequest.listener(loadListener);
                     // The crossFade built above becomes this request's transition before the load
                     // starts.
-                    Dt2 transition = new C60();
-                    transition.q = crossFade;
-                    iconRequest.V = transition;
-                    iconRequest.u(iconView);
+                    DrawableTransitionOptions transition = new DrawableTransitionOptions();
+                    transition.crossFade(crossFade);
+                    iconRequest.transition(transition);
+                    iconRequest.into(iconView);
                 }
 
                 // set up text title
@@ -188,13 +195,13 @@ public final class ContentFeedAdapter extends PD1 {
                 } else {
                     pageHolder.image.setVisibility(View.VISIBLE);
                     int size = (int) UiUtils.dpToPx(60);
-                    NG1 options = new NG1()
-                            .h(R.drawable.result_icon_placeholder).g(size, size)
-                            .o(new IconTransformation(size, context, darkMode), true);
-                    com.bumptech.glide.a.e(context)
-                            .m(pageEntity.getIconUrl())
-                            .a(options)
-                            .u(pageHolder.image);
+                    RequestOptions options = new RequestOptions()
+                            .placeholder(R.drawable.result_icon_placeholder).override(size, size)
+                            .transform(new IconTransformation(size, context, darkMode));
+                    Glide.with(context)
+                            .load(pageEntity.getIconUrl())
+                            .apply(options)
+                            .into(pageHolder.image);
                 }
 
                 // set colors for light and dark mode
@@ -214,7 +221,7 @@ public final class ContentFeedAdapter extends PD1 {
 
                 // attach click listener
                 ItemClickListener adTapListener = new ItemClickListener(this, pageEntity, 0);
-                pageHolder.q.setOnClickListener(adTapListener);
+                pageHolder.itemView.setOnClickListener(adTapListener);
                 break;
             case 4:
             case 5:
@@ -223,20 +230,20 @@ public final class ContentFeedAdapter extends PD1 {
                         (BannerEntity) items.get(position);
                 // Integer.MIN_VALUE is Glide's original-size marker, so banners load at full size.
                 // ARGB_8888 is requested under both option keys.
-                Gn bannerOptions = new NG1()
-                        .g(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                        .k(Y50.f, xW.PREFER_ARGB_8888)
-                        .k(Eq0.a, xW.PREFER_ARGB_8888);
-                com.bumptech.glide.a.e(context)
-                        .m(bannerEntity.getBannerUrl())
-                        .a(bannerOptions)
-                        .u(bannerHolder.bannerImage);
+                RequestOptions bannerOptions = new RequestOptions()
+                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                        .set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
+                        .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888);
+                Glide.with(context)
+                        .load(bannerEntity.getBannerUrl())
+                        .apply(bannerOptions)
+                        .into(bannerHolder.bannerImage);
                 Drawable bannerLabelBackground = darkMode
                         ? null : context.getDrawable(R.drawable.ad_label_background);
                 bannerHolder.adLabel.setBackground(bannerLabelBackground);
                 // attach click listener
                 ItemClickListener bannerTapListener = new ItemClickListener(this, bannerEntity, 1);
-                bannerHolder.q.setOnClickListener(bannerTapListener);
+                bannerHolder.itemView.setOnClickListener(bannerTapListener);
                 break;
             case 3:
                 ProductTallViewHolder productHolder = (ProductTallViewHolder) holder;
@@ -251,12 +258,12 @@ public final class ContentFeedAdapter extends PD1 {
                 String sellerText = "Ad  |  "
                         + productTallEntity.getSeller();
                 productHolder.seller.setText(sellerText);
-                com.bumptech.glide.a.e(context)
-                        .m(productTallEntity.getIconUrl())
-                        .n(new By())
-                        .u(productHolder.image);
+                Glide.with(context)
+                        .load(productTallEntity.getIconUrl())
+                        .transform(new CenterCrop())
+                        .into(productHolder.image);
                 ItemClickListener productTapListener = new ItemClickListener(this, productTallEntity, 2);
-                productHolder.q.setOnClickListener(productTapListener);
+                productHolder.itemView.setOnClickListener(productTapListener);
                 break;
             case 7:
             // Tall and short videos share VideoViewHolder and this binding; they differ only in
@@ -272,9 +279,9 @@ public final class ContentFeedAdapter extends PD1 {
                 textColor = darkMode
                         ? R.color.dark_tornebex_title_text : R.color.light_tornebex_title_text;
                 videoHolder.title.setTextColor(context.getColor(textColor));
-                com.bumptech.glide.a.e(context)
-                        .m(videoEntity.getThumbnailUrl())
-                        .u(videoHolder.thumbnail);
+                Glide.with(context)
+                        .load(videoEntity.getThumbnailUrl())
+                        .into(videoHolder.thumbnail);
 
                 String platform = videoEntity.getPlatform();
                 // getPlatform() must not be null. Unknown platforms hide the badge, and the two
@@ -296,7 +303,7 @@ public final class ContentFeedAdapter extends PD1 {
                         break;
                 }
                 ItemClickListener videoTapListener = new ItemClickListener(this, videoEntity, 4);
-                videoHolder.q.setOnClickListener(videoTapListener);
+                videoHolder.itemView.setOnClickListener(videoTapListener);
                 break;
             default:
                 break;
@@ -304,9 +311,9 @@ public final class ContentFeedAdapter extends PD1 {
     }
 
     @Override
-    public final mE1 n(int viewType, ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Stays null for view types other than 0 to 7; e() only returns those values.
-        mE1 holder = null;
+        RecyclerView.ViewHolder holder = null;
         LayoutInflater inflater = LayoutInflater.from(context);
         switch (viewType) {
             case 1:

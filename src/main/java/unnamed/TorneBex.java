@@ -4,6 +4,10 @@ import android.app.Application;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import com.tornebex.sdk.data.remote.SearchApiClient;
 
 import java.io.File;
@@ -14,6 +18,13 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
@@ -23,22 +34,21 @@ public final class TorneBex {
 
     public TorneBex(Application application) {
         Retrofit.Builder builder = new Retrofit.Builder();
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         ExecutorService service = Executors.newSingleThreadExecutor();
-        RequestDispatcher dispatcher = new RequestDispatcher();
-        dispatcher.executorService = service;
-        clientBuilder.dispatcher = dispatcher;
-        RequestInterceptor interceptor = new RequestInterceptor();
-        clientBuilder.interceptors.add(interceptor);
+        Dispatcher dispatcher = new Dispatcher(service);
+        clientBuilder.dispatcher(dispatcher);
+        ServerRedirectInterceptor interceptor = new ServerRedirectInterceptor();
+        clientBuilder.interceptors().add(interceptor);
         Retrofit.Builder retrofitBuilder = builder
-                .client(new HttpClient(clientBuilder))
+                .client(clientBuilder.build())
                 .baseUrl("https://api.tornebex.com/v2/");
-        JsonAdapterRegistryBuilder registryBuilder = new JsonAdapterRegistryBuilder();
+        Moshi.Builder registryBuilder = new Moshi.Builder();
         registryBuilder.add(new SerpJsonAdapter());
         Retrofit retrofit = retrofitBuilder
-                .addConverterFactory(MoshiConverterFactory.create(new JsonAdapterRegistry(registryBuilder)))
+                .addConverterFactory(MoshiConverterFactory.create(registryBuilder.build()))
                 .build();
-        ConfigStore store = ConfigStores.get(application);
+        DeviceInfo store = DeviceInfo.get(application);
         SearchApiClient client = new SearchApiClient(retrofit, store);
         if (SerpRepository.instance == null) {
             SerpRepository created = new SerpRepository();
@@ -62,16 +72,16 @@ public final class TorneBex {
     public static List loadSerpConfig() {
         AppPreferences prefs = AppPreferences.instance;
         prefs.getClass();
-        BackupReader reader = null;
+        BufferedSource reader = null;
         String json = null;
         File file = new File(prefs.directory, "serpConfig.prefs");
         if (file.exists()) {
             try {
-                BackupInputStream input = BackupFileStreams.open(file);
-                reader = new BackupReader(input);
-                DataBuffer proto = reader.buffer;
-                proto.readFrom(input);
-                json = proto.readString();
+                Source input = Okio.source(file);
+                reader = Okio.buffer(input);
+                Buffer proto = reader.buffer();
+                proto.writeAll(input);
+                json = proto.readUtf8();
             } catch (IOException e) {
                 Log.e("", "Unable to read blob preference: serpConfig", e);
             } finally {
@@ -84,14 +94,14 @@ public final class TorneBex {
 
         List list;
         try {
-            JsonAdapterRegistryBuilder builder = new JsonAdapterRegistryBuilder();
-            JsonAdapterRegistry factory = new JsonAdapterRegistry(builder);
+            Moshi.Builder builder = new Moshi.Builder();
+            Moshi factory = builder.build();
             Class<List> listType = List.class;
             Type[] types = {SerpConfigEntry.class};
-            JsonTypeAdapter adapter = factory.adapter(new ListTypeDescriptor(null, listType, types), JsonAnnotations.NONE);
-            DataBuffer buffer = new DataBuffer();
-            buffer.writeString(json);
-            list = (List) adapter.fromJson(new BufferJsonReader(buffer));
+            JsonAdapter adapter = factory.adapter(Types.newParameterizedType(listType, types));
+            Buffer buffer = new Buffer();
+            buffer.writeUtf8(json);
+            list = (List) adapter.fromJson(JsonReader.of(buffer));
         } catch (IOException e2) {
             list = null;
             e2.printStackTrace();

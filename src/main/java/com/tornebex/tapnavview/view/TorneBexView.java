@@ -29,15 +29,14 @@ import unnamed.DrawableIds;
 import unnamed.ItemClickHandler;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
-import unnamed.ResourcesUtils;
-import unnamed.SearchRequester;
-import unnamed.SerpPattern;
+import unnamed.SerpConfigEntry;
+import unnamed.SerpRepository;
+import unnamed.SerpResultData;
 import unnamed.TabItemClickListener;
 import unnamed.TabSpanSizeLookup;
 import unnamed.TorneBex;
 import unnamed.TorneBexController;
 import unnamed.TorneBexDelegate;
-import unnamed.TorneBexResult;
 import unnamed.TorneBexResultCallback;
 import unnamed.TorneBexUtils;
 
@@ -125,11 +124,11 @@ public class TorneBexView extends FrameLayout {
         TorneBex.getInstance().refreshConfigIfStale();
         if (collapseIfLandscapePhone()) return;
 
-        SerpPattern match = null;
+        SerpConfigEntry match = null;
         Iterator iterator = TorneBex.loadSerpConfig().iterator();
         while (iterator.hasNext()) {
-            SerpPattern patternEntry = (SerpPattern) iterator.next();
-            if (url.matches(patternEntry.pattern)) {
+            SerpConfigEntry patternEntry = (SerpConfigEntry) iterator.next();
+            if (url.matches(patternEntry.urlRegexp)) {
                 match = patternEntry;
                 break;
             }
@@ -158,13 +157,13 @@ public class TorneBexView extends FrameLayout {
         // Both the immediate empty result and the service reply arrive through this callback,
         // tagged with requestId.
         TorneBexResultCallback callback = new TorneBexResultCallback(this, requestId);
-        SearchRequester requester = torneBex.requester;
+        SerpRepository requester = torneBex.repository;
         if (TextUtils.isEmpty(query == null ? null : query.trim())) {
             // A blank query reports an empty result right away.
-            callback.onResult(new TorneBexResult(null, null, null));
+            callback.onSerpResult(new SerpResultData(null, null, null));
         } else if (TextUtils.isEmpty(query) || !Character.isWhitespace(query.charAt(query.length() - 1))) {
             // Queries ending in whitespace are not sent.
-            requester.service.request(query, ids, columnCount, tag, callback);
+            requester.apiClient.fetchSerpResults(query, ids, columnCount, tag, callback);
         }
     }
 
@@ -173,7 +172,7 @@ public class TorneBexView extends FrameLayout {
      * the cast throws.
      */
     public final void applyTheme(boolean darkBg) {
-        Glide.b(getContext()).c(40);
+        Glide.get(getContext()).trimMemory(40);
 
         setBackgroundColor(darkBg ? darkBackground : lightBackground);
 
@@ -187,7 +186,6 @@ public class TorneBexView extends FrameLayout {
         View button = moreButton.findViewById(ResourceIds.more_button_background);
         Resources resources = getResources();
         colorId = darkBg ? DrawableIds.more_button_dark : DrawableIds.more_button_light;
-        ThreadLocal threadLocal = ResourcesUtils.TEMP_VALUE;
         button.setBackground(resources.getDrawable(colorId, null));
 
         ImageView imageView = moreButton.findViewById(ResourceIds.more_button_img);
@@ -195,7 +193,7 @@ public class TorneBexView extends FrameLayout {
         imageView.setColorFilter(getResources().getColor(colorId));
 
         ContentFeedAdapter contentFeedAdapter = getTabAdapter();
-        contentFeedAdapter.darkTheme = darkBg;
+        contentFeedAdapter.darkMode = darkBg;
     }
 
     /**
@@ -203,7 +201,7 @@ public class TorneBexView extends FrameLayout {
      * back to this view through TabItemClickListener.
      */
     public final ContentFeedAdapter getTabAdapter() {
-        Object adapter = tornebexList.mAdapter;
+        Object adapter = tornebexList.getAdapter();
         if (adapter != null) {
             return ((ContentFeedAdapter) adapter);
         }
@@ -212,7 +210,7 @@ public class TorneBexView extends FrameLayout {
         TabItemClickListener listener = new TabItemClickListener(this);
         ItemClickHandler clickHandler = new ItemClickHandler();
         clickHandler.listener = listener;
-        contentFeedAdapter.clickHandler = clickHandler;
+        contentFeedAdapter.listener = clickHandler;
         tornebexList.setAdapter(contentFeedAdapter);
         return contentFeedAdapter;
     }
@@ -222,8 +220,8 @@ public class TorneBexView extends FrameLayout {
         // to this view.
         int currentColumnCount = TorneBexUtils.getColumnCount(getContext().getResources().getConfiguration().orientation);
         getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(currentColumnCount, 0);
-        gridLayoutManager.mSpanSizeLookup = new TabSpanSizeLookup(this);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), currentColumnCount);
+        gridLayoutManager.setSpanSizeLookup(new TabSpanSizeLookup(this));
         tornebexList.setLayoutManager(gridLayoutManager);
     }
 

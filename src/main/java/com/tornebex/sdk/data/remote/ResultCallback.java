@@ -8,26 +8,25 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.Annotations;
 import unnamed.AppPreferences;
-import unnamed.BackupFileStreams;
-import unnamed.BackupOutputStream;
-import unnamed.BackupWriter;
-import unnamed.GenericType;
-import unnamed.JsonTextWriter;
 import unnamed.SearchListener;
-import unnamed.SerializerBuilder;
-import unnamed.Serializer;
 import unnamed.SerpConfigEntry;
 import unnamed.SerpConfigListener;
 import unnamed.SerpResultData;
 import unnamed.SerpResultListener;
-import unnamed.TextBuffer;
-import unnamed.TypeAdapter;
 
 /**
  * One callback serves both search requests. mode chooses the listener type that target is cast to,
@@ -96,28 +95,28 @@ public final class ResultCallback implements Callback {
                     arrayList.size();
 
                     // serialize the entries as a JSON list
-                    Serializer serializer = new Serializer(new SerializerBuilder());
-                    TypeAdapter adapter = serializer.adapter(
-                            new GenericType(null, List.class, new Type[]{SerpConfigEntry.class}), Annotations.NONE);
-                    TextBuffer buffer = new TextBuffer();
+                    Moshi serializer = new Moshi.Builder().build();
+                    JsonAdapter adapter = serializer.adapter(
+                            Types.newParameterizedType(List.class, new Type[]{SerpConfigEntry.class}));
+                    Buffer buffer = new Buffer();
                     try {
-                        adapter.write(new JsonTextWriter(buffer), arrayList);
+                        adapter.toJson(JsonWriter.of(buffer), arrayList);
                     } catch (IOException e) {
                         // Writing to an in-memory buffer is not expected to fail, so an
                         // IOException is escalated as an AssertionError.
                         throw new AssertionError(e);
                     }
-                    String json = buffer.readText();
+                    String json = buffer.readUtf8();
 
                     AppPreferences preferences = AppPreferences.instance;
                     preferences.getClass();
-                    BackupWriter writer = null;
+                    BufferedSink writer = null;
                     // The JSON replaces serpConfig.prefs in the preferences directory. A write
                     // failure is only logged, and the writer is always closed.
                     try {
-                        BackupOutputStream output = BackupFileStreams.open(new File(preferences.directory, "serpConfig.prefs"));
-                        writer = new BackupWriter(output);
-                        writer.writeText(json);
+                        Sink output = Okio.sink(new File(preferences.directory, "serpConfig.prefs"));
+                        writer = Okio.buffer(output);
+                        writer.writeUtf8(json);
                     } catch (IOException e) {
                         Log.e("Ev1", "Unable to write blob preference: serpConfig", e);
                     } finally {

@@ -5,17 +5,17 @@ import android.content.res.Resources;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Retrofit;
 
 import unnamed.AppPreferences;
-import unnamed.ContentTypes;
 import unnamed.DeviceInfo;
 import unnamed.EventCallback;
 import unnamed.IntEnums;
-import unnamed.RequestPayload;
-import unnamed.RequestUrl;
-import unnamed.ResponsePayload;
 import unnamed.SerpConfigListener;
 import unnamed.SerpResultListener;
 import unnamed.StringUtils;
@@ -52,7 +52,7 @@ public final class SearchApiClient {
 
     public final void fetchSerpConfig(final SerpConfigListener callback) {
         Call<SerpConfigResult[]> call = api.getSerpConfig();
-        RequestUrl req = (call.request()).url;
+        HttpUrl req = (call.request()).url();
         call.enqueue(new ResultCallback(this, callback, 1));
     }
 
@@ -117,7 +117,7 @@ public final class SearchApiClient {
         Call<SerpResult> call = api.getSerpSuggestionResults(query, advertisingId, applicationKey, categoriesString, numberOfColumns, 2,
                 carrierName, carrierCountry, searchEngine, deviceModel, deviceManufacturer, deviceOs, screenWidth, screenHeight);
 
-        RequestUrl req = (call.request()).url;
+        HttpUrl req = (call.request()).url();
         call.enqueue(new ResultCallback(this, callback, 0));
     }
 
@@ -192,9 +192,9 @@ public final class SearchApiClient {
         putIfNotNull(jsonObject, search_engine, searchEngine);
         putIfNotNull(jsonObject, request_id, requestId);
 
-        RequestPayload body = RequestPayload.create(ContentTypes.parse("application/json"), jsonObject.toString());
-        Call<ResponsePayload> call = api.registerEvent(body);
-        RequestUrl req = (call.request()).url;
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+        Call<ResponseBody> call = api.registerEvent(body);
+        HttpUrl req = (call.request()).url();
 
         // EventCallback handles the reply, and nothing is returned to the caller.
         call.enqueue(new EventCallback());

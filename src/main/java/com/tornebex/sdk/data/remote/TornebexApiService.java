@@ -6,8 +6,8 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import unnamed.RequestPayload;
-import unnamed.ResponsePayload;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Values go out under the annotated names. Retrofit drops null String or Integer values, but the
@@ -41,8 +41,8 @@ interface TornebexApiService {
      * The body is sent exactly as given. SearchApiClient builds it as a JSON object.
      */
     @POST("register")
-    Call<ResponsePayload> registerEvent(
-            @Body RequestPayload body
+    Call<ResponseBody> registerEvent(
+            @Body RequestBody body
     );
 
     /**
