@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.tornebex.sdk.data.entity.OrganicEntity;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import replacement.server.ReplacementServer;
+import retrofit2.Retrofit;
 import unnamed.AppPreferences;
 import unnamed.SerpConfigEntry;
 import unnamed.TorneBex;
@@ -32,8 +34,20 @@ public class SearchSdkTest {
     ReplacementServer server;
     SearchApiClient client;
 
+    /**
+     * Retrofit answers on the main thread on Android, which it knows by the VM's name; under the
+     * JVM it would answer on OkHttp's thread. Its platform is chosen once, at its first use.
+     */
+    public static void answerOnTheMainThread() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        new Retrofit.Builder();
+        System.setProperty("java.vm.name", vm);
+    }
+
     @Before
     public void start() throws Exception {
+        answerOnTheMainThread();
         server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
         server.search.addResult("organics", Map.of("title", "Weather Pro: Forecast", "url", "https://example.org/weather", "type", "app"));
@@ -50,11 +64,11 @@ public class SearchSdkTest {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds (Retrofit answers on OkHttp's thread). */
-    static void waitFor(BooleanSupplier condition) {
+    /** Runs the main looper, frames included, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
