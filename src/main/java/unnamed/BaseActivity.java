@@ -18,4 +18,8 @@ public class BaseActivity extends AppCompatActivity {
         UiUtils.openFragment(getSupportFragmentManager(), ResourceIds.fragment, fragmentClass,
                 false, false, null);
     }
+
+    /** Sets up the screen's toolbar; the activities that have one override this. */
+    public void setUpToolbar() {
+    }
 }

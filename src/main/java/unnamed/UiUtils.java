@@ -62,4 +62,12 @@ public final class UiUtils {
             transaction.commit();
         }
     }
+
+    /** Read by the screens before they touch their views; nothing else is done with it. */
+    public static final SyncLock lock = new SyncLock();
+
+    /** Converts dp to whole pixels on the application's display. */
+    public static int dpToPx(int dp) {
+        return Math.round(dp * appContext.getResources().getDisplayMetrics().density);
+    }
 }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import com.tornebex.LibertySIMProxy;
 
 import unnamed.DrawableIds;
-import unnamed.Gv1;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
 import unnamed.UiUtils;
@@ -21,12 +21,12 @@ import unnamed.VersionLongClickListener;
 public class AboutHeaderPreference
         extends Preference {
     @Override
-    public final void s(final Gv1 holder) {
+    public final void onBindViewHolder(final PreferenceViewHolder holder) {
         String extraInfo;
 
-        ((TextView) holder.q.findViewById(ResourceIds.about_version)).setText("9.51 (21963)");
+        ((TextView) holder.itemView.findViewById(ResourceIds.about_version)).setText("9.51 (21963)");
 
-        View aboutLogo = holder.q.findViewById(ResourceIds.about_logo);
+        View aboutLogo = holder.itemView.findViewById(ResourceIds.about_logo);
 
         // View.findViewById returns the view itself when the id matches, so these are the logo's
         // own params. The cast requires the logo's parent to be a LinearLayout.
@@ -42,20 +42,20 @@ public class AboutHeaderPreference
         aboutLogo.setLayoutParams(
                 params);
 
-        holder.q.findViewById(ResourceIds.about_icon).setVisibility(View.GONE);
+        holder.itemView.findViewById(ResourceIds.about_icon).setVisibility(View.GONE);
 
-        ((ImageView) holder.q.findViewById(ResourceIds.about_logo)).setImageDrawable(
-                q.getDrawable(
+        ((ImageView) holder.itemView.findViewById(ResourceIds.about_logo)).setImageDrawable(
+                getContext().getDrawable(
                         DrawableIds.liberty_about_logo));
 
         // The build line is followed by the revision that the SIM proxy reports at bind time.
         extraInfo = "Clean Server Build 879ffe52 2024-02-09 16:38 HEAD\nRealm: PelneNix\nVSIM: "
                 + LibertySIMProxy.get()
                 .simProxy.getRevision();
-        ((TextView) holder.q.findViewById(ResourceIds.extra_info)).setText(extraInfo);
+        ((TextView) holder.itemView.findViewById(ResourceIds.extra_info)).setText(extraInfo);
         // A long press on the version label is handled by VersionLongClickListener.
-        holder.q.findViewById(ResourceIds.about_version).setOnLongClickListener(new VersionLongClickListener(
-                holder.q));
+        holder.itemView.findViewById(ResourceIds.about_version).setOnLongClickListener(new VersionLongClickListener(
+                holder.itemView));
     }
 
     public AboutHeaderPreference(final Context context,
@@ -63,6 +63,6 @@ public class AboutHeaderPreference
 
         super(context,
                 attributeSet);
-        W = LayoutIds.about_header;
+        setLayoutResource(LayoutIds.about_header);
     }
 }

@@ -4,30 +4,30 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
 import com.tornebex.activity.settings.BrowserActivity;
 
 import unnamed.StringResourceIds;
 import unnamed.UrlConstants;
 import unnamed.XmlIds;
-import unnamed.mU;
-import unnamed.rv1;
 
 public class AboutPreferences
-        extends rv1 {
+        extends PreferenceFragmentCompat {
     /**
      * Opens the URL in the app's own CustomTabActivity rather than an outside browser.
      */
     public final void openUrl(String str) {
 
-        Intent intent = new mU().a()
+        Intent intent = new CustomTabsIntent.Builder().build()
 
-                .a;
+                .intent;
 
         // The package and class name make this an explicit intent aimed at this app.
         intent.setPackage(
-                n0().getPackageName());
+                getActivity().getPackageName());
 
         intent.setData(
 
@@ -38,7 +38,7 @@ public class AboutPreferences
                 "android.intent.action.VIEW");
 
         intent.setClassName(
-                n0(),
+                getActivity(),
                 "org.chromium.chrome.browser.customtabs.CustomTabActivity");
 
         // 268435456 is FLAG_ACTIVITY_NEW_TASK.
@@ -49,26 +49,26 @@ public class AboutPreferences
         // name.
         intent.putExtra(
                 "com.android.browser.application_id",
-                n0().getPackageName());
+                getActivity().getPackageName());
 
-        n0().startActivity(
+        getActivity().startActivity(
                 intent);
     }
 
     @Override
-    public final boolean X(final Preference preference) {
+    public final boolean onPreferenceTreeClick(final Preference preference) {
         boolean result;
         Intent browserIntent;
 
-        switch (preference.C) {
+        switch (preference.getKey()) {
             case "open_sources": {
                 // The title is passed as an extra because the bundled asset page does not supply
                 // one.
-                String browserTitle = B0(StringResourceIds.about_open_source_licenses);
+                String browserTitle = getString(StringResourceIds.about_open_source_licenses);
 
                 browserIntent =
                         new Intent(
-                                n0(),
+                                getActivity(),
                                 BrowserActivity.class);
 
                 browserIntent.putExtra(
@@ -85,7 +85,7 @@ public class AboutPreferences
                         browserIntent,
                         0);
                 result =
-                        super.X(
+                        super.onPreferenceTreeClick(
                                 preference);
                 break;
             }
@@ -93,7 +93,7 @@ public class AboutPreferences
                 openUrl(
                         UrlConstants.BASE_URL + "privacy-policy?realm=PelneNix");
                 result =
-                        super.X(
+                        super.onPreferenceTreeClick(
                                 preference);
                 break;
             }
@@ -102,16 +102,16 @@ public class AboutPreferences
                 openUrl(
                         UrlConstants.BASE_URL + "terms-and-conditions?realm=PelneNix");
                 result =
-                        super.X(
+                        super.onPreferenceTreeClick(
                                 preference);
                 break;
             }
             case "ui_attributes": {
-                String graphics = B0(StringResourceIds.about_graphic_attributions);
+                String graphics = getString(StringResourceIds.about_graphic_attributions);
 
                 browserIntent =
                         new Intent(
-                                n0(),
+                                getActivity(),
                                 BrowserActivity.class);
 
                 browserIntent.putExtra(
@@ -126,7 +126,7 @@ public class AboutPreferences
                         browserIntent,
                         0);
                 result =
-                        super.X(
+                        super.onPreferenceTreeClick(
                                 preference);
                 break;
             }
@@ -141,22 +141,22 @@ public class AboutPreferences
 
                 intent.putExtra(
                         Intent.EXTRA_SUBJECT,
-                        B0(StringResourceIds.settings_email_subject));
+                        getString(StringResourceIds.settings_email_subject));
 
                 // Shown through a chooser, so the user picks the mail app each time.
-                v1(
+                startActivity(
                         Intent.createChooser(
                                 intent,
-                                B0(StringResourceIds.settings_email_title)));
+                                getString(StringResourceIds.settings_email_title)));
 
                 result =
-                        super.X(
+                        super.onPreferenceTreeClick(
                                 preference);
                 break;
             }
             default: {
                 result =
-                        super.X(
+                        super.onPreferenceTreeClick(
                                 preference);
             }
         }
@@ -165,9 +165,9 @@ public class AboutPreferences
     }
 
     @Override
-    public final void A1(final String rootKey, final Bundle savedInstanceState) {
-        n0().setTitle(StringResourceIds.about_title);
-        x1(
+    public final void onCreatePreferences(final Bundle savedInstanceState, final String rootKey) {
+        getActivity().setTitle(StringResourceIds.about_title);
+        addPreferencesFromResource(
                 XmlIds.about_preferences);
     }
 }

@@ -1,6 +1,25 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package org.chromium.chrome.browser.settings;
 
-public class SettingsActivity {
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+public class SettingsActivity extends AppCompatActivity {
     public static SettingsActivity e0;
+
+    /** Shows the settings screen whose class the intent names in "show_fragment". */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String name = getIntent().getStringExtra("show_fragment");
+        if (savedInstanceState == null && name != null) {
+            Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), name);
+            fragment.setArguments(getIntent().getBundleExtra("show_fragment_args"));
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, fragment).commitNow();
+        }
+    }
 }

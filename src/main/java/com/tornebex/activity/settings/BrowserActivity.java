@@ -36,11 +36,11 @@ public class BrowserActivity extends BaseActivity {
             ((TypefaceTextView) findViewById(ResourceIds.browser_awesomebox)).setText(getIntent().getStringExtra("titleOverride"));
         }
         SyncLock lock = UiUtils.lock;
-        Q0((Toolbar) findViewById(ResourceIds.browser_toolbar));
-        if (N0() != null) {
+        setSupportActionBar((Toolbar) findViewById(ResourceIds.browser_toolbar));
+        if (getSupportActionBar() != null) {
             setTitle("");
-            N0().p();
-            N0().n(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -128,7 +128,7 @@ public class BrowserActivity extends BaseActivity {
 
     public final void openUrl(String rawUrl) {
         Logger.log("Liberty", "Opening URL: %s", rawUrl);
-        UiUtils.updateWindow(this);
+        UiUtils.setUpWindow(this);
         // Empty URLs are ignored. JavaScript is enabled on every load.
         if (!TextUtils.isEmpty(rawUrl)) {
             WebSettings webSettings = this.webView.getSettings();
