@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -66,8 +67,8 @@ public final class UiUtils {
     /** Read by the screens before they touch their views; nothing else is done with it. */
     public static final SyncLock lock = new SyncLock();
 
-    /** Converts dp to whole pixels on the application's display. */
-    public static int dpToPx(int dp) {
-        return Math.round(dp * appContext.getResources().getDisplayMetrics().density);
+    /** Pixels of a length in dp on this device's screen. */
+    public static float dpToPx(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }

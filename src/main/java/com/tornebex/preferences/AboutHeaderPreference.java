@@ -34,10 +34,10 @@ public class AboutHeaderPreference
                 (LinearLayout.LayoutParams) aboutLogo.findViewById(ResourceIds.about_logo).getLayoutParams();
         // Margins in dp, converted to px: 40 above the logo and 20 below it.
         params.setMargins(
-                UiUtils.dpToPx(0),
-                UiUtils.dpToPx(40),
-                UiUtils.dpToPx(0),
-                UiUtils.dpToPx(20));
+                (int) UiUtils.dpToPx(0),
+                (int) UiUtils.dpToPx(40),
+                (int) UiUtils.dpToPx(0),
+                (int) UiUtils.dpToPx(20));
 
         aboutLogo.setLayoutParams(
                 params);
