@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import java.util.Locale;
 
 import unnamed.AppPreferences;
-import unnamed.Gv1;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
 import unnamed.StringResourceIds;
@@ -22,11 +22,11 @@ import unnamed.WebUtils;
 public class CustomRegionPreference extends Preference {
 
 	@Override
-	public final void s(Gv1 pvh) {
-        super.s(pvh);
+	public final void onBindViewHolder(PreferenceViewHolder pvh) {
+        super.onBindViewHolder(pvh);
 
-        View v = pvh.q;
-		((TextView) v.findViewById(ResourceIds.menu_item_title)).setText(q.getString(StringResourceIds.region_title));
+        View v = pvh.itemView;
+		((TextView) v.findViewById(ResourceIds.menu_item_title)).setText(getContext().getString(StringResourceIds.region_title));
 
 		TextView itemDescription = (TextView) v.findViewById(ResourceIds.menu_item_description);
 		TorneBex.getInstance();
@@ -34,7 +34,7 @@ public class CustomRegionPreference extends Preference {
         // A stored custom country wins. If it is null or empty, the current network's country is
         // used, upper-cased.
         if (TextUtils.isEmpty(countryCode)) {
-            TelephonyManager telephonyManager = (TelephonyManager) q.getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager telephonyManager = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
             countryCode = telephonyManager.getNetworkCountryIso().toUpperCase(Locale.getDefault());
         }
 
@@ -47,6 +47,6 @@ public class CustomRegionPreference extends Preference {
 
 	public CustomRegionPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-		W = LayoutIds.preference_item_description;
+		setLayoutResource(LayoutIds.preference_item_description);
 	}
 }

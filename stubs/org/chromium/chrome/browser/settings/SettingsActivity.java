@@ -9,12 +9,15 @@ import androidx.fragment.app.Fragment;
 public class SettingsActivity extends AppCompatActivity {
     public static SettingsActivity e0;
 
-    /** Shows the settings screen whose class the intent names in "show_fragment". */
+    /** Shows the settings screen whose class the intent names in "show_fragment", else the main page. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String name = getIntent().getStringExtra("show_fragment");
-        if (savedInstanceState == null && name != null) {
+        if (name == null) {
+            name = unnamed.SettingsFragment.class.getName();
+        }
+        if (savedInstanceState == null) {
             Fragment fragment = getSupportFragmentManager().getFragmentFactory()
                     .instantiate(getClassLoader(), name);
             fragment.setArguments(getIntent().getBundleExtra("show_fragment_args"));

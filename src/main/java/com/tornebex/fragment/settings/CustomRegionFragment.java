@@ -18,7 +18,7 @@ import com.tornebex.fragment.BaseLibertyFragment;
 import java.util.ArrayList;
 
 import unnamed.AppPreferences;
-import unnamed.BaseLibertyActivity;
+import unnamed.BaseActivity;
 import unnamed.ItemSelectionListener;
 import unnamed.LayoutIds;
 import unnamed.RegionAdapter;
@@ -49,12 +49,12 @@ public class CustomRegionFragment extends BaseLibertyFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        if (n0() instanceof BaseLibertyActivity) {
+        if (getActivity() instanceof BaseActivity) {
             String title = getString(StringResourceIds.region_title);
-            Activity activity = (BaseLibertyActivity) n0();
+            Activity activity = (BaseActivity) getActivity();
             activity.setTitle(new SpannableString(title));
         } else {
-            n0().setTitle(getString(StringResourceIds.region_title));
+            getActivity().setTitle(getString(StringResourceIds.region_title));
         }
 
         regionEntries.add(new Pair<>(getString(StringResourceIds.region_automatic), ""));
@@ -69,17 +69,17 @@ public class CustomRegionFragment extends BaseLibertyFragment {
         searchField.setOnEditorActionListener(new RegionSearchActionListener(this));
 
         regionList = view.findViewById(ResourceIds.region_list);
-        // Looked up before the adapter is built so the same index can be preselected and passed to
-        // k0; it may be -1.
+        // Looked up before the adapter is built so the same index can be preselected and scrolled
+        // to; it may be -1.
         int selected = findSelectedRegionIndex();
         RegionAdapter adapter = new RegionAdapter();
         adapter.items = (regionEntries);
         adapter.selectedPosition = selected;
         adapter.selectionListener = new ItemSelectionListener(new RegionSelectionHandler(this));
-        regionList.setLayoutManager(new LinearLayoutManager(1));
+        regionList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         regionList.setAdapter(adapter);
 
-        regionList.k0(selected);
+        regionList.scrollToPosition(selected);
     }
 
     /**
@@ -92,7 +92,7 @@ public class CustomRegionFragment extends BaseLibertyFragment {
         TorneBex.getInstance();
         String region = AppPreferences.instance.getString("customCarrierCountry");
         if (TextUtils.isEmpty(region)) {
-            region = r0().getString(StringResourceIds.region_automatic);
+            region = requireContext().getString(StringResourceIds.region_automatic);
         }
 
         for (Pair<String, String> p : filteredRegions) {
