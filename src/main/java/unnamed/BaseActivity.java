@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -19,7 +20,12 @@ public class BaseActivity extends AppCompatActivity {
                 false, false, null);
     }
 
-    /** Sets up the screen's toolbar; the activities that have one override this. */
+    /** The layout's toolbar (id toolbar), when it has one, becomes the action bar with an up button. */
     public void setUpToolbar() {
+        Toolbar toolbar = findViewById(ResourceIds.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
     }
 }
