@@ -64,9 +64,6 @@ public final class UiUtils {
         }
     }
 
-    /** Read by the screens before they touch their views; nothing else is done with it. */
-    public static final SyncLock lock = new SyncLock();
-
     /** Pixels of a length in dp on this device's screen. */
     public static float dpToPx(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;

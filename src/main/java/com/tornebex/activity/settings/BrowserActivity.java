@@ -17,7 +17,6 @@ import unnamed.Logger;
 import unnamed.MenuIds;
 import unnamed.MenuPrepareTask;
 import unnamed.ResourceIds;
-import unnamed.SyncLock;
 import unnamed.UiUtils;
 
 /**
@@ -32,10 +31,8 @@ public class BrowserActivity extends BaseActivity {
     @Override
     public final void setUpToolbar() {
         if (this.hasTitleOverride) {
-            SyncLock lock = UiUtils.lock;
             ((TypefaceTextView) findViewById(ResourceIds.browser_awesomebox)).setText(getIntent().getStringExtra("titleOverride"));
         }
-        SyncLock lock = UiUtils.lock;
         setSupportActionBar((Toolbar) findViewById(ResourceIds.browser_toolbar));
         if (getSupportActionBar() != null) {
             setTitle("");
@@ -53,7 +50,6 @@ public class BrowserActivity extends BaseActivity {
         setContentView(LayoutIds.settings_browser_simple);
         setUpToolbar();
         getIntent().getStringExtra("browserHandle");
-        SyncLock lock = UiUtils.lock;
         this.webView = (WebView) findViewById(ResourceIds.browser_view);
         // A missing or empty "browserUrl" loads about:blank.
         if (getIntent().hasExtra("browserUrl")) {
@@ -75,7 +71,6 @@ public class BrowserActivity extends BaseActivity {
             return super.onCreateOptionsMenu(menu);
         }
         getMenuInflater().inflate(MenuIds.browser, menu);
-        SyncLock lock = UiUtils.lock;
         // Deferred by posting to the toolbar's message queue instead of running inside menu
         // creation.
         findViewById(ResourceIds.browser_toolbar).post(new MenuPrepareTask(this, menu));
