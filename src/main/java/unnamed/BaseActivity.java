@@ -20,8 +20,12 @@ public class BaseActivity extends AppCompatActivity {
                 false, false, null);
     }
 
-    /** Makes the layout's toolbar (id ResourceIds.toolbar) the action bar, showing the title. */
-    public final void setUpToolbar() {
-        setSupportActionBar((Toolbar) findViewById(ResourceIds.toolbar));
+    /** The layout's toolbar (id toolbar), when it has one, becomes the action bar with an up button. */
+    public void setUpToolbar() {
+        Toolbar toolbar = findViewById(ResourceIds.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
     }
 }

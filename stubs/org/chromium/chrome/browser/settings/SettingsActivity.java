@@ -9,15 +9,20 @@ import androidx.fragment.app.Fragment;
 public class SettingsActivity extends AppCompatActivity {
     public static SettingsActivity e0;
 
-    /** Shows the settings fragment whose class the "show_fragment" extra names. */
+    /** Shows the settings screen whose class the intent names in "show_fragment", else the main page. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String name = getIntent().getStringExtra("show_fragment");
+        if (name == null) {
+            name = unnamed.SettingsFragment.class.getName();
+        }
         if (savedInstanceState == null) {
-            Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(
-                    getClassLoader(), getIntent().getStringExtra("show_fragment"));
+            Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), name);
+            fragment.setArguments(getIntent().getBundleExtra("show_fragment_args"));
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, fragment).commit();
+                    .replace(android.R.id.content, fragment).commitNow();
         }
     }
 }

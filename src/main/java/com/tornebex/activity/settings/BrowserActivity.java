@@ -17,7 +17,6 @@ import unnamed.Logger;
 import unnamed.MenuIds;
 import unnamed.MenuPrepareTask;
 import unnamed.ResourceIds;
-import unnamed.SyncLock;
 import unnamed.UiUtils;
 
 /**
@@ -32,15 +31,13 @@ public class BrowserActivity extends BaseActivity {
     @Override
     public final void setUpToolbar() {
         if (this.hasTitleOverride) {
-            SyncLock lock = UiUtils.lock;
             ((TypefaceTextView) findViewById(ResourceIds.browser_awesomebox)).setText(getIntent().getStringExtra("titleOverride"));
         }
-        SyncLock lock = UiUtils.lock;
-        Q0((Toolbar) findViewById(ResourceIds.browser_toolbar));
-        if (N0() != null) {
+        setSupportActionBar((Toolbar) findViewById(ResourceIds.browser_toolbar));
+        if (getSupportActionBar() != null) {
             setTitle("");
-            N0().p();
-            N0().n(true);
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -53,7 +50,6 @@ public class BrowserActivity extends BaseActivity {
         setContentView(LayoutIds.settings_browser_simple);
         setUpToolbar();
         getIntent().getStringExtra("browserHandle");
-        SyncLock lock = UiUtils.lock;
         this.webView = (WebView) findViewById(ResourceIds.browser_view);
         // A missing or empty "browserUrl" loads about:blank.
         if (getIntent().hasExtra("browserUrl")) {
@@ -75,7 +71,6 @@ public class BrowserActivity extends BaseActivity {
             return super.onCreateOptionsMenu(menu);
         }
         getMenuInflater().inflate(MenuIds.browser, menu);
-        SyncLock lock = UiUtils.lock;
         // Deferred by posting to the toolbar's message queue instead of running inside menu
         // creation.
         findViewById(ResourceIds.browser_toolbar).post(new MenuPrepareTask(this, menu));
@@ -128,7 +123,7 @@ public class BrowserActivity extends BaseActivity {
 
     public final void openUrl(String rawUrl) {
         Logger.log("Liberty", "Opening URL: %s", rawUrl);
-        UiUtils.updateWindow(this);
+        UiUtils.setUpWindow(this);
         // Empty URLs are ignored. JavaScript is enabled on every load.
         if (!TextUtils.isEmpty(rawUrl)) {
             WebSettings webSettings = this.webView.getSettings();
