@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * Small working replacement of the servers that the app talks to, which can't be had here: it
- * stands in for the app's own server (com.tornebex.remote.LibertyApiService, see LibertyApi).
+ * stands in for the app's own server (com.tornebex.remote.LibertyApiService, see LibertyApi),
+ * Dropbox's HTTP API (DropboxApi) and Google Drive's (DriveApi).
  * One JDK HttpServer on 127.0.0.1 with real state in memory. When the system property
  * tornebex.server holds its url(), the app's OkHttp clients send every request here and name the
  * host they meant in the header X-Original-Host; each outside host has its own HostApi in
@@ -22,6 +23,10 @@ public final class ReplacementServer {
 
     /** The app's own server. */
     public final LibertyApi liberty = new LibertyApi();
+    /** Dropbox's HTTP API and its OAuth step. */
+    public final DropboxApi dropbox = new DropboxApi();
+    /** Google Drive's API. */
+    public final DriveApi drive = new DriveApi();
     /** The other outside hosts' APIs by host name, in lower case. */
     private final Map<String, HostApi> hosts = new HashMap<>();
     private final HttpServer server;
@@ -29,6 +34,11 @@ public final class ReplacementServer {
     private ReplacementServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
+        hosts.put("www.dropbox.com", dropbox);
+        hosts.put("api.dropboxapi.com", dropbox);
+        hosts.put("content.dropboxapi.com", dropbox);
+        hosts.put("dl.dropboxusercontent.com", dropbox);
+        hosts.put("www.googleapis.com", drive);
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes a free port. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -17,5 +18,14 @@ public class BaseActivity extends AppCompatActivity {
     public final void showFragment(Class<? extends Fragment> fragmentClass) {
         UiUtils.openFragment(getSupportFragmentManager(), ResourceIds.fragment, fragmentClass,
                 false, false, null);
+    }
+
+    /** The layout's toolbar (id toolbar), when it has one, becomes the action bar with an up button. */
+    public void setUpToolbar() {
+        Toolbar toolbar = findViewById(ResourceIds.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
     }
 }

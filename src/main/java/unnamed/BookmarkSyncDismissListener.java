@@ -9,6 +9,6 @@ public final class BookmarkSyncDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // commit() writes synchronously, so the flag is stored before the click returns.
-        PinState.prefs.sharedPreferences.edit().putBoolean("showBookmarkSyncDialog", false).commit();
+        PinState.instance.preferences.edit().putBoolean("showBookmarkSyncDialog", false).commit();
     }
 }

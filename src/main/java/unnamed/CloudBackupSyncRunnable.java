@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.os.BaseBundle;
+import android.os.Bundle;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tornebex.fragment.backup.CloudStorageFragment;
@@ -39,23 +39,23 @@ public final class CloudBackupSyncRunnable implements Runnable
         } else
         {
             LottieAnimationView obj1 = cloudstoragefragment.loaderView.animationView;
-            obj1.c();
+            obj1.cancelAnimation();
             obj1.setVisibility(8);
             cloudstoragefragment.loaderView.setVisibility(8);
-            // The provider state is refreshed only when PinState holds a nonzero value.
-            if (PinState.instance.getValue() != 0L)
+            // The provider state is refreshed only when PinState holds a last sync time.
+            if (PinState.instance.getLastSyncTime() != 0L)
             {
                 cloudstoragefragment.refreshProviderState();
             }
         }
         // A "register" key in the arguments switches the idle button to the finalize label and
         // action 11. Null arguments count as absent.
-        BaseBundle arguments = cloudstoragefragment.arguments;
+        Bundle arguments = cloudstoragefragment.getArguments();
         if (arguments != null && arguments.containsKey("register"))
         {
             flag1 = true;
         }
-        OnClickAdapter onclicklistener;
+        SafeClickListener onclicklistener;
         int i;
         if (flag)
         {
@@ -64,10 +64,10 @@ public final class CloudBackupSyncRunnable implements Runnable
         } else
         if (flag1)
         {
-            onclicklistener = new OnClickAdapter(new CloudStorageClickAction(cloudstoragefragment, 11));
+            onclicklistener = new SafeClickListener(new FragmentAction(cloudstoragefragment, 11));
         } else
         {
-            onclicklistener = new OnClickAdapter(new CloudStorageClickAction(cloudstoragefragment, 12));
+            onclicklistener = new SafeClickListener(new FragmentAction(cloudstoragefragment, 12));
         }
         cloudstoragefragment.syncButton.setOnClickListener(onclicklistener);
         if (flag)

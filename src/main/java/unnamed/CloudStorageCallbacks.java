@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.tornebex.fragment.backup.CloudStorageFragment;
 
 public final class CloudStorageCallbacks implements SyncListener {
@@ -31,7 +33,7 @@ public final class CloudStorageCallbacks implements SyncListener {
         // Completion is announced as a local "sync_finished" broadcast rather than by updating the
         // fragment directly.
         Intent intent = new Intent("sync_finished");
-        LocalBroadcaster.getInstance(fragment.requireActivity()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(fragment.requireActivity()).sendBroadcast(intent);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class CloudStorageCallbacks implements SyncListener {
         CloudStorageFragment fragment = this.fragment;
         // Progress is posted through runOnUiThread, so view updates happen on the UI thread
         // whichever thread reports it.
-        fragment.requireActivity().runOnUiThread(new SyncProgressUpdate(fragment, current, total));
+        fragment.requireActivity().runOnUiThread(new PercentageRunnable(fragment, current, total));
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 public final class DriveFileDownloader implements Callable {
-    public final DriveSyncManager downloader;
+    public final DriveBackupHelper downloader;
     public final File destination;
     public final com.google.api.services.drive.model.File driveFile;
     public final FileCallback callback;
 
-    public DriveFileDownloader(final DriveSyncManager downloader, final File destination, final com.google.api.services.drive.model.File driveFile, final FileCallback callback) {
+    public DriveFileDownloader(final DriveBackupHelper downloader, final File destination, final com.google.api.services.drive.model.File driveFile, final FileCallback callback) {
         this.downloader = downloader;
         this.destination = destination;
         this.driveFile = driveFile;
@@ -24,11 +24,11 @@ public final class DriveFileDownloader implements Callable {
      */
     @Override
     public final Object call() throws IOException {
-        final DriveSyncManager downloader = this.downloader;
+        final DriveBackupHelper downloader = this.downloader;
         try (final FileOutputStream out = new FileOutputStream(this.destination)) {
             final com.google.api.services.drive.model.File driveFile = this.driveFile;
             driveFile.getModifiedTime();
-            downloader.driveService.drive.files().get(driveFile.getId()).executeMediaAndDownloadTo(out);
+            downloader.drive.files().get(driveFile.getId()).executeMediaAndDownloadTo(out);
         }
         this.callback.onFile(this.destination);
         return null;

@@ -37,11 +37,12 @@ public final class DropboxBackupProvider implements BackupProvider {
     }
 
     /**
-     * A token counts as present only when the stored value decrypts to non-null.
+     * A token counts as present only when the stored value decrypts to a non-empty string (no
+     * stored value decrypts to "").
      */
     public static boolean hasAccessToken() {
         String token = LibertySIMProxy.get().decryptString(PinState.instance.getString("dropboxToken"));
-        return token != null;
+        return !TextUtils.isEmpty(token);
     }
 
     /**

@@ -65,7 +65,7 @@ public class PinState {
         return preferences.getString(key, null);
     }
 
-    /** Where backups go: 0 none, 1 Dropbox, 2 a local document. */
+    /** Where backups go: 0 none, 1 Dropbox, 2 Google Drive, 3 a local document. */
     public int getBackupProvider() {
         return preferences.getInt("backupProvider", 0);
     }
@@ -94,5 +94,18 @@ public class PinState {
 
     public void setLocalBackupUri(String uri) {
         preferences.edit().putString("localBackupUri", uri).apply();
+    }
+
+    /** When the last backup run started (lastBackupTime), 0 when none is recorded. */
+    public long getLastSyncTime() {
+        return preferences.getLong("lastBackupTime", 0L);
+    }
+
+    public void setLastSyncTime(long time) {
+        setLastBackupTime(time);
+    }
+
+    public void setSyncOffset(int offset) {
+        preferences.edit().putInt("syncOffset", offset).apply();
     }
 }

@@ -41,6 +41,7 @@ import unnamed.CardsDao_Impl;
 import unnamed.ContextBackupProvider;
 import unnamed.CreditCardRepository;
 import unnamed.DataAccessors;
+import unnamed.DriveBackupHelper;
 import unnamed.DropboxBackupProvider;
 import unnamed.BookmarkBackupTask;
 import unnamed.LoginDataStore;
@@ -124,6 +125,10 @@ public final class BackupManager implements BackupController {
                 return true;
             }
             case 2: {
+                this.provider = new DriveBackupHelper((android.content.Context) contextReference.get());
+                return true;
+            }
+            case 3: {
                 this.provider = new ContextBackupProvider(contextReference);
                 return true;
             }

@@ -13,7 +13,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 
-import unnamed.Styleables;
+import unnamed.StyleableIds;
 
 /**
  * Circular indicator with two modes. When spinning, an arc of varying length circles endlessly.
@@ -56,24 +56,24 @@ public class ProgressWheel extends View {
       // Stored in degrees per second. The XML attribute gives turns per second, so this default of
       // 270 matches 0.75.
       this.spinSpeed = 270.0F;
-      TypedArray attributes = context.obtainStyledAttributes(attrs, Styleables.ProgressWheel);
+      TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableIds.ProgressWheel);
       DisplayMetrics metrics = this.getContext().getResources().getDisplayMetrics();
       // Unit 1 is dip, so the 5 dp defaults become pixels before serving as attribute fallbacks.
       // At density 2.0 they give 10 px.
       this.barWidth = (int) TypedValue.applyDimension(1, (float) this.barWidth, metrics);
       this.rimWidth = (int) TypedValue.applyDimension(1, (float) this.rimWidth, metrics);
-      this.circleRadius = (int) attributes.getDimension(Styleables.ProgressWheel_wheelCircleRadius, (float) this.circleRadius);
-      this.fillRadius = attributes.getBoolean(Styleables.ProgressWheel_wheelFillRadius, false);
-      this.barWidth = (int) attributes.getDimension(Styleables.ProgressWheel_wheelBarWidth, (float) this.barWidth);
-      this.rimWidth = (int) attributes.getDimension(Styleables.ProgressWheel_wheelRimWidth, (float) this.rimWidth);
-      float baseSpinSpeed = attributes.getFloat(Styleables.ProgressWheel_wheelSpinSpeed, this.spinSpeed / 360.0F);
+      this.circleRadius = (int) attributes.getDimension(StyleableIds.ProgressWheel_wheelCircleRadius, (float) this.circleRadius);
+      this.fillRadius = attributes.getBoolean(StyleableIds.ProgressWheel_wheelFillRadius, false);
+      this.barWidth = (int) attributes.getDimension(StyleableIds.ProgressWheel_wheelBarWidth, (float) this.barWidth);
+      this.rimWidth = (int) attributes.getDimension(StyleableIds.ProgressWheel_wheelRimWidth, (float) this.rimWidth);
+      float baseSpinSpeed = attributes.getFloat(StyleableIds.ProgressWheel_wheelSpinSpeed, this.spinSpeed / 360.0F);
       this.spinSpeed = baseSpinSpeed * 360.0F;
-      this.cycleTime = attributes.getInt(Styleables.ProgressWheel_wheelBarSpinCycleTime, (int) this.cycleTime);
-      this.barColor = attributes.getColor(Styleables.ProgressWheel_wheelBarColor, this.barColor);
-      this.rimColor = attributes.getColor(Styleables.ProgressWheel_wheelRimColor, this.rimColor);
+      this.cycleTime = attributes.getInt(StyleableIds.ProgressWheel_wheelBarSpinCycleTime, (int) this.cycleTime);
+      this.barColor = attributes.getColor(StyleableIds.ProgressWheel_wheelBarColor, this.barColor);
+      this.rimColor = attributes.getColor(StyleableIds.ProgressWheel_wheelRimColor, this.rimColor);
       // Starts the spin loop at once. lastFrameTime is seeded so the first frame's delta is not
       // measured from zero.
-      if (attributes.getBoolean(Styleables.ProgressWheel_wheelProgressIndeterminate, false)) {
+      if (attributes.getBoolean(StyleableIds.ProgressWheel_wheelProgressIndeterminate, false)) {
          this.lastFrameTime = SystemClock.uptimeMillis();
          this.spinning = true;
          this.invalidate();

@@ -6,24 +6,24 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
-import unnamed.AppPrefs;
-import unnamed.Gv1;
 import unnamed.LayoutIds;
+import unnamed.PinState;
 import unnamed.ResourceIds;
 import unnamed.StringResourceIds;
 
 public class BackupSyncPreference
         extends Preference {
 	@Override
-	public final void s(Gv1 pvh) {
-		super.s(pvh);
-		int backupServiceTag = AppPrefs.instance.getBackupService();
+	public final void onBindViewHolder(PreferenceViewHolder pvh) {
+		super.onBindViewHolder(pvh);
+		int backupServiceTag = PinState.instance.getBackupProvider();
 
-		View view = pvh.q;
+		View view = pvh.itemView;
 
-		// Tag 1 shows Dropbox and 2 shows Google Drive. Any other value, including unset, shows
-		// "none".
+		// Tag 1 shows Dropbox and 2 shows Google Drive. Any other value, including unset and the
+		// local file (3), shows "none".
 		switch (backupServiceTag) {
 			case 1: {
 				((TextView) view.findViewById(ResourceIds.menu_item_description)).setText(StringResourceIds.backup_cs_dropbox);
@@ -45,6 +45,6 @@ public class BackupSyncPreference
 
 	public BackupSyncPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-		W = LayoutIds.preference_item_description;
+		setLayoutResource(LayoutIds.preference_item_description);
 	}
 }

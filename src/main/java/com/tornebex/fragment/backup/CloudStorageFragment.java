@@ -12,7 +12,11 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.tornebex.BackupManager;
 import com.tornebex.LoaderView;
 import com.tornebex.ProgressWheel;
@@ -21,30 +25,27 @@ import com.tornebex.fragment.BaseLibertyFragment;
 import java.lang.ref.WeakReference;
 
 import unnamed.BackupProvider;
+import unnamed.BaseActivity;
 import unnamed.CloudBackupSyncRunnable;
 import unnamed.CloudStorageCallbacks;
 import unnamed.CloudSync;
 import unnamed.CloudSyncRequest;
+import unnamed.ContextBackupProvider;
 import unnamed.DateFormatter;
+import unnamed.DriveBackupHelper;
 import unnamed.DropboxBackupProvider;
 import unnamed.DropboxSessions;
 import unnamed.FragmentAction;
 import unnamed.FragmentRunnable;
-import unnamed.GoogleAuthTasks;
 import unnamed.GoogleSignInCache;
 import unnamed.LayoutIds;
-import unnamed.LibertyActivity;
-import unnamed.LocalBackupProvider;
 import unnamed.PercentageRunnable;
 import unnamed.PinState;
 import unnamed.ResourceIds;
 import unnamed.SafeClickListener;
 import unnamed.SignInResult;
-import unnamed.SignInTask;
-import unnamed.StatusErrors;
 import unnamed.StepCallback;
 import unnamed.StringResourceIds;
-import unnamed.ThreadExecutors;
 
 public class CloudStorageFragment extends BaseLibertyFragment {
 
@@ -92,7 +93,7 @@ public class CloudStorageFragment extends BaseLibertyFragment {
     public static void selectLocalBackup(CloudStorageFragment fragment) {
         PinState.instance.setLastSyncTime(0);
         fragment.noneRadio.setChecked(false);
-        fragment.provider = new LocalBackupProvider(new WeakReference<>(fragment.n0()));
+        fragment.provider = new ContextBackupProvider(new WeakReference<>(fragment.getActivity()));
         fragment.connectProvider();
     }
 
@@ -107,7 +108,7 @@ public class CloudStorageFragment extends BaseLibertyFragment {
      * Authentication reports back through two callbacks, told apart by the tags 0 and 1.
      */
     public final void connectProvider() {
-        provider.authenticate(n0(),
+        provider.authenticate(getActivity(),
                 new StepCallback(this, 0),
                 new StepCallback(this, 1));
     }
@@ -118,17 +119,18 @@ public class CloudStorageFragment extends BaseLibertyFragment {
      */
     public final void clearBackupProvider() {
         // provider must be non-null. Its type is still read after delete(), because the field
-        // keeps the object. Codes: 1 for Dropbox, 2 for local, 0 otherwise.
+        // keeps the object. Codes: 1 for Dropbox, 2 for Google Drive, 3 for local, 0 otherwise.
         PinState.instance.setSyncOffset(0);
 
-        if (provider instanceof LocalBackupProvider) {
+        if (provider instanceof ContextBackupProvider) {
             PinState.instance.setLocalBackupUri(null);
         }
 
         provider.delete();
         PinState.instance.setProvider(provider instanceof DropboxBackupProvider
-                ? 1 : provider instanceof LocalBackupProvider
-                ? 2 : 0);
+                ? 1 : provider instanceof DriveBackupHelper
+                ? 2 : provider instanceof ContextBackupProvider
+                ? 3 : 0);
 
         updateProgress(true);
     }
@@ -139,18 +141,15 @@ public class CloudStorageFragment extends BaseLibertyFragment {
     public final void startBackup() {
         PinState.instance.setSyncOffset(0);
 
-        if (provider instanceof LocalBackupProvider) {
-            PinState.instance.setLocalBackupUri(null);
-        }
-
-        // Same code mapping as clearBackupProvider: 1 Dropbox, 2 local, otherwise 0.
+        // Same code mapping as clearBackupProvider: 1 Dropbox, 2 Google Drive, 3 local, otherwise 0.
         PinState.instance.setProvider(provider instanceof DropboxBackupProvider
-                ? 1 : provider instanceof LocalBackupProvider
-                ? 2 : 0);
+                ? 1 : provider instanceof DriveBackupHelper
+                ? 2 : provider instanceof ContextBackupProvider
+                ? 3 : 0);
         // Posted to the UI thread because view updates must run there.
-        n0().runOnUiThread(new PercentageRunnable(this, 1L, 100L));
+        getActivity().runOnUiThread(new PercentageRunnable(this, 1L, 100L));
 
-        BackupManager.LOCK.startBackup(new WeakReference<>(n0()),
+        BackupManager.LOCK.startBackup(new WeakReference<>(getActivity()),
                 true, new CloudStorageCallbacks(this));
     }
 
@@ -158,7 +157,7 @@ public class CloudStorageFragment extends BaseLibertyFragment {
      * Codes other than 0, 1 and 2 leave every view unchanged.
      */
     public final void refreshProviderState() {
-        switch (PinState.instance.getProvider()) {
+        switch (PinState.instance.getBackupProvider()) {
             case 0: {
                 // In state 0 the sync button shows only during registration.
                 syncButton.setVisibility(isRegistering ? View.VISIBLE : View.GONE);
@@ -192,7 +191,7 @@ public class CloudStorageFragment extends BaseLibertyFragment {
                     dropboxLastSync.setVisibility(View.VISIBLE);
 
                     dropboxLastSync.setText(getString(StringResourceIds.backup_last_sync,
-                            DateFormatter.formatTime(PinState.instance.getLastSyncTime(), n0())));
+                            DateFormatter.formatTime(PinState.instance.getLastSyncTime(), getActivity())));
                 }
 
                 dropboxRadio.setChecked(true);
@@ -214,14 +213,14 @@ public class CloudStorageFragment extends BaseLibertyFragment {
                     googleDriveLastSync.setVisibility(View.VISIBLE);
 
                     googleDriveLastSync.setText(getString(StringResourceIds.backup_last_sync,
-                            DateFormatter.formatTime(PinState.instance.getLastSyncTime(), n0())));
+                            DateFormatter.formatTime(PinState.instance.getLastSyncTime(), getActivity())));
                 }
 
                 dropboxRadio.setChecked(false);
                 googleDriveRadio.setChecked(true);
                 noneRadio.setChecked(false);
 
-                GoogleSignInCache cache = GoogleSignInCache.getInstance(n0());
+                GoogleSignInCache cache = GoogleSignInCache.getInstance(getActivity());
                 GoogleSignInAccount account;
 
                 // The account is read under the cache's own monitor, the lock a synchronized
@@ -233,7 +232,7 @@ public class CloudStorageFragment extends BaseLibertyFragment {
                 // With no account, the email view keeps its previous visibility.
                 if (account != null) {
                     googleDriveEmail.setVisibility(View.VISIBLE);
-                    googleDriveEmail.setText(account.u);
+                    googleDriveEmail.setText(account.getEmail());
                 }
 
                 break;
@@ -245,30 +244,30 @@ public class CloudStorageFragment extends BaseLibertyFragment {
         // idle is set before the null check, so isBusy() is false even when detached.
         idle = true;
 
-        if(n0() == null) {
+        if(getActivity() == null) {
             return;
         }
 
-        n0().runOnUiThread(new FragmentRunnable(this, 1));
+        getActivity().runOnUiThread(new FragmentRunnable(this, 1));
 
         // The progress view is hidden only when hide is false; with true, only the posted runnable
         // runs.
         if (!hide) {
-            n0().findViewById(ResourceIds.backup_cs_progress).setVisibility(View.GONE);
+            getActivity().findViewById(ResourceIds.backup_cs_progress).setVisibility(View.GONE);
             idle = true;
         }
 
     }
 
     /**
-     * Does nothing when n0() is null.
+     * Does nothing when getActivity() is null.
      */
     public final void setProgressVisible(boolean isVisible) {
-        if (n0() == null) {
+        if (getActivity() == null) {
             return;
         }
 
-        n0().runOnUiThread(new CloudBackupSyncRunnable(this, isVisible));
+        getActivity().runOnUiThread(new CloudBackupSyncRunnable(this, isVisible));
     }
 
     public final void onGoogleSignInResult(Intent data) {
@@ -279,38 +278,49 @@ public class CloudStorageFragment extends BaseLibertyFragment {
 
         // Read the sign-in status and account from the returned intent.
         if (data == null) {
-            // A null intent gets Status.y, the same fallback as a missing status.
-            result = new SignInResult(null, Status.y);
+            // A null intent gets RESULT_INTERNAL_ERROR, the same fallback as a missing status.
+            result = new SignInResult(null, Status.RESULT_INTERNAL_ERROR);
 
         } else {
             Status status = data.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount account = data.getParcelableExtra("googleSignInAccount");
 
             if (account == null) {
-                result = new SignInResult(null, status == null ? Status.y : status);
+                result = new SignInResult(null, status == null ? Status.RESULT_INTERNAL_ERROR : status);
 
             } else {
                 // A returned account overrides any status in the intent.
-                result = new SignInResult(account, Status.w);
+                result = new SignInResult(account, Status.RESULT_SUCCESS);
             }
         }
 
         Status resultStatus = result.status;
         GoogleSignInAccount signedInAccount;
-        SignInTask task;
+        Task<GoogleSignInAccount> task;
 
-        // The task succeeds only when the status passes J() and an account is present.
-        if (resultStatus.J() && (signedInAccount = result.account) != null) {
-            task = GoogleAuthTasks.forResult(signedInAccount);
+        // The task succeeds only when the status is a success and an account is present.
+        if (resultStatus.isSuccess() && (signedInAccount = result.account) != null) {
+            task = Tasks.forResult(signedInAccount);
 
         } else {
-            task = GoogleAuthTasks.forException(StatusErrors.toException(resultStatus));
+            task = Tasks.forException(new ApiException(resultStatus));
         }
 
         // Success is delivered on the main thread; the failure listener is added without an
         // executor.
-        task.addSuccessListener(ThreadExecutors.mainThread, new StepCallback(this, 3));
-        task.addFailureListener(new StepCallback(this, 4));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new StepCallback(this, 3));
+        task.addOnFailureListener(new StepCallback(this, 4));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The Google sign-in that FragmentAction 2 starts (request 15) reports back here, whichever
+        // activity hosts the screen.
+        if (requestCode == 15) {
+            onGoogleSignInResult(data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public final void setupListeners() {
@@ -324,7 +334,7 @@ public class CloudStorageFragment extends BaseLibertyFragment {
         googleDriveRadio.setOnClickListener(new SafeClickListener(new FragmentAction(this, 14)));
 
         // Hide the sync button unless opened from the registration flow.
-        if (x != null && !x.containsKey("register")) {
+        if (getArguments() != null && !getArguments().containsKey("register")) {
             syncButton.setVisibility(View.GONE);
         }
     }
@@ -338,8 +348,8 @@ public class CloudStorageFragment extends BaseLibertyFragment {
     }
 
     @Override
-    public final void U0() {
-        W = true;
+    public final void onDestroy() {
+        super.onDestroy();
 
         if (provider != null && provider instanceof DropboxBackupProvider) {
             // A Dropbox provider whose radio is no longer checked has its session cleared here.
@@ -357,8 +367,8 @@ public class CloudStorageFragment extends BaseLibertyFragment {
     }
 
     @Override
-    public final void c1() {
-        W = true;
+    public final void onResume() {
+        super.onResume();
 
         // A sync request is queued before the views are refreshed from PinState.
         CloudSync.getInstance().enqueue(new CloudSyncRequest(),
@@ -367,20 +377,20 @@ public class CloudStorageFragment extends BaseLibertyFragment {
         refreshProviderState();
 
         // The backup listener is attached, and progress shown, only when a provider is stored.
-        if (PinState.instance.getProvider() != 0) {
+        if (PinState.instance.getBackupProvider() != 0) {
             BackupManager.LOCK.listener = new StepCallback(this, 2);
             setProgressVisible(BackupManager.inProgress);
         }
     }
 
     @Override
-    public final void d1(Bundle outBundle) {
+    public final void onSaveInstanceState(Bundle outBundle) {
         // Remember a pending Dropbox selection so it can be resumed once the
         // fragment is recreated.
         if (dropboxRadio.isChecked()) {
             // A checked Dropbox radio with stored code 0 means authentication had not finished, so
             // the choice is saved for recreation.
-            if (PinState.instance.getProvider() == 0) {
+            if (PinState.instance.getBackupProvider() == 0) {
                 outBundle.putInt("pendingBackupProvider", 1);
             }
         }
@@ -388,12 +398,12 @@ public class CloudStorageFragment extends BaseLibertyFragment {
 
     @Override
     public final void onViewCreated(View parent, Bundle savedInstanceState) {
-        // setTitleRes casts n0() to LibertyActivity, so it is used only for that host type.
-        if (n0() instanceof LibertyActivity) {
+        // setTitleRes casts getActivity() to BaseActivity, so it is used only for that host type.
+        if (getActivity() instanceof BaseActivity) {
             setTitleRes(StringResourceIds.backup_cloud_storage_title);
 
         } else {
-            n0().setTitle(StringResourceIds.backup_cloud_storage_title);
+            getActivity().setTitle(StringResourceIds.backup_cloud_storage_title);
         }
 
         dropboxRadio = parent.findViewById(ResourceIds.backup_cs_dropbox);
@@ -406,15 +416,15 @@ public class CloudStorageFragment extends BaseLibertyFragment {
         loaderView = parent.findViewById(ResourceIds.karma_spinner);
 
         // Set up a flag to indicate we are being used from the registration flow.
-        if (x != null && x.getBoolean("register", false)) {
+        if (getArguments() != null && getArguments().getBoolean("register", false)) {
             isRegistering = true;
             syncButton.setVisibility(View.VISIBLE);
             syncButton.setText(StringResourceIds.button_finalize);
             syncButton.setOnClickListener(new FragmentAction(this, 0));
 
             // Show the "wizard" step indicator.
-            ((TextView) n0().findViewById(ResourceIds.window_indicator)).setText("4/4");
-            n0().findViewById(ResourceIds.window_indicator).setVisibility(View.VISIBLE);
+            ((TextView) getActivity().findViewById(ResourceIds.window_indicator)).setText("4/4");
+            getActivity().findViewById(ResourceIds.window_indicator).setVisibility(View.VISIBLE);
         }
 
         progressWheel = parent.findViewById(ResourceIds.backup_cs_progress_progress);
@@ -422,16 +432,16 @@ public class CloudStorageFragment extends BaseLibertyFragment {
         ((TextView) parent.findViewById(ResourceIds.backup_cs_header)).setText(getString(StringResourceIds.backup_select_body));
         // The radio of the already active provider gets no listener, so reselecting it does not
         // restart authentication.
-        dropboxRadio.setOnClickListener(PinState.instance.getProvider() == 1 ?
+        dropboxRadio.setOnClickListener(PinState.instance.getBackupProvider() == 1 ?
                 null : new SafeClickListener(new FragmentAction(this, 1)));
-        googleDriveRadio.setOnClickListener(PinState.instance.getProvider() == 2 ?
+        googleDriveRadio.setOnClickListener(PinState.instance.getBackupProvider() == 2 ?
                 null : new SafeClickListener(new FragmentAction(this, 2)));
         noneRadio.setOnClickListener(new SafeClickListener(new FragmentAction(this, 3)));
     }
 
     @Override
-    public final void h1(Bundle savedInstanceState) {
-        W = true;
+    public final void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
 
         // If we set a pending backup provider and the fragment was recreated
         // then initiate the sync process.
