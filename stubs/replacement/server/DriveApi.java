@@ -74,7 +74,7 @@ public final class DriveApi extends HostApi {
             Session session = new Session();
             session.owner = token;
             session.fileId = path.length() > "/upload/drive/v3/files/".length() ? path.substring(path.lastIndexOf('/') + 1) : null;
-            byte[] body = body(exchange);
+            byte[] body = content(exchange);
             session.metadata = body.length == 0 ? Collections.emptyMap() : (Map<?, ?>) JSON.fromJson(new String(body, StandardCharsets.UTF_8));
             String id = UUID.randomUUID().toString();
             sessions.put(id, session);
@@ -93,7 +93,7 @@ public final class DriveApi extends HostApi {
             answer.put("files", found);
             sendJson(exchange, 200, answer);
         } else if (path.equals("/drive/v3/files") && "POST".equals(method)) {
-            DriveFile file = create(drive, (Map<?, ?>) JSON.fromJson(new String(body(exchange), StandardCharsets.UTF_8)));
+            DriveFile file = create(drive, (Map<?, ?>) JSON.fromJson(new String(content(exchange), StandardCharsets.UTF_8)));
             sendJson(exchange, 200, file.metadata);
         } else if (path.startsWith("/drive/v3/files/")) {
             DriveFile file = drive.get(path.substring("/drive/v3/files/".length()));
@@ -109,6 +109,17 @@ public final class DriveApi extends HostApi {
             }
         } else {
             error(exchange, 404, "notFound", "Not Found");
+        }
+    }
+
+    /** The request's body, unzipped when the client sent it gzip-encoded (as the Drive client does). */
+    private static byte[] content(HttpExchange exchange) throws IOException {
+        byte[] body = body(exchange);
+        if (!"gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+            return body;
+        }
+        try (java.util.zip.GZIPInputStream in = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(body))) {
+            return in.readAllBytes();
         }
     }
 
@@ -130,7 +141,7 @@ public final class DriveApi extends HostApi {
     }
 
     private void finishUpload(HttpExchange exchange, Map<String, DriveFile> drive, Session session) throws IOException {
-        byte[] content = body(exchange);
+        byte[] content = content(exchange);
         if (session == null) {
             error(exchange, 404, "notFound", "Upload session not found.");
             return;

@@ -11,6 +11,9 @@ public final class AuthListenerRegistry {
     }
 
     public static void startRedirect(Activity activity, BroadcastReceiver listener, String action) {
-        activity.registerReceiver(listener, new IntentFilter(action));
+        // The redirect's URI travels as the broadcast's data, which a filter matches only by scheme.
+        IntentFilter filter = new IntentFilter(action);
+        filter.addDataScheme("db-appkeyplaceholder");
+        activity.registerReceiver(listener, filter);
     }
 }

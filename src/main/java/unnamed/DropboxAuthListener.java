@@ -24,7 +24,7 @@ public final class DropboxAuthListener extends BroadcastReceiver implements ApiL
     public void onReceive(Context context, Intent intent) {
         Uri data = intent.getData();
         String token = data == null || data.getFragment() == null ? null
-                : Uri.parse("x:?" + data.getFragment()).getQueryParameter("access_token");
+                : Uri.parse("x:/?" + data.getFragment()).getQueryParameter("access_token");
         if (token == null) {
             if (provider.errorCallback != null) {
                 provider.errorCallback.onError(3);
