@@ -58,6 +58,7 @@ import unnamed.BackgroundExecutor;
 import unnamed.BackupCallback;
 import unnamed.CardsDao_Impl;
 import unnamed.DataAccessors;
+import unnamed.GoogleSignInCache;
 import unnamed.LoginDataStore;
 import unnamed.MainThreadHandler;
 import unnamed.PinState;
@@ -346,6 +347,57 @@ public class BackupTest {
         BackupManager.LOCK.startBackup(new WeakReference<>(context), false, new Outcome());
         idle(() -> vault().size() == 3);
         assertEquals(before, vault());
+    }
+
+    @Test
+    public void dropboxRunFailsWithAnExpiredTokenAndWithoutOne() throws Exception {
+        fillVault();
+        authoriseDropbox(openBackupScreen().get());
+        server.dropbox.expireTokens();
+        Outcome expired = new Outcome();
+        BackupManager.LOCK.startBackup(new WeakReference<>(context), true, expired);
+        idle(() -> !BackupManager.inProgress);
+        assertEquals(java.util.Arrays.asList("failure", "finished"), expired.events);
+
+        PinState.instance.setString("dropboxToken", null);
+        Outcome noToken = new Outcome();
+        BackupManager.LOCK.startBackup(new WeakReference<>(context), true, noToken);
+        idle(() -> !BackupManager.inProgress);
+        assertEquals(java.util.Arrays.asList("failure", "finished"), noToken.events);
+        assertNull(server.dropbox.file("/KarmaBackup.lv"));
+    }
+
+    @Test
+    public void driveUploadErrorFailsTheRun() {
+        fillVault();
+        GoogleSignInCache.getInstance(context).save(new GoogleSignInAccount("ann@example.com", "token-ann"));
+        PinState.instance.setProvider(2);
+        server.drive.quotaBytes = 10;
+        Outcome outcome = new Outcome();
+        BackupManager.LOCK.startBackup(new WeakReference<>(context), true, outcome);
+        idle(() -> !BackupManager.inProgress);
+        assertEquals(java.util.Arrays.asList("failure", "finished"), outcome.events);
+        assertEquals(0, server.drive.files("token-ann", "KarmaBackup.lv").size());
+    }
+
+    /** F6: the engine's change notice backs up only with a provider and an unlocked vault. */
+    @Test
+    public void changeBacksUpOnlyWithAProviderAndAnUnlockedVault() throws Exception {
+        fillVault();
+        LibertyBookmarksBridge.contextRef = () -> context;
+        LibertyBookmarksBridge.onTreeChanged();
+        idle(() -> !BackupManager.LOCK.requested);
+        assertEquals(0L, PinState.instance.getLastSyncTime());
+
+        authoriseDropbox(openBackupScreen().get());
+        LibertySIMProxy.get().isReady = true;
+        LibertyBookmarksBridge.onTreeChanged();
+        idle(() -> !BackupManager.LOCK.requested);
+        assertEquals(0L, PinState.instance.getLastSyncTime());
+
+        LibertySIMProxy.get().isReady = false;
+        LibertyBookmarksBridge.onTreeChanged();
+        idle(() -> server.dropbox.file("/KarmaBackup.lv") != null);
     }
 
     /** Records how a run ended. */
