@@ -23,13 +23,13 @@ public final class BiometricCipherCallback implements CipherResultListener {
             // The cipher output for challengeBytes is stored as Base64 (flag 0, DEFAULT) before
             // biometrics are enabled.
             byte[] doFinal = cipher.doFinal(((BiometricsFragment) obj).challengeBytes);
-            AppPrefs appPrefs = AppPrefs.instance;
+            PinState appPrefs = PinState.instance;
             appPrefs.getClass();
             String encodeToString = Base64.encodeToString(doFinal, 0);
-            appPrefs.putString("biometricCipherText", encodeToString);
-            AppPrefs.instance.setBiometricsEnabled(true);
+            appPrefs.setString("biometricCipherText", encodeToString);
+            PinState.instance.setBiometricsEnabled(true);
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(((BiometricsFragment) obj).r0(), ((BiometricsFragment) obj).r0().getString(StringResourceIds.biometric_setup_complete), 0).show();
+            Toast.makeText(((BiometricsFragment) obj).requireContext(), ((BiometricsFragment) obj).requireContext().getString(StringResourceIds.biometric_setup_complete), 0).show();
         } catch (BadPaddingException | IllegalBlockSizeException e) {
             // If the cause says "Key user not authenticated", the key is deleted and
             // authentication restarts. Any other failure just unchecks the switch.
@@ -42,7 +42,7 @@ public final class BiometricCipherCallback implements CipherResultListener {
             }
             e.printStackTrace();
             // Both failure paths leave biometrics disabled.
-            AppPrefs.instance.setBiometricsEnabled(false);
+            PinState.instance.setBiometricsEnabled(false);
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -16,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tornebex.typefaces.CustomTypefaceSpan;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
  * Dialog built entirely from its arguments bundle. Each int argument treats 0 as "not set" and
  * keeps the layout's default, so 0 can never be requested as a real value.
  */
-public class MessageDialogFragment extends BaseDialogFragment {
+public class MessageDialogFragment extends DialogFragment {
 
     public int imageResId;
     public int titleGravity;
@@ -47,10 +48,8 @@ public class MessageDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void show(androidx.fragment.app.f manager, String tag) {
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(manager);
-        transaction.addOperation(0, this, tag, 1);
-        transaction.commit(true);
+    public final void show(FragmentManager manager, String tag) {
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
     @Override
@@ -71,6 +70,7 @@ public class MessageDialogFragment extends BaseDialogFragment {
 
         // Arguments must be present. Missing keys read as null for strings and 0 for ints, and
         // each 0 skips its step below.
+        Bundle arguments = getArguments();
         this.title = arguments.getString("title");
         this.description = arguments.getString("description");
         this.animationRawResId = arguments.getInt("rawAnimation");
@@ -110,7 +110,7 @@ public class MessageDialogFragment extends BaseDialogFragment {
                     // Throws IllegalStateException if the fragment is not attached to an activity.
                     requireActivity();
                     objectArray[0] = new CustomTypefaceSpan(
-                            UiUtils.loadTypeface("roboto-normal-bold.ttf"));
+                            UiUtils.getTypeface("roboto-normal-bold.ttf"));
                     // Style 1 is Typeface.BOLD, applied on top of the bold font face.
                     objectArray[1] = new StyleSpan(1);
                     spanPairs.add(new SpanPair(string, string2, objectArray));
@@ -128,7 +128,7 @@ public class MessageDialogFragment extends BaseDialogFragment {
                             requireContext().getColor(ColorResources.lock_red));
                     requireActivity();
                     objectArray[1] = new CustomTypefaceSpan(
-                            UiUtils.loadTypeface("roboto-normal-bold.ttf"));
+                            UiUtils.getTypeface("roboto-normal-bold.ttf"));
                     objectArray[2] = new StyleSpan(1);
                     spanPairs.add(new SpanPair(string, string3, objectArray));
                     n = i3;
@@ -146,8 +146,8 @@ public class MessageDialogFragment extends BaseDialogFragment {
             layoutView.findViewById(ResourceIds.animation).setVisibility(View.VISIBLE);
             LottieAnimationView lottieAnimationView = (LottieAnimationView) layoutView.findViewById(
                     ResourceIds.animation);
-            lottieAnimationView.g(this.animationRawResId);
-            lottieAnimationView.j(-1);
+            lottieAnimationView.setAnimation(this.animationRawResId);
+            lottieAnimationView.setRepeatCount(-1);
             // Layout params are replaced only when a custom margin is given. Otherwise the XML
             // params stay. Margins are in dp, so 8 becomes 8 dp in px. In landscape (orientation
             // 2) the height is fixed at 150 dp; otherwise it is wrap content (-2). Gravity 1
@@ -160,7 +160,7 @@ public class MessageDialogFragment extends BaseDialogFragment {
                 mLayoutParams.gravity = 1;
                 lottieAnimationView.setLayoutParams(mLayoutParams);
             }
-            lottieAnimationView.f();
+            lottieAnimationView.playAnimation();
         }
 
         if (this.imageResId != 0) {
@@ -211,23 +211,17 @@ public class MessageDialogFragment extends BaseDialogFragment {
             layoutView.findViewById(ResourceIds.positive_button).setLayoutParams(layoutParams);
         }
 
-        isFromBackWebView = false;
-
-        // Back press and outside taps cannot dismiss the dialog. The dialog may not exist yet,
-        // hence the null check.
-        Dialog dialog = this.dialog;
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        // Back press and outside taps cannot dismiss the dialog.
+        setCancelable(false);
 
         return layoutView;
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        this.called = true;
-        if (this.rootView != null) {
-            View layout = this.rootView;
+        super.onConfigurationChanged(newConfig);
+        if (getView() != null) {
+            View layout = getView();
             LinearLayout container = layout.findViewById(ResourceIds.container);
             container.setMinimumWidth(
                     (int) getResources().getDimension(DimenResourceIds.dialog_basic_width));

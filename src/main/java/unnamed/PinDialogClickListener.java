@@ -17,6 +17,6 @@ public final class PinDialogClickListener implements View.OnClickListener {
         PinLockFragment pinLockFragment = new PinLockFragment();
         pinLockFragment.pinVerifier = new PinVerifier();
         Object obj = host.activitySupplier.get();
-        pinLockFragment.A1(((ToolbarHost) obj).J0(), "PinDialog");
+        pinLockFragment.show(((ToolbarHost) obj).getSupportFragmentManager(), "PinDialog");
     }
 }

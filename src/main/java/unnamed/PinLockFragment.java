@@ -23,6 +23,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.tornebex.LibertySIMProxy;
 import com.tornebex.typefaces.CustomTypefaceSpan;
 import com.tornebex.typefaces.TypefaceButton;
@@ -33,7 +35,7 @@ import java.util.Arrays;
  * PIN entry dialog. enteredPin holds one digit per slot, and -1 marks a slot that is still empty.
  * Digits fill from the left, so the first -1 is the next free slot.
  */
-public class PinLockFragment extends BaseDialogFragment {
+public class PinLockFragment extends DialogFragment {
     public static final int DEFAULT_UI_MODE;
     public Runnable pendingDismissAction;
     public Runnable uiModeChangeAction;
@@ -69,7 +71,7 @@ public class PinLockFragment extends BaseDialogFragment {
     public final void startBiometricAuth() {
         if (!this.biometricStarted) {
             BiometricAuthenticator biometricAuthenticator = this.biometricAuth;
-            biometricAuthenticator.authenticate(true);
+            biometricAuthenticator.startAuthentication(true);
             this.biometricStarted = true;
         }
     }
@@ -80,7 +82,6 @@ public class PinLockFragment extends BaseDialogFragment {
      */
     public final void disableKeypad(View layout) {
         int pinpadId = R.id.lock_pinpad;
-        Object uiVar = UiUtils.instance;
         ViewGroup pinpad = (ViewGroup) layout.findViewById(pinpadId);
         for (int i = 0; i < pinpad.getChildCount(); i++) {
             pinpad.getChildAt(i).setAlpha(0.5f);
@@ -99,8 +100,7 @@ public class PinLockFragment extends BaseDialogFragment {
      */
     public final void enableKeypad() {
         int pinpadId = R.id.lock_pinpad;
-        Object uiVar = UiUtils.instance;
-        View root = this.fragmentView;
+        View root = getView();
         ViewGroup pinpad = (ViewGroup) (root == null ? null : root.findViewById(pinpadId));
         for (int i = 0; i < pinpad.getChildCount(); i++) {
             pinpad.getChildAt(i).setAlpha(1.0f);
@@ -129,23 +129,15 @@ public class PinLockFragment extends BaseDialogFragment {
     public final void updateStars(boolean shouldHighlight) {
         View parent = this.rootView;
         int starsId = R.id.lock_stars;
-        Object uiVar = UiUtils.instance;
         LinearLayout stars = (LinearLayout) parent.findViewById(starsId);
         stars.setVisibility(4);
         if (stars.getChildCount() != this.pinLength) {
             stars.removeAllViews();
             for (int i = 0; i < this.pinLength; i++) {
-                LayoutInflater layoutInflaterVar = this.layoutInflater;
-                LayoutInflater inflater;
-                if (layoutInflaterVar != null) {
-                    inflater = layoutInflaterVar;
-                } else {
-                    inflater = getLayoutInflater();
-                }
+                LayoutInflater inflater = getLayoutInflater();
                 ImageView star = (ImageView) inflater.inflate(LayoutIds.lock_item_star, stars, false);
                 Drawable background = star.getBackground();
                 Context context = getActivity();
-                Object biometricVar = BiometricHelper.instance;
                 background.setColorFilter(context.getColor(ColorResources.lock_grey), PorterDuff.Mode.SRC);
                 star.setAlpha(0.5f);
                 stars.addView(star);
@@ -158,7 +150,6 @@ public class PinLockFragment extends BaseDialogFragment {
             if (shouldHighlight) {
                 Drawable background = stars.getChildAt(i).getBackground();
                 Context context = getActivity();
-                Object biometricVar = BiometricHelper.instance;
                 background.setColorFilter(context.getColor(ColorResources.lock_red), PorterDuff.Mode.SRC);
                 stars.getChildAt(i).setAlpha(1.0f);
             } else {
@@ -188,14 +179,12 @@ public class PinLockFragment extends BaseDialogFragment {
         if (index != 0) {
             this.enteredPin[index - 1] = -1;
             int starsId = R.id.lock_stars;
-            Object uiVar = UiUtils.instance;
             ViewGroup stars = (ViewGroup) view.findViewById(starsId);
             // Removing the only digit hides the stars (8 is GONE), shows the action text and logo
             // again and hides the backspace. Otherwise the stars stay visible.
             stars.setVisibility(index - 1 == 0 ? 8 : 0);
             Drawable background = stars.getChildAt(index - 1).getBackground();
             Context context = getActivity();
-            Object biometricVar = BiometricHelper.instance;
             background.setColorFilter(context.getColor(ColorResources.lock_grey), PorterDuff.Mode.SRC);
             view.findViewById(R.id.lock_action).setVisibility(index - 1 == 0 ? 0 : 4);
             view.findViewById(R.id.lock_backspace).setVisibility(index - 1 != 0 ? 0 : 4);
@@ -236,7 +225,6 @@ public class PinLockFragment extends BaseDialogFragment {
             hasComplied = index == this.enteredPin.length - 1;
             View parent = this.rootView;
             int starsId = R.id.lock_stars;
-            Object uiVar = UiUtils.instance;
             ViewGroup stars = (ViewGroup) parent.findViewById(starsId);
             stars.setVisibility(0);
             ImageView star = (ImageView) stars.getChildAt(index);
@@ -244,7 +232,6 @@ public class PinLockFragment extends BaseDialogFragment {
             star.setAlpha(1.0f);
             Drawable background = star.getBackground();
             Context context = getActivity();
-            Object biometricVar = BiometricHelper.instance;
             background.setColorFilter(context.getColor(ColorResources.lock_dialog_enter_pin), PorterDuff.Mode.SRC);
             // Stars after the new digit are shown opaque but grey, which marks them as still
             // empty.
@@ -256,7 +243,6 @@ public class PinLockFragment extends BaseDialogFragment {
             this.rootView.findViewById(R.id.lock_action).setVisibility(4);
         }
         this.backspaceButton.setVisibility(0);
-        Object uiVar = UiUtils.instance;
         this.rootView.findViewById(R.id.pin_pad_logo).setVisibility(8);
         // The keypad is disabled first so no further digit can change the PIN while it is checked
         // in the background.
@@ -267,7 +253,7 @@ public class PinLockFragment extends BaseDialogFragment {
             PinLockFragment fragment = listener.fragment;
             PinVerifier verifier = fragment.pinVerifier;
             // verify the completed PIN in the background
-            PinCheckCallback callback = new PinCheckCallback(verifier, fragment, code);
+            PinVerificationCallback callback = new PinVerificationCallback(verifier, fragment, code);
             LibertySIMProxy proxy = LibertySIMProxy.get();
             PinSubmitTask task = new PinSubmitTask(proxy, code, callback, 1);
             proxy.executor.submit(task);
@@ -288,7 +274,6 @@ public class PinLockFragment extends BaseDialogFragment {
             stars.getChildAt(i).setAlpha(1.0f);
             Drawable background = stars.getChildAt(i).getBackground();
             Context context = getActivity();
-            Object biometricVar = BiometricHelper.instance;
             background.setColorFilter(context.getColor(ColorResources.lock_grey), PorterDuff.Mode.SRC);
             enableKeypad();
 
@@ -300,24 +285,22 @@ public class PinLockFragment extends BaseDialogFragment {
      * shakes them (isError) or resets them at once.
      */
     public final void showMessage(String text, boolean isError) {
-        Object uiVar = UiUtils.instance;
         this.rootView.findViewById(R.id.lock_pinpad).setVisibility(0);
         if (text != null) {
             int actionId = R.id.lock_action;
-            View root = this.fragmentView;
+            View root = getView();
             TextView message = (TextView) (root == null ? null : root.findViewById(actionId));
             message.setVisibility(0);
             message.setText(text);
             message.setAlpha(1.0f);
             // Above 3, the message fades out over 1 s after a 2 s delay. At 3 or below it stays
             // visible, in red and bold (style 1).
-            if (PinState.current.getFailedAttempts() > 3) {
+            if (PinState.instance.getTimeoutSeconds() > 3) {
                 message.animate().alpha(0.0f).setDuration(1000L).setStartDelay(2000L).setInterpolator(new AccelerateInterpolator()).start();
             } else {
                 message.clearAnimation();
                 message.setAlpha(1.0f);
                 Context context = requireContext();
-                Object biometricVar = BiometricHelper.instance;
                 message.setTextColor(context.getColor(ColorResources.lock_red));
                 message.setTypeface(message.getTypeface(), 1);
 
@@ -329,10 +312,10 @@ public class PinLockFragment extends BaseDialogFragment {
         }
         // Moves the top area back to its resting position.
         int topId = R.id.lock_top;
-        View topRoot = this.fragmentView;
+        View topRoot = getView();
         (topRoot == null ? null : topRoot.findViewById(topId)).setTranslationY(0.0f);
         int actionId = R.id.lock_action;
-        View actionRoot = this.fragmentView;
+        View actionRoot = getView();
         (actionRoot == null ? null : actionRoot.findViewById(actionId)).setVisibility(0);
         // Stars are marked red before enteredPin is replaced. Both arrays have pinLength slots, so
         // the highlight covers every star.
@@ -369,15 +352,15 @@ public class PinLockFragment extends BaseDialogFragment {
         AlertDialogParams params = new AlertDialogParams();
         params.title = getString(StringResourceIds.device_blocked_title);
         params.message = desc;
-        params.image = AppIcons.device_blocked;
-        params.imageOffsetX = -40;
-        params.imageOffsetY = -30;
-        params.buttonBackground = DrawableIds.button_basic_red;
-        params.buttonText = getString(StringResourceIds.device_blocked_understand_button);
+        params.animationRawResId = AppIcons.device_blocked;
+        params.animationMarginTop = -40;
+        params.animationMarginBottom = -30;
+        params.positiveButtonBackgroundColor = DrawableIds.button_basic_red;
+        params.positiveButtonText = getString(StringResourceIds.device_blocked_understand_button);
         params.build().show(getParentFragmentManager(), "deviceBlocked");
         // The lock dialog is dismissed once the blocked dialog is shown. If opened from settings,
         // the PIN toggle is switched off.
-        dismissDialog(false, false);
+        dismiss();
         if (this.settingsHolder != null) {
             this.settingsHolder.settingsFragment.settingsPanel.pinToggle.setChecked(false);
         }
@@ -389,24 +372,22 @@ public class PinLockFragment extends BaseDialogFragment {
      */
     public final void showWarning(String text) {
         int layoutId = R.id.lock_warning_parent;
-        Object uiVar = UiUtils.instance;
         ViewGroup warningLayout = (ViewGroup) this.rootView.findViewById(layoutId);
         int textId = R.id.lock_warning;
         TextView warningText = (TextView) this.rootView.findViewById(textId);
         warningLayout.setVisibility(0);
-        // The plural form is chosen by getFailedAttempts(). The format gets 10 minus that value
-        // and the value itself, so a value of 3 gives arguments 7 and 3.
-        String conditionText = getResources().getQuantityText(AppPlurals.device_blocked_remaining_pin_tries, PinState.current.getFailedAttempts()).toString();
+        // The plural form is chosen by getTimeoutSeconds(), the PIN tries left. The format gets 10
+        // minus that value and the value itself, so a value of 3 gives arguments 7 and 3.
+        String conditionText = getResources().getQuantityText(AppPlurals.device_blocked_remaining_pin_tries, PinState.instance.getTimeoutSeconds()).toString();
         Object[] args = new Object[2];
-        args[0] = 10 - PinState.current.getFailedAttempts();
-        args[1] = PinState.current.getFailedAttempts();
+        args[0] = 10 - PinState.instance.getTimeoutSeconds();
+        args[1] = PinState.instance.getTimeoutSeconds();
         String formattedCondition = String.format(conditionText, args);
         // Called only for its check: requireContext throws if the fragment is not attached.
         requireContext();
-        Typeface typeface = UiUtils.loadTypeface("roboto-normal-bold.ttf");
+        Typeface typeface = UiUtils.getTypeface("roboto-normal-bold.ttf");
         CustomTypefaceSpan typeSpan = new CustomTypefaceSpan(typeface);
         Context context = getActivity();
-        Object biometricVar = BiometricHelper.instance;
         // Text between <b> and </b> is set in bold Roboto and coloured red.
         CharSequence sequence = SpanFormatter.format(formattedCondition, new SpanPair("<b>", "</b>", typeSpan, new StyleSpan(Typeface.BOLD), new ForegroundColorSpan(context.getColor(ColorResources.lock_red))));
         warningText.setText(sequence);
@@ -425,20 +406,16 @@ public class PinLockFragment extends BaseDialogFragment {
         // If restored under a different ui mode than the one saved, the dialog is dismissed rather
         // than reused.
         if (savedInstanceState != null && getResources().getConfiguration().uiMode != savedInstanceState.getInt("lastUiMode")) {
-            dismissDialog(false, false);
+            dismiss();
         }
         getActivity().getWindow().setLayout(-1, -1);
         // The dialog cannot be cancelled, so the PIN step cannot be skipped by back or an outside
         // touch.
-        this.cancelable = false;
-        Dialog dialog = this.dialog;
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        setCancelable(false);
         // biometricAuth exists only when this preference was true at creation. Later uses check
         // the same preference first.
-        if (PinState.current.prefs.getBoolean("biometricActive", false)) {
-            this.biometricAuth = new BiometricAuthenticator(BiometricHelper.createManager(requireContext()), requireContext(), new BiometricCallback(this));
+        if (PinState.instance.preferences.getBoolean("biometricActive", false)) {
+            this.biometricAuth = new BiometricAuthenticator(BiometricHelper.getMainExecutor(requireContext()), requireContext(), new BiometricCallback(this));
 
         }
     }
@@ -448,7 +425,6 @@ public class PinLockFragment extends BaseDialogFragment {
         View view = inflater.inflate(LayoutIds.lock_layout, container, false);
         this.rootView = view;
         int closeButtonId = R.id.lock_in_close_button;
-        Object uiVar = UiUtils.instance;
         view.findViewById(closeButtonId).setOnClickListener(new KeypadClickListener(this, 0));
         int pinpadId = R.id.lock_pinpad;
         GridLayout pinpad = (GridLayout) this.rootView.findViewById(pinpadId);
@@ -459,20 +435,13 @@ public class PinLockFragment extends BaseDialogFragment {
             // i runs 1 to 11. Slots 1 to 9 are digits, slot 10 is the biometric button and slot 11
             // shows 0 (11 % 11).
             for (int i = 1; i <= 11; i++) {
-                LayoutInflater layoutInflaterVar = this.layoutInflater;
-                LayoutInflater inflater2;
-                if (layoutInflaterVar != null) {
-                    inflater2 = layoutInflaterVar;
-                } else {
-                    inflater2 = getLayoutInflater();
-                }
+                LayoutInflater inflater2 = getLayoutInflater();
                 Button pinButton = (TypefaceButton) inflater2.inflate(LayoutIds.lock_item_pin, pinpad, false);
                 Context context = getActivity();
                 int textColor;
                 if (context == null) {
                     textColor = 0;
                 } else {
-                    Object biometricVar = BiometricHelper.instance;
                     textColor = context.getColor(ColorResources.lock_text);
                 }
                 pinButton.setTextColor(textColor);
@@ -496,10 +465,10 @@ public class PinLockFragment extends BaseDialogFragment {
                 if (i == 10) {
                     this.biometricButton = new ImageView(requireContext());
                     GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-                    params.width = UiUtils.dpToPx(58.0f);
-                    params.height = UiUtils.dpToPx(58.0f);
-                    params.setMarginStart(UiUtils.dpToPx(17.5f));
-                    params.setMarginEnd(UiUtils.dpToPx(17.5f));
+                    params.width = UiUtils.dpToPxInt(58.0f);
+                    params.height = UiUtils.dpToPxInt(58.0f);
+                    params.setMarginStart(UiUtils.dpToPxInt(17.5f));
+                    params.setMarginEnd(UiUtils.dpToPxInt(17.5f));
                     this.biometricButton.setLayoutParams(params);
                     this.biometricButton.setScaleType(ImageView.ScaleType.CENTER);
                     ImageView imageView = this.biometricButton;
@@ -508,15 +477,13 @@ public class PinLockFragment extends BaseDialogFragment {
                     if (context2 == null) {
                         filterColor = 0;
                     } else {
-                        Object biometricVar = BiometricHelper.instance;
                         filterColor = context2.getColor(ColorResources.lock_text);
                     }
                     imageView.setColorFilter(filterColor);
                     // Short-circuiting skips biometricAuth, which is null whenever the preference
                     // is off. The button is active only when canAuthenticate() returns 0.
-                    if (PinState.current.prefs.getBoolean("biometricActive", false) && this.biometricAuth.canAuthenticate() == 0) {
+                    if (PinState.instance.preferences.getBoolean("biometricActive", false) && this.biometricAuth.canAuthenticate() == 0) {
                         PackageManager pm = requireContext().getPackageManager();
-                        Object biometricVar = BiometricHelper.instance;
                         // The face icon is used only on devices with face hardware and no
                         // fingerprint sensor.
                         this.biometricButton.setImageDrawable(requireContext().getDrawable(pm.hasSystemFeature("android.hardware.biometrics.face") && !pm.hasSystemFeature("android.hardware.fingerprint") ? DrawableIds.ic_face : DrawableIds.ic_fingerprint));
@@ -531,7 +498,7 @@ public class PinLockFragment extends BaseDialogFragment {
             }
             // The backspace is added last as the twelfth child. It stays invisible until a digit
             // is entered.
-            ImageView backspace = (ImageView) (this.layoutInflater != null ? this.layoutInflater : getLayoutInflater()).inflate(LayoutIds.lock_item_pin_backspace, pinpad, false);
+            ImageView backspace = (ImageView) getLayoutInflater().inflate(LayoutIds.lock_item_pin_backspace, pinpad, false);
             this.backspaceButton = backspace;
             backspace.setVisibility(4);
             this.backspaceButton.setOnClickListener(new KeypadClickListener(this, 3));
@@ -539,7 +506,6 @@ public class PinLockFragment extends BaseDialogFragment {
             pinpad.addView(this.backspaceButton);
         }
         int visibilityId = R.id.lock_pinpad;
-        uiVar = UiUtils.instance;
         this.rootView.findViewById(visibilityId).setVisibility(0);
         updateStars(false);
         this.enteredPin = new byte[this.pinLength];
@@ -548,7 +514,7 @@ public class PinLockFragment extends BaseDialogFragment {
         this.rootView.findViewById(R.id.pin_pad_logo).setVisibility(0);
         // A count of 0 opens the device-blocked dialog. A count of 1 to 3 shows the warning first,
         // and higher counts go straight to the keypad.
-        int failedAttempts = PinState.current.getFailedAttempts();
+        int failedAttempts = PinState.instance.getTimeoutSeconds();
         if (failedAttempts == 0) {
             showDeviceBlocked(false);
         } else if (failedAttempts <= 3) {
@@ -560,17 +526,17 @@ public class PinLockFragment extends BaseDialogFragment {
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         // A ui mode change since creation runs the optional action and then dismisses the dialog.
         if (this.uiMode != getResources().getConfiguration().uiMode) {
             Runnable runnable = this.uiModeChangeAction;
             if (runnable != null) {
                 runnable.run();
             }
-            dismissDialog(false, false);
+            dismiss();
         }
         this.inSaveState = false;
-        if (PinState.current.prefs.getBoolean("biometricActive", false)) {
+        if (PinState.instance.preferences.getBoolean("biometricActive", false)) {
             startBiometricAuth();
         }
     }
@@ -587,7 +553,7 @@ public class PinLockFragment extends BaseDialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. With the transparent
             // background and MATCH_PARENT size, the dialog covers the whole screen.

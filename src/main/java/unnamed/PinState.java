@@ -95,4 +95,18 @@ public class PinState {
     public void setLocalBackupUri(String uri) {
         preferences.edit().putString("localBackupUri", uri).apply();
     }
+
+    /** Whether an account is registered: its vault profile, with the PIN, exists. */
+    public boolean isRegistered() {
+        return preferences.getBoolean("profileCreated", false);
+    }
+
+    /** Whether the VSIM is locked, which LibertySIMProxy's isReady flag tells. */
+    public boolean isLocked() {
+        return com.tornebex.LibertySIMProxy.get().isReady;
+    }
+
+    public void setBiometricsEnabled(boolean enabled) {
+        preferences.edit().putBoolean("biometricActive", enabled).apply();
+    }
 }

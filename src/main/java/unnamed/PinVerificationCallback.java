@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.pelnenix.vsim.errors.CommunicationError;
 import com.pelnenix.vsim.errors.DeviceRemovedError;
 import com.pelnenix.vsim.errors.SIMProxyError;
@@ -36,20 +38,19 @@ public final class PinVerificationCallback implements BookmarkCallback {
     public final void onResult(final boolean b, final SIMProxyError simProxyError) {
         final PinVerifier host = this.host;
         final PinLockFragment fragment = this.fragment;
-        // The result is ignored when the fragment is null or I0() is false.
-        if (fragment == null || !fragment.I0()) {
+        // The result is ignored when the fragment is null or no longer added.
+        if (fragment == null || !fragment.isAdded()) {
             return;
         }
         if (b) {
             // On success, pinKey becomes the biometrics fragment's challengeBytes.
             final BiometricCipherCallback a = host.biometricCallback;
             if (a != null) {
-                final BiometricsFragment q = ((BiometricsHost)a.target).fragment;
+                final BiometricsFragment q = (BiometricsFragment) a.target;
                 q.challengeBytes = this.pinKey;
-                q.biometricStatus.update(false);
+                q.biometricStatus.startAuthentication(false);
             }
-            final SyncLock lock = UiUtils.lock;
-            final View rootView = fragment.Y;
+            final View rootView = fragment.getView();
             final ViewGroup viewGroup = (ViewGroup)(rootView == null ? null : rootView.findViewById(ResourceIds.lock_pinpad));
             if (viewGroup != null) {
                 // Clearing the pinpad listeners stops further digits being entered while
@@ -58,14 +59,13 @@ public final class PinVerificationCallback implements BookmarkCallback {
                     viewGroup.getChildAt(i).setOnClickListener(null);
                 }
                 // Fades only when the pinpad is not GONE (8).
-                if (fragment.Y.findViewById(ResourceIds.lock_pinpad).getVisibility() != 8) {
-                    final HostActivity hostActivity = fragment.n0();
+                if (fragment.getView().findViewById(ResourceIds.lock_pinpad).getVisibility() != 8) {
+                    final FragmentActivity hostActivity = fragment.getActivity();
                     final FadeAnimation animation = new FadeAnimation();
                     animation.targetAlpha = 1.0f;
                     animation.activityRef = new WeakReference(hostActivity);
                     if (animation.activityRef.get() != null) {
                         final Activity activity = (Activity)animation.activityRef.get();
-                        final SyncLock a2 = UiUtils.lock;
                         animation.targetView = activity.findViewById(ResourceIds.lock_pinpad);
                         if (animation.targetView != null) {
                             // The fade runs from 0 up to the view's current alpha. If no view is
@@ -75,7 +75,6 @@ public final class PinVerificationCallback implements BookmarkCallback {
                     }
                     if (animation.targetView != null) {
                         final ContentResolver contentResolver = animation.targetView.getContext().getContentResolver();
-                        final SyncLock a3 = UiUtils.lock;
                         // An animator scale of "0" means animations are off, so the view is hidden
                         // directly instead.
                         if ("0".equals(Settings.Global.getString(contentResolver, "animator_duration_scale"))) {
@@ -98,7 +97,7 @@ public final class PinVerificationCallback implements BookmarkCallback {
             new Handler().postDelayed(new PostUnlockTask(fragment), 500L);
         }
         else if (simProxyError instanceof CommunicationError) {
-            fragment.showMessage(fragment.z0().getString(StringResourceIds.pin_action_httperror), true);
+            fragment.showMessage(fragment.getResources().getString(StringResourceIds.pin_action_httperror), true);
         }
         else if (simProxyError instanceof DeviceRemovedError) {
             fragment.showDeviceBlocked(true);
@@ -118,14 +117,14 @@ public final class PinVerificationCallback implements BookmarkCallback {
                     }
                 }
             }
-            final String string = fragment.z0().getQuantityText(AppPlurals.pin_action_wrongpin, n).toString();
+            final String string = fragment.getResources().getQuantityText(AppPlurals.pin_action_wrongpin, n).toString();
             // n is timeoutSeconds, or 0 when not locked. At 0 the device shows as blocked, and up
             // to 3 the wrong-PIN warning is shown.
             if (n == 0) {
                 fragment.showDeviceBlocked(false);
             }
             if (n <= 3) {
-                fragment.showWrongPinWarning(String.format(string, n));
+                fragment.showWarning(String.format(string, n));
             }
             else {
                 fragment.showMessage(String.format(string, n), true);

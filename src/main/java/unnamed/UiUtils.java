@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -61,5 +62,15 @@ public final class UiUtils {
         } else {
             transaction.commit();
         }
+    }
+
+    /** Pixels of a length in dp on this device's screen. */
+    public static float dpToPx(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** dpToPx rounded to whole pixels. */
+    public static int dpToPxInt(float dp) {
+        return Math.round(dpToPx(dp));
     }
 }

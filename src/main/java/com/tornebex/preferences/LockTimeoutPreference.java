@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import java.util.LinkedList;
 
-import unnamed.AppPrefs;
-import unnamed.Gv1;
 import unnamed.LayoutIds;
+import unnamed.PinState;
 import unnamed.ResourceIds;
 import unnamed.StringResourceIds;
 import unnamed.WebUtils;
@@ -20,14 +20,14 @@ import unnamed.WebUtils;
 public class LockTimeoutPreference extends Preference {
 
 	@Override
-	public final void s(Gv1 pvh) {
-        super.s(pvh);
+	public final void onBindViewHolder(PreferenceViewHolder pvh) {
+        super.onBindViewHolder(pvh);
 
-        View v = pvh.q;
-		((TextView) v.findViewById(ResourceIds.menu_item_title)).setText(q.getString(StringResourceIds.general_lock_timeout));
+        View v = pvh.itemView;
+		((TextView) v.findViewById(ResourceIds.menu_item_title)).setText(getContext().getString(StringResourceIds.general_lock_timeout));
 
 		TextView itemDescription = (TextView) v.findViewById(ResourceIds.menu_item_description);
-        LinkedList<Pair<Integer, String>> options = WebUtils.getLockTimeoutOptions(q);
+        LinkedList<Pair<Integer, String>> options = WebUtils.getLockTimeoutOptions(getContext());
 		// The first option is the fallback when no option matches the saved value. An empty list
 		// throws here.
 		String timeoutText = options.get(0).second;
@@ -36,7 +36,7 @@ public class LockTimeoutPreference extends Preference {
             Pair<Integer, String> option = options.get(i);
             // The Integer is unboxed, so this compares values. The default of 900 applies when
             // nothing is saved.
-            if (option.first == AppPrefs.instance.preferences.getInt("lockTimeout", 900)) {
+            if (option.first == PinState.instance.preferences.getInt("lockTimeout", 900)) {
                 timeoutText = option.second;
 				break;
             }
@@ -47,6 +47,6 @@ public class LockTimeoutPreference extends Preference {
 
 	public LockTimeoutPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-		W = LayoutIds.preference_item_description;
+		setLayoutResource(LayoutIds.preference_item_description);
 	}
 }

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import com.tornebex.LibertySIMProxy;
 
-import unnamed.AppPrefs;
 import unnamed.DataAccessors;
 import unnamed.DrawableIds;
-import unnamed.Gv1;
 import unnamed.LayoutIds;
 import unnamed.LoginDataStore;
+import unnamed.PinState;
 import unnamed.ResourceIds;
 import unnamed.StringResourceIds;
 import unnamed.SyncStatusUpdater;
@@ -27,14 +27,14 @@ public class UserViewPreference
     public Runnable refreshCallback;
 
     @Override
-    public final void s(Gv1 pvh) {
-        super.s(
+    public final void onBindViewHolder(PreferenceViewHolder pvh) {
+        super.onBindViewHolder(
                 pvh);
 
         // syncStatusSource must be set before the row is bound, or the next access throws.
         LoginDataStore store = syncStatusSource;
 
-        View v = pvh.q;
+        View v = pvh.itemView;
 
         SyncStatusUpdater updater =
                 new SyncStatusUpdater(
@@ -44,7 +44,7 @@ public class UserViewPreference
         DataAccessors dataAccessors = store.dataAccessors;
         // The sync status is fetched on the executor. The updater refreshes this row's view when
         // the task reports back.
-        dataAccessors.executors.executor.execute(
+        dataAccessors.taskRunners.background.execute(
                 new SyncTask(
                         dataAccessors,
                         updater,
@@ -54,16 +54,16 @@ public class UserViewPreference
                 v.findViewById(
                         ResourceIds.menu_item_description);
 
-        String layoutText = q.getString(StringResourceIds.menu_title_sync_settings);
+        String layoutText = getContext().getString(StringResourceIds.menu_title_sync_settings);
 
         // Not signed in shows the sync-settings title. Signed in shows "unlocked" while the proxy
         // is not ready, and "locked" once it is.
         layout.setText(
-                AppPrefs.instance.isSignedIn() ? (!LibertySIMProxy.get()
+                PinState.instance.isRegistered() ? (!LibertySIMProxy.get()
                         .isReady
-                        ? q.getString(
+                        ? getContext().getString(
                         StringResourceIds.pin_status_unlocked)
-                        : q.getString(
+                        : getContext().getString(
                                 StringResourceIds.pin_status_locked))
                         : layoutText);
 
@@ -73,7 +73,7 @@ public class UserViewPreference
 
         // The icon follows the same three cases as the text: person-add, then person, then lock.
         imageView.setImageResource(
-                AppPrefs.instance.isSignedIn() ? (!LibertySIMProxy.get()
+                PinState.instance.isRegistered() ? (!LibertySIMProxy.get()
                         .isReady
                         ? DrawableIds.icon_person
                         : DrawableIds.ic_lock)
@@ -84,6 +84,6 @@ public class UserViewPreference
     public UserViewPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        W = LayoutIds.user_view;
+        setLayoutResource(LayoutIds.user_view);
     }
 }

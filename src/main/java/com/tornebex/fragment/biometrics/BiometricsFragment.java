@@ -10,12 +10,12 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.tornebex.fragment.BaseLibertyFragment;
 
 import unnamed.AlertDialogParams;
+import unnamed.BaseActivity;
 import unnamed.BiometricAuthenticator;
 import unnamed.BiometricCipherCallback;
 import unnamed.BiometricHelper;
 import unnamed.BiometricSwitchListener;
 import unnamed.LayoutIds;
-import unnamed.LibertyActivity;
 import unnamed.PinState;
 import unnamed.ResourceIds;
 import unnamed.StringResourceIds;
@@ -38,17 +38,17 @@ public class BiometricsFragment extends BaseLibertyFragment {
 
   @Override
   public void onViewCreated(final View view, Bundle savedInstanceState) {
-    if (n0() instanceof LibertyActivity) {
+    if (getActivity() instanceof BaseActivity) {
       setTitleRes(StringResourceIds.biometric_settings_label);
     } else {
-      n0().setTitle(StringResourceIds.biometric_settings_label);
+      getActivity().setTitle(StringResourceIds.biometric_settings_label);
     }
 
     // Created before checkEnrolled runs, because that check queries this authenticator.
     biometricStatus =
         new BiometricAuthenticator(
-            BiometricHelper.getMainExecutor(r0()),
-            r0(),
+            BiometricHelper.getMainExecutor(requireContext()),
+            requireContext(),
             new BiometricCipherCallback(this));
 
     // Show dialog if not enrolled
@@ -71,10 +71,10 @@ public class BiometricsFragment extends BaseLibertyFragment {
       AlertDialogParams dialogParams = new AlertDialogParams();
       dialogParams.title = getString(StringResourceIds.biometric_not_enrolled_dialog_title);
       dialogParams.message = getString(StringResourceIds.biometric_not_enrolled_dialog_description);
-      dialogParams.negativeLabel = getString(StringResourceIds.button_cancel);
-      dialogParams.positiveLabel = getString(StringResourceIds.biometric_open_settings_button);
+      dialogParams.negativeButtonText = getString(StringResourceIds.button_cancel);
+      dialogParams.positiveButtonText = getString(StringResourceIds.biometric_open_settings_button);
 
-      dialogParams.build().show(q0(), "biometricDialog");
+      dialogParams.build().show(getParentFragmentManager(), "biometricDialog");
       return false;
     }
     return true;

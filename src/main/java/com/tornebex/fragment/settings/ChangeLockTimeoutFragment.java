@@ -14,12 +14,12 @@ import com.tornebex.fragment.BaseLibertyFragment;
 
 import java.util.LinkedList;
 
-import unnamed.BaseLibertyActivity;
+import unnamed.BaseActivity;
 import unnamed.ItemSelectionListener;
 import unnamed.LayoutIds;
-import unnamed.LockManager;
 import unnamed.LockTimeoutAdapter;
 import unnamed.LockTimeoutSelectionHandler;
+import unnamed.PinState;
 import unnamed.ResourceIds;
 import unnamed.StringResourceIds;
 import unnamed.WebUtils;
@@ -36,10 +36,10 @@ public class ChangeLockTimeoutFragment extends BaseLibertyFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        if (n0() instanceof BaseLibertyActivity) {
+        if (getActivity() instanceof BaseActivity) {
             setTitleRes(StringResourceIds.general_lock_timeout);
         } else {
-            n0().setTitle(StringResourceIds.general_lock_timeout);
+            getActivity().setTitle(StringResourceIds.general_lock_timeout);
         }
         LinkedList<Pair<Integer, String>> entries = WebUtils.getLockTimeoutOptions(view.getContext());
         // Stays 0 when no option matches the stored timeout, so the first entry is preselected
@@ -50,7 +50,7 @@ public class ChangeLockTimeoutFragment extends BaseLibertyFragment {
             Integer timeoutSeconds = (Integer) entry.first;
             // The Integer is unboxed, so equal values match by value. An unset "lockTimeout" reads
             // as 15 * 60 = 900. If several options match, the last one wins.
-            if (timeoutSeconds == LockManager.instance.prefs.getInt("lockTimeout", 15 * 60)) {
+            if (timeoutSeconds == PinState.instance.preferences.getInt("lockTimeout", 15 * 60)) {
                 adapterPosition = i;
             }
         }
@@ -58,7 +58,7 @@ public class ChangeLockTimeoutFragment extends BaseLibertyFragment {
         LockTimeoutAdapter adapter = new LockTimeoutAdapter();
         adapter.items = entries;
         adapter.selectedPosition = adapterPosition;
-        timeoutList.setLayoutManager(new LinearLayoutManager(1));
+        timeoutList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         timeoutList.setAdapter(adapter);
         adapter.selectionListener = new ItemSelectionListener(new LockTimeoutSelectionHandler(this));
     }
@@ -68,8 +68,8 @@ public class ChangeLockTimeoutFragment extends BaseLibertyFragment {
         // Only request code 14 is handled, and the screen is left only if the lock is engaged by
         // then.
         if (requestCode == 14) {
-            if (LockManager.instance.isLocked()) {
-                n0().onBackPressed();
+            if (PinState.instance.isLocked()) {
+                getActivity().onBackPressed();
             }
         }
     }

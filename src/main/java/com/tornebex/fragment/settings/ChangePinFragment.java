@@ -8,15 +8,15 @@ import android.widget.EditText;
 
 import com.tornebex.fragment.BaseLibertyFragment;
 
-import unnamed.BaseLibertyActivity;
+import unnamed.BaseActivity;
 import unnamed.BiometricAuthenticator;
 import unnamed.BiometricHelper;
 import unnamed.ChangePinAuthCallback;
 import unnamed.ChangePinClickHandler;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
-import unnamed.SafeClickListener;
 import unnamed.StringResourceIds;
+import unnamed.ThrottledClickListener;
 
 /**
  * Screen for changing the PIN, with old, new and confirmation fields plus a biometric
@@ -42,20 +42,20 @@ public class ChangePinFragment extends BaseLibertyFragment {
     }
 
     @Override
-    public final void U0() {
+    public final void onDestroyView() {
         // The field references are dropped here and set again in the next onViewCreated.
         enterPinField = null;
         confirmPinField = null;
         oldPinField = null;
-        W = true;
+        super.onDestroyView();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        if (n0() instanceof BaseLibertyActivity) {
+        if (getActivity() instanceof BaseActivity) {
             setTitleRes(StringResourceIds.pinset_change_title);
         } else {
-            n0().setTitle(StringResourceIds.pinset_change_title);
+            getActivity().setTitle(StringResourceIds.pinset_change_title);
         }
 
         oldPinField = (EditText) view.findViewById(ResourceIds.change_pin_old);
@@ -65,31 +65,31 @@ public class ChangePinFragment extends BaseLibertyFragment {
         // Both buttons share one handler class; the second argument tells them apart: 0 for
         // change, 1 for cancel.
         view.findViewById(ResourceIds.change_pin_button).setOnClickListener(
-                new SafeClickListener(new ChangePinClickHandler(this, 0)));
+                new ThrottledClickListener(new ChangePinClickHandler(this, 0)));
         view.findViewById(ResourceIds.cancel_button).setOnClickListener(
-                new SafeClickListener(new ChangePinClickHandler(this, 1)));
+                new ThrottledClickListener(new ChangePinClickHandler(this, 1)));
 
         // A new authenticator is built for each created view, with ChangePinAuthCallback bound to
         // this fragment.
         pinManager = new BiometricAuthenticator(
-                BiometricHelper.from(r0()),
-                r0(),
+                BiometricHelper.getMainExecutor(requireContext()),
+                requireContext(),
                 new ChangePinAuthCallback(this)
         );
     }
 
     // Enables or disables the PIN inputs and the change button.
     public final void setFieldsEnabled(boolean enabled) {
-        // Does nothing while Y is null.
-        if (Y == null) {
+        // Does nothing while there is no view.
+        if (getView() == null) {
             return;
         }
 
-        // The three fields are used unchecked, so they must be set whenever Y is non-null.
+        // The three fields are used unchecked, so they must be set whenever the view exists.
         oldPinField.setEnabled(enabled);
         enterPinField.setEnabled(enabled);
         confirmPinField.setEnabled(enabled);
-        Y.findViewById(ResourceIds.change_pin_button).setEnabled(enabled);
+        getView().findViewById(ResourceIds.change_pin_button).setEnabled(enabled);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: its ChromeActivity, the
+// browser's activity, here a plain AppCompat activity whose fragment manager shows the PIN dialog.
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ToolbarHost extends AppCompatActivity {
+}
