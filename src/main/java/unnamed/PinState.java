@@ -108,4 +108,18 @@ public class PinState {
     public void setSyncOffset(int offset) {
         preferences.edit().putInt("syncOffset", offset).apply();
     }
+
+    /** Whether an account is registered: its vault profile, with the PIN, exists. */
+    public boolean isRegistered() {
+        return preferences.getBoolean("profileCreated", false);
+    }
+
+    /** Whether the VSIM is locked, which LibertySIMProxy's isReady flag tells. */
+    public boolean isLocked() {
+        return com.tornebex.LibertySIMProxy.get().isReady;
+    }
+
+    public void setBiometricsEnabled(boolean enabled) {
+        preferences.edit().putBoolean("biometricActive", enabled).apply();
+    }
 }

@@ -72,11 +72,11 @@ public class RegionTest {
 
     private static CustomRegionFragment openRegions(SettingsActivity activity) {
         SettingsFragment settings = (SettingsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(android.R.id.content);
+                .findFragmentById(ResourceIds.fragment);
         settings.findPreference("custom_region").performClick();
         idle();
         return (CustomRegionFragment) activity.getSupportFragmentManager()
-                .findFragmentById(android.R.id.content);
+                .findFragmentById(ResourceIds.fragment);
     }
 
     @Test

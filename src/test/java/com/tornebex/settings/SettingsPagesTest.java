@@ -54,7 +54,7 @@ public class SettingsPagesTest {
 
     private AboutPreferences about(SettingsActivity activity) {
         return (AboutPreferences) activity.getSupportFragmentManager()
-                .findFragmentById(android.R.id.content);
+                .findFragmentById(ResourceIds.fragment);
     }
 
     private void click(SettingsActivity activity, String key) {

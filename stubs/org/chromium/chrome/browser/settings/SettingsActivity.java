@@ -2,6 +2,7 @@
 package org.chromium.chrome.browser.settings;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -9,10 +10,17 @@ import androidx.fragment.app.Fragment;
 public class SettingsActivity extends AppCompatActivity {
     public static SettingsActivity e0;
 
-    /** Shows the settings screen whose class the intent names in "show_fragment", else the main page. */
+    /**
+     * Shows the settings screen whose class the intent names in "show_fragment" (else the main
+     * page), with the arguments in "show_fragment_args", in a container with id
+     * ResourceIds.fragment.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FrameLayout content = new FrameLayout(this);
+        content.setId(unnamed.ResourceIds.fragment);
+        setContentView(content);
         String name = getIntent().getStringExtra("show_fragment");
         if (name == null) {
             name = unnamed.SettingsFragment.class.getName();
@@ -22,7 +30,7 @@ public class SettingsActivity extends AppCompatActivity {
                     .instantiate(getClassLoader(), name);
             fragment.setArguments(getIntent().getBundleExtra("show_fragment_args"));
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, fragment).commitNow();
+                    .add(unnamed.ResourceIds.fragment, fragment).commitNow();
         }
     }
 }
