@@ -8,11 +8,9 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -67,5 +65,10 @@ public final class UiUtils {
     /** Pixels of a length in dp on this device's screen. */
     public static float dpToPx(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** dpToPx rounded to whole pixels. */
+    public static int dpToPxInt(float dp) {
+        return Math.round(dpToPx(dp));
     }
 }

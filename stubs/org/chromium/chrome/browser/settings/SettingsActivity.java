@@ -2,6 +2,7 @@
 package org.chromium.chrome.browser.settings;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -9,15 +10,27 @@ import androidx.fragment.app.Fragment;
 public class SettingsActivity extends AppCompatActivity {
     public static SettingsActivity e0;
 
-    /** Shows the settings fragment whose class the "show_fragment" extra names. */
+    /**
+     * Shows the settings screen whose class the intent names in "show_fragment" (else the main
+     * page), with the arguments in "show_fragment_args", in a container with id
+     * ResourceIds.fragment.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FrameLayout content = new FrameLayout(this);
+        content.setId(unnamed.ResourceIds.fragment);
+        setContentView(content);
+        String name = getIntent().getStringExtra("show_fragment");
+        if (name == null) {
+            name = unnamed.SettingsFragment.class.getName();
+        }
         if (savedInstanceState == null) {
-            Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(
-                    getClassLoader(), getIntent().getStringExtra("show_fragment"));
+            Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), name);
+            fragment.setArguments(getIntent().getBundleExtra("show_fragment_args"));
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, fragment).commit();
+                    .add(unnamed.ResourceIds.fragment, fragment).commitNow();
         }
     }
 }

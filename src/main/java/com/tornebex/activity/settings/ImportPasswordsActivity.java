@@ -49,9 +49,9 @@ public class ImportPasswordsActivity extends BaseActivity implements ImportListe
         AlertDialogParams params = new AlertDialogParams();
         params.title = getString(StringResourceIds.passwords_import_error_dialog_header);
         params.message = message;
-        params.messageStyle = 1;
+        params.titleGravity = 1;
         params.positiveButtonText = getString(StringResourceIds.passwords_import_error_dialog_button_text);
-        params.buttonColor = -1;
+        params.positiveButtonWidth = -1;
 
         params.build().show(findFragment(ResourceIds.fragment).getChildFragmentManager(), "importPasswordsError");
     }
