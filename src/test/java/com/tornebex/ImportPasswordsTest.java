@@ -3,6 +3,7 @@ package com.tornebex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,13 +23,16 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 
+import com.pelnenix.vsim.SIMProxyStatus;
 import com.tornebex.activity.settings.ImportPasswordsActivity;
 import com.tornebex.activity.settings.ImportPasswordsConflictResolutionActivity;
 import com.tornebex.activity.settings.ImportPasswordsTutorialActivity;
+import com.tornebex.entity.Login;
 import com.tornebex.fragment.settings.ImportPageFragment;
 import com.tornebex.fragment.settings.ImportPasswordsConflicts;
 
 import java.time.Duration;
+import java.util.concurrent.FutureTask;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.Test;
@@ -38,13 +42,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.DataAccessors;
 import unnamed.DrawableIds;
+import unnamed.PinState;
+import unnamed.ProfileStore;
 import unnamed.ResourceIds;
 
 /**
  * Password import (G1-G3): the import page and its tutorial, a CSV file picked through the
- * content resolver and read by the engine's import, and the conflicts with stored logins. The
- * engine keeps its logins for the whole run, so each test uses sites of its own.
+ * content resolver and read by the engine's import, and the conflicts with stored logins (G4:
+ * the logins that the engine hands to the app's store). Each test starts with an empty store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportPasswordsTest {
@@ -63,7 +70,19 @@ public class ImportPasswordsTest {
                 .registerInputStream(uri, getClass().getResourceAsStream("/import/" + name));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         shadowOf(Looper.getMainLooper()).idle();
+        drainDisk();
         return controller;
+    }
+
+    /** Waits until the app's disk thread has written what the import queued. */
+    private static void drainDisk() {
+        FutureTask<Object> marker = new FutureTask<>(() -> null);
+        DataAccessors.instance.taskRunners.background.execute(marker);
+        try {
+            marker.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The conflicts screen that the import opened. */
@@ -227,5 +246,29 @@ public class ImportPasswordsTest {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals("pa,ss \"1\"", intent.getStringExtra("current_password"));
         assertEquals("pass-2", intent.getStringExtra("incoming_password"));
+    }
+
+    @Test
+    public void importedLoginsAreStoredEncryptedByTheVsimAndReplacingOneAsksForABackup() {
+        // Secure storage on, with a personalised VSIM left unlocked as the PIN screen leaves it.
+        LibertySIMProxy.get().simProxy.personalize(new byte[]{9}, new SIMProxyStatus());
+        PinState.instance.setEnabled(true);
+        LibertySIMProxy.get().isReady = false;
+
+        assertTrue(importFile("quoted.csv").get().isFinishing());
+        ProfileStore store = (ProfileStore) DataAccessors.instance.loginsDao;
+        Login login = store.loadAll()[0];
+        assertEquals("https://quote.example/", login.getSignon_realm());
+        assertNull(login.getPassword_value());
+        assertFalse(login.getPassword_valueSecured().contains("pa,ss"));
+        assertEquals("pa,ss \"1\"", login.getPasswordValueSecured());
+        // addImportedLogins asks for no backup; replacing a held password (updateLogin) does.
+        assertFalse(BackupManager.LOCK.requested);
+
+        SettingsActivity screen = conflictsScreen(importFile("quoted-changed.csv").get()).get();
+        conflicts(screen).getView().findViewById(ResourceIds.overwrite_all).performClick();
+        assertEquals(1, store.loadAll().length);
+        assertEquals("pass-2", store.loadAll()[0].getPasswordValueSecured());
+        assertTrue(BackupManager.LOCK.requested);
     }
 }

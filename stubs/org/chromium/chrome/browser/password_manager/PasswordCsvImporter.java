@@ -1,9 +1,11 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: its password import, which the
-// app starts through J.N.MTz3R79N(path). As the engine does, it reads the CSV file itself, holds
-// the logins in its own password list (in memory here), reports each row that clashes with a held
-// login through Importer.addConflict and the end of the run through
-// Importer.onNativePasswordsImported, later on the main thread. J.N.MwLQBfqB replaces the held
-// passwords of the conflicts the user chose and ends the run again; J.N.M1dsWs0M drops the run.
+// app starts through J.N.MTz3R79N(path). As the engine does, it reads the CSV file itself, looks up
+// the logins that the app's store holds for each row's realm through the LoginDatabaseBridge's
+// getLogins (the native list it fills), hands the new rows to LoginDatabaseBridge.addImportedLogins,
+// reports each row that clashes with a held login through Importer.addConflict and the end of the
+// run through Importer.onNativePasswordsImported, later on the main thread. J.N.MwLQBfqB replaces
+// the held passwords of the conflicts the user chose through the bridge's updateLogin and ends the
+// run again; J.N.M1dsWs0M drops the run.
 //
 // The file's rules: UTF-8 (a byte-order mark is skipped); records end at LF or CRLF; fields are
 // split at commas; a field in double quotes may hold commas, line breaks and doubled quotes ("").
@@ -18,8 +20,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tornebex.Importer;
+import com.tornebex.formfill.FormDigest;
+import com.tornebex.formfill.LoginDatabaseBridge;
+import com.tornebex.formfill.PasswordForm;
+
+import J.N;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
@@ -36,11 +44,12 @@ public final class PasswordCsvImporter {
     private static final List<String> URL_COLUMNS = Arrays.asList("url", "website", "origin");
     private static final List<String> USERNAME_COLUMNS = Arrays.asList("username", "user", "login");
 
-    /** The engine's password list: {signon realm, user name, password} each. */
-    private static final List<String[]> heldLogins = new ArrayList<>();
+    /** The engine's handle of the list that the bridge fills with the held logins of a realm. */
+    private static final long HELD_LOGINS = -1L;
+
     /** The rows of the running import that clash with a held login, by conflict id. */
     private static final Map<Integer, String> incomingPasswords = new HashMap<>();
-    private static final Map<Integer, String[]> clashingLogins = new HashMap<>();
+    private static final Map<Integer, PasswordForm> clashingLogins = new HashMap<>();
 
     private PasswordCsvImporter() {}
 
@@ -60,9 +69,10 @@ public final class PasswordCsvImporter {
     /** J.N.MwLQBfqB: the ids whose incoming password replaces the held one. */
     public static void continueImport(String sessionId, int[] ids) {
         for (int id : ids) {
-            String[] login = clashingLogins.get(id);
+            PasswordForm login = clashingLogins.get(id);
             if (login != null) {
-                login[2] = incomingPasswords.get(id);
+                login.passwordValue = incomingPasswords.get(id);
+                callBridge("updateLogin", login);
             }
         }
         reset();
@@ -101,6 +111,7 @@ public final class PasswordCsvImporter {
         if (url < 0 || password < 0) {
             return false;
         }
+        List<PasswordForm> imported = new ArrayList<>();
         for (int id = 1; id < records.size(); id++) {
             List<String> row = records.get(id);
             String site = field(row, url);
@@ -110,25 +121,57 @@ public final class PasswordCsvImporter {
             if (realm == null || incoming.isEmpty()) {
                 continue;
             }
-            String[] held = find(realm, user);
+            PasswordForm held = find(realm, site, user);
             if (held == null) {
-                heldLogins.add(new String[] {realm, user, incoming});
-            } else if (!held[2].equals(incoming)) {
+                imported.add(importedForm(realm, site, user, incoming));
+            } else if (!incoming.equals(held.passwordValue)) {
                 incomingPasswords.put(id, incoming);
                 clashingLogins.put(id, held);
-                Importer.addConflict(id, site, user, incoming, held[2]);
+                Importer.addConflict(id, site, user, incoming, held.passwordValue);
             }
         }
+        LoginDatabaseBridge.get().addImportedLogins(imported.toArray(new PasswordForm[0]));
         return true;
     }
 
-    private static String[] find(String realm, String user) {
-        for (String[] login : heldLogins) {
-            if (login[0].equals(realm) && login[1].equals(user)) {
-                return login;
+    /** The held login of the realm with the user name, as the bridge lists it; else null. */
+    private static PasswordForm find(String realm, String site, String user) {
+        callBridge("getLogins", HELD_LOGINS, false, new FormDigest(PasswordForm.Scheme.SCHEME_HTML, realm, site));
+        List<Object> held = N.nativeLists.remove(HELD_LOGINS);
+        for (Object login : held == null ? new ArrayList<>() : held) {
+            if (user.equals(((PasswordForm) login).usernameValue)) {
+                return (PasswordForm) login;
             }
         }
         return null;
+    }
+
+    private static PasswordForm importedForm(String realm, String site, String user, String password) {
+        PasswordForm form = new PasswordForm();
+        form.scheme = PasswordForm.Scheme.SCHEME_HTML;
+        form.type = PasswordForm.Type.TYPE_IMPORTED;
+        form.url = site;
+        form.signonRealm = realm;
+        form.usernameValue = user;
+        form.passwordValue = password;
+        form.dateCreated = System.currentTimeMillis();
+        return form;
+    }
+
+    /** Calls one of the bridge's private methods, as the engine's native code does. */
+    private static void callBridge(String name, Object... args) {
+        for (Method method : LoginDatabaseBridge.class.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    method.setAccessible(true);
+                    method.invoke(LoginDatabaseBridge.get(), args);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(name);
     }
 
     private static String field(List<String> row, int index) {
