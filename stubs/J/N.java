@@ -187,4 +187,27 @@ public class N {
     public static void MwLQBfqB(String sessionId, int[] ids) {
         org.chromium.chrome.browser.password_manager.PasswordCsvImporter.continueImport(sessionId, ids);
     }
+
+    public static boolean MzIXnlkD(long nativePrefService, String path) {
+        return false;
+    }
+
+    public static void Mq9orIwX(int action) {
+    }
+
+    public static long MWlLnA$6(Object caller) {
+        return 0L;
+    }
+
+    public static void MdRNuqnW(long nativePtr, Object caller, Object callback) {
+    }
+
+    public static void MLYQdwUF(long nativePtr, Object caller) {
+    }
+
+    public static void MSWj76M1(Object pageInformation, int reason, Object callback) {
+    }
+
+    public static void Mtbhx3K5(Object url, Object callback) {
+    }
 }

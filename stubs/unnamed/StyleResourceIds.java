@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class StyleResourceIds {
     public static int TextAppearance_TextLarge_Primary;
+    public static int ThemeOverlay_BrowserUI_Fullscreen;
 }

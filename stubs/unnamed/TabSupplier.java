@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TabSupplier {
+    default Object get() {
+        return null;
+    }
 }

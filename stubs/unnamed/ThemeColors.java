@@ -7,4 +7,8 @@ public abstract class ThemeColors {
     public static int resolve(int attrId, Context context, String tag) {
         return 0;
     }
+
+    public static int resolveColor(Context context) {
+        return 0;
+    }
 }

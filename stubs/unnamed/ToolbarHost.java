@@ -5,4 +5,20 @@ package unnamed;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ToolbarHost extends AppCompatActivity {
+
+    public Object rootComponent;
+    public Object windowComponent;
+    public Object defaultComponent;
+
+    public Object getActivityComponent() {
+        return null;
+    }
+
+    public Object getToolbarComponent() {
+        return null;
+    }
+
+    public Object getLayoutComponent() {
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ public final class ClearBansRunnable implements Runnable
     @Override
     public final void run()
     {
-        Context context = AppContext.context;
+        Context context = AppContextHolder.applicationContext;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences preferences = context.getSharedPreferences("customtabs_client_bans", 0);
         preferences.edit();

@@ -12,7 +12,7 @@ public final class DeferredRunner {
     public Long deadline;
     public boolean paused;
 
-    public DeferredRunner(ContextHolder tracker, BooleanProperty timeSource, Timer timer, ContextHolder scheduler, Handler handler) {
+    public DeferredRunner(ContextHolder tracker, BooleanProperty timeSource, Timer timer, TaskScheduler scheduler, Handler handler) {
         this.tracker = tracker;
         this.timeSource = timeSource;
         this.timer = timer;

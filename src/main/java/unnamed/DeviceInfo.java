@@ -31,4 +31,9 @@ public final class DeviceInfo {
         info.osVersion = Build.VERSION.RELEASE;
         return info;
     }
+
+    /** The processors that the runtime may use, for the engine's worker pool. */
+    public static int getProcessorCount() {
+        return Runtime.getRuntime().availableProcessors();
+    }
 }

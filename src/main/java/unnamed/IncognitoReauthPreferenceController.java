@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.style.ForegroundColorSpan;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.chromium.chrome.browser.incognito.reauth.IncognitoReauthSettingSwitchPreference;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.components.prefs.PrefService;
@@ -15,7 +17,7 @@ public final class IncognitoReauthPreferenceController {
     public final Profile profile;
     public final IncognitoReauthSettingSwitchPreference switchPreference;
     /**
-     * True only while the W call in updateSwitch runs.
+     * True only while the setChecked call in updateSwitch runs.
      */
     public boolean isUpdating;
 
@@ -27,7 +29,7 @@ public final class IncognitoReauthPreferenceController {
     /**
      * Returns without touching the switch when ReauthSupport reports no support.
      */
-    public final void updateSwitch(HostActivity activity) {
+    public final void updateSwitch(FragmentActivity activity) {
         CharSequence summary;
         if (!ReauthSupport.isSupported()) {
             return;
@@ -46,20 +48,20 @@ public final class IncognitoReauthPreferenceController {
                             ),
                             new SpanPair[] {
                                     new SpanPair(
-                                            new ForegroundColorSpan(ThemeColors.resolveColor(activity)),
                                             "<link>",
-                                            "</link>")});
+                                            "</link>",
+                                            new ForegroundColorSpan(ThemeColors.resolveColor(activity)))});
         }
-        switchPreference.M(summary);
+        switchPreference.setSummary(summary);
         switchPreference.s0 = ReauthStatus.isEnabled();
-        switchPreference.o();
+        switchPreference.notifyChanged();
 
         // The switch value comes from the profile pref incognito.incognito_reauthentication, not
         // from ReauthStatus.
         PrefService prefService = (PrefService) J.N.MeUSzoBw(this.profile);
         boolean reauthEnabled = J.N.MzIXnlkD(prefService.a, "incognito.incognito_reauthentication");
         isUpdating = true;
-        switchPreference.W(reauthEnabled);
+        switchPreference.setChecked(reauthEnabled);
         isUpdating = false;
     }
 }

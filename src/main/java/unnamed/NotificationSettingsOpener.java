@@ -27,11 +27,11 @@ public final class NotificationSettingsOpener implements Callback<View> {
         final Intent intent = new Intent();
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
         intent.putExtra(
-                "android.provider.extra.APP_PACKAGE", ContextHolder.applicationContext.getPackageName());
-        // v1 is skipped when no activity on the device resolves the intent, so in that case the
+                "android.provider.extra.APP_PACKAGE", AppContextHolder.applicationContext.getPackageName());
+        // startActivity is skipped when no activity on the device resolves the intent, so in that case the
         // click does nothing.
-        if (intent.resolveActivity(fragment.n0().getPackageManager()) != null) {
-            fragment.v1(intent);
+        if (intent.resolveActivity(fragment.getActivity().getPackageManager()) != null) {
+            fragment.startActivity(intent);
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class PackageUtils {
     }
 
     public static PackageInfo getPackageInfo(int flags, String packageName) {
-        PackageManager packageManager = ContextHolder.applicationContext.getPackageManager();
+        PackageManager packageManager = AppContextHolder.applicationContext.getPackageManager();
         try {
             return packageManager.getPackageInfo(packageName, flags);
         } catch (PackageManager.NameNotFoundException e) {

@@ -23,4 +23,9 @@ public final class PermissionHost {
         // already assigned.
         this.delegate = new PermissionHostDelegate(this, timer);
     }
+
+    /** Whether the activity would show a rationale before asking for the permission again. */
+    public boolean queryPermission(String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import org.chromium.components.browser_ui.settings.SettingsLauncher;
 import org.chromium.ui.widget.ButtonCompat;
 import org.chromium.ui.widget.CheckableImageView;
 
-public final class PrivacySandboxNoticeDialog extends BaseDialog implements View.OnClickListener, DialogInterface.OnShowListener {
+public final class PrivacySandboxNoticeDialog extends Dialog implements View.OnClickListener, DialogInterface.OnShowListener {
     public final View rowView;
     public final ScrollView scrollView;
     public final ButtonCompat moreButton;
@@ -32,7 +33,7 @@ public final class PrivacySandboxNoticeDialog extends BaseDialog implements View
 
     public PrivacySandboxNoticeDialog(BaseActivity context, SettingsLauncherImpl settingsLauncher) {
         // The view is inflated without a parent because setContentView attaches it.
-        super(context, StyleIds.ThemeOverlay_BrowserUI_Fullscreen);
+        super(context, StyleResourceIds.ThemeOverlay_BrowserUI_Fullscreen);
         this.settingsLauncher = settingsLauncher;
 
         rowView = LayoutInflater.from(context).inflate(LayoutIds.privacy_sandbox_notice_row, null);

@@ -19,7 +19,7 @@ public final class SiteGroupPreferenceHandler extends ForwardingPreferenceHandle
      * Returns false when none passes or the group is empty.
      */
     @Override // unnamed.ForwardingPreferenceHandler
-    public final boolean onPreferenceTap(Preference preference) {
+    public final boolean handlePreference(Preference preference) {
         GroupedWebsitesSettings handler = this.settings;
         for (org.chromium.components.browser_ui.site_settings.d website : (List<org.chromium.components.browser_ui.site_settings.d>) handler.z0.s) {
             String origin = website.q.f();

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.components.browser_ui.site_settings.BaseSiteSettingsFragment;
 
 public abstract class SiteSettingsFragmentHost implements DismissListener {
@@ -17,40 +21,40 @@ public abstract class SiteSettingsFragmentHost implements DismissListener {
         SettingsHost ri;
         ri = hostRef = this.host;
         SettingsActivity activity = (SettingsActivity) ((SettingsHostImpl) hostRef).activity;
-        androidx.fragment.app.f manager;
+        FragmentManager manager;
         if (activity.isFinishing()) {
             manager = null;
         } else {
-            manager = activity.fragmentManager();
+            manager = activity.getSupportFragmentManager();
         }
-        if (manager == null || manager.N()) {
+        if (manager == null || manager.isStateSaved()) {
             return null;
         }
         this.fragment = fragment;
         SettingsHostImpl sdHost = (SettingsHostImpl) ri;
         fragment.x0 = new FragmentSettingsDelegate(sdHost.activity, sdHost.settingsContext);
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(manager);
-        transaction.addOperation(0, this.fragment, null, 1);
-        transaction.commit();
-        return this.fragment.n1();
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.add(this.fragment, null);
+        transaction.commitNow();
+        return this.fragment.requireView();
     }
 
     public final void removeFragment() {
         SettingsActivity activity = (SettingsActivity) ((SettingsHostImpl) this.host).activity;
-        androidx.fragment.app.f manager;
+        FragmentManager manager;
         if (activity.isFinishing()) {
             manager = null;
         } else {
-            manager = activity.fragmentManager();
+            manager = activity.getSupportFragmentManager();
         }
         BaseSiteSettingsFragment fragment = this.fragment;
         this.fragment = null;
-        if (manager == null || manager.N()) {
+        if (manager == null || manager.isStateSaved()) {
             return;
         }
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(manager);
+        FragmentTransaction transaction = manager.beginTransaction();
         transaction.remove(fragment);
-        transaction.commit();
+        transaction.commitNow();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class TabUiInitializer implements ActivityListener {
         ScheduledContextImpl context = new ScheduledContextImpl(tabModel2, container, this.overlayProvider, callback);
         final View urlBar = this.activity.findViewById(R.id.url_bar);
         final ControlContainer controlContainer = (ControlContainer) this.activity.findViewById(R.id.control_container);
-        ToolbarHost toolbar = (ToolbarHost)this.toolbarDelegate;
+        ToolbarManager toolbar = (ToolbarManager)this.toolbarDelegate;
         // The toolbar is set up before the queued callbacks run.
         toolbar.setup(context, urlBar, container, controlContainer);
 

@@ -12,7 +12,7 @@ import org.chromium.content.browser.TracingControllerAndroidImpl;
 public final class TracingController {
     public static TracingController sInstance;
     public File mOutputFile;
-    public ListenerList mListeners;
+    public ObserverCollection mListeners;
     public TracingControllerAndroidImpl mImpl;
     public HashSet mPendingCallbacks;
     public int mState;
@@ -23,11 +23,11 @@ public final class TracingController {
     public static TracingController getInstance() {
         if (sInstance == null) {
             TracingController tracingController = new TracingController();
-            tracingController.mListeners = new ListenerList();
+            tracingController.mListeners = new ObserverCollection();
             tracingController.mState = 0;
             PostTask.d(1, new InitialTracingTask());
             sInstance = tracingController;
-            Context context = ContextHolder.applicationContext;
+            Context context = AppContextHolder.applicationContext;
             TracingControllerAndroidImpl impl = new TracingControllerAndroidImpl(context);
             tracingController.mImpl = impl;
             // Registers callback code 0 with the native peer.
@@ -66,7 +66,7 @@ public final class TracingController {
         }
         // Every state change, including 1, notifies observers. Each observer is cast to
         // TracingSettings, so only those may be registered.
-        ListenerIterator iterator = (ListenerIterator) this.mListeners.iterator();
+        ObserverCollectionIterator iterator = (ObserverCollectionIterator) this.mListeners.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 return;

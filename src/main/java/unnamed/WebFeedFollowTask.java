@@ -42,7 +42,7 @@ public final class WebFeedFollowTask implements Runnable {
                 String str = "cr_WFFollowIntroCtrl";
                 // In debug mode an ineligible request shows the intro at once, while an eligible
                 // one goes through the follow-status lookup with callback mode 0.
-                if (J.N.MzIXnlkD(coordinator.prefService.nativeHandle, "webfeed_follow_intro_debug.enable")) {
+                if (J.N.MzIXnlkD(coordinator.prefService.a, "webfeed_follow_intro_debug.enable")) {
                     Log.i(str, "Intro debug mode is enabled: some checks will be skipped");
                     if (!coordinator.isEligible(intent)) {
                         coordinator.showIntro(intent, null);
@@ -54,9 +54,9 @@ public final class WebFeedFollowTask implements Runnable {
                     }
                 } else if (coordinator.isEligible(intent)) {
                     GURL url = intent.url;
-                    // This path uses callback mode 1, wrapped in a CallbackAdapter.
+                    // This path uses callback mode 1, wrapped in a FollowCallbackAdapter.
                     FollowStatusCallback callback2 = new FollowStatusCallback(coordinator, intent, 1);
-                    J.N.Mtbhx3K5(url, new CallbackAdapter(callback2, 0));
+                    J.N.Mtbhx3K5(url, new FollowCallbackAdapter(callback2, 0));
                 }
                 return;
         }

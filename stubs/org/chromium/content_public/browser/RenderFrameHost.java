@@ -2,4 +2,7 @@
 package org.chromium.content_public.browser;
 
 public interface RenderFrameHost {
+    boolean l(int feature);
+
+    void c();
 }

@@ -6,4 +6,8 @@ import org.chromium.content_public.browser.BrowserContextHandle;
 public class WebsitePreferenceBridge {
     public static void b(BrowserContextHandle browserContextHandle, int contentSettingType, String primaryPattern, String secondaryPattern, int setting) {
     }
+
+    public static java.util.ArrayList a(BrowserContextHandle browserContextHandle, int contentSettingType) {
+        return new java.util.ArrayList();
+    }
 }

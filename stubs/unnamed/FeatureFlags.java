@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public class FeatureFlags {
+    public static final FeatureFlags instance = new FeatureFlags();
+
+    public boolean isEnabled(String feature) {
+        return false;
+    }
+}

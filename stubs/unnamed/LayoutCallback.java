@@ -1,0 +1,10 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+public class LayoutCallback {
+    public final TabUiInitializer initializer;
+
+    public LayoutCallback(TabUiInitializer initializer) {
+        this.initializer = initializer;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
+package unnamed;
+
+import android.app.Activity;
+import android.view.MenuItem;
+
+public class SearchMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
+    public final MenuItem menuItem;
+    public final Activity activity;
+    public final SearchListener listener;
+
+    public SearchMenuItemClickListener(MenuItem menuItem, Activity activity, SearchListener listener) {
+        this.menuItem = menuItem;
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        return false;
+    }
+}
