@@ -106,12 +106,14 @@ public class N {
     // engine-glue-2
     public static void Mz5mgjYL(long nativePointer) {
     }
-    /** Resets the bookmark model after the account's data is cleared; the stand-in has none. */
+    /** Resets the bookmark model after the account's data is cleared. */
     public static void M00QTZm1() {
+        bookmarks.clear();
     }
 
-    /** Fills the bookmarks' modification times by id; the stand-in has no bookmarks. */
+    /** Fills the bookmarks' modification times by guid, through the bridge. */
     public static void MbdMCjnZ(Map modifiedTimes) {
+        bookmarks.forEach(b -> com.tornebex.LibertyBookmarksBridge.addToModifiedInfoMap(modifiedTimes, b.guid, b.modifiedDate));
     }
 
     // process-start: the engine's side of the password, autofill and popular-sites bridges
@@ -186,5 +188,31 @@ public class N {
     /** Goes on with the import, replacing the held passwords of the given conflict ids. */
     public static void MwLQBfqB(String sessionId, int[] ids) {
         org.chromium.chrome.browser.password_manager.PasswordCsvImporter.continueImport(sessionId, ids);
+    }
+
+    // backup: the engine's bookmark model (the engine keeps it on disk; the stand-in in memory)
+    /** The engine's bookmarks, in the form that the bridge hands on. */
+    public static final java.util.List<com.tornebex.LibertyBookmarksBridge.Bookmark> bookmarks =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Lists the bookmarks for the backup, through the bridge. */
+    public static void exportBookmarks(java.util.List list) {
+        bookmarks.forEach(b -> com.tornebex.LibertyBookmarksBridge.addToBookmarkList(list, b));
+    }
+
+    /** Merges a restored bookmark: the newer copy of a guid wins, and a removed one goes. */
+    public static void mergeBookmark(Object restored, long modifiedDate) {
+        com.tornebex.LibertyBookmarksBridge.Bookmark bookmark = (com.tornebex.LibertyBookmarksBridge.Bookmark) restored;
+        for (com.tornebex.LibertyBookmarksBridge.Bookmark local : bookmarks) {
+            if (local.guid.equals(bookmark.guid)) {
+                if (local.modifiedDate >= modifiedDate) {
+                    return;
+                }
+                bookmarks.remove(local);
+            }
+        }
+        if (!bookmark.isRemoved) {
+            bookmarks.add(bookmark);
+        }
     }
 }

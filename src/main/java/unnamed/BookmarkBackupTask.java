@@ -35,14 +35,14 @@ public final class BookmarkBackupTask implements BookmarkCallback {
         sb.append(", ");
         sb.append(bookmark.title);
         sb.append(",");
-        long position = bookmark.position;
+        long position = bookmark.modifiedDate;
         Object positionObj;
         Boolean isFolder;
         // A zero value falls back to the timestamp stored for this guid.
         if (position == 0) {
             positionObj = map.get(bookmark.guid);
-            // A guid missing from the map makes this unboxing throw, so every zero-position
-            // bookmark needs an entry.
+            // A guid missing from the map makes this unboxing throw, so every zero-date bookmark
+            // needs an entry.
             position = ((Long) positionObj).longValue();
         }
         positionObj = String.valueOf(position);
@@ -53,9 +53,9 @@ public final class BookmarkBackupTask implements BookmarkCallback {
         sb.append("} to the backup");
         String msg = sb.toString();
         Log.i("cr_".concat("b"), msg);
-        // Names and values alternate in pairs. The position uses the same zero fallback as the log
-        // line.
-        String[] attrs = {"title", bookmark.title, "url", bookmark.url, "id", String.valueOf(bookmark.dateAdded), "isFolder", String.valueOf(bookmark.isEditable), "parentId", String.valueOf(bookmark.dateModified), "isEditable", String.valueOf(bookmark.isManaged), "isManaged", String.valueOf(bookmark.isFavorite), "modifiedDate", String.valueOf(bookmark.position == 0 ? (Long) map.get(bookmark.guid) : bookmark.position), "isRemoved", String.valueOf(bookmark.isFolder), "guid", bookmark.guid, "parentGuid", bookmark.parentId};
+        // Names and values alternate in pairs. The modification date uses the same zero fallback as
+        // the log line.
+        String[] attrs = {"title", bookmark.title, "url", bookmark.url, "id", bookmark.id, "isFolder", String.valueOf(bookmark.isFolder), "parentId", bookmark.parentId, "isEditable", String.valueOf(bookmark.isEditable), "isManaged", String.valueOf(bookmark.isManaged), "modifiedDate", String.valueOf(bookmark.modifiedDate == 0 ? (Long) map.get(bookmark.guid) : bookmark.modifiedDate), "isRemoved", String.valueOf(bookmark.isRemoved), "guid", bookmark.guid, "parentGuid", bookmark.parentGuid};
         String element = BackupManager.toXmlElement("Bookmark", attrs);
         owner.appendToBuffer(element, false);
     }

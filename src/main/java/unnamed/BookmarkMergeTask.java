@@ -4,9 +4,9 @@ import com.tornebex.LibertyBookmarksBridge;
 import com.tornebex.SyncXmlHandler;
 
 /**
- * Merges one restored bookmark into the browser engine's bookmark model, on the engine's thread.
- * The engine keeps the bookmarks; the stand-in of the engine keeps none, so the merged bookmarks
- * are kept in the handler's bookmarkIds, by the guid that the backup gave them.
+ * Merges one restored bookmark into the browser engine's bookmark model, on the engine's thread
+ * (the newer copy wins), and keeps it in the handler's bookmarkIds by the guid that the backup
+ * gave it.
  */
 public final class BookmarkMergeTask implements Runnable {
     public final SyncXmlHandler handler;
@@ -23,6 +23,7 @@ public final class BookmarkMergeTask implements Runnable {
 
     @Override
     public void run() {
+        J.N.mergeBookmark(bookmark, dateAdded);
         synchronized (handler) {
             if (handler.bookmarkIds == null) {
                 handler.bookmarkIds = new java.util.HashMap();

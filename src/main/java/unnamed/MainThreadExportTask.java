@@ -4,7 +4,7 @@ import com.tornebex.BackupManager;
 
 /**
  * Adds the browser's bookmarks to the backup on the engine's thread (BookmarkBackupTask writes
- * each one), then wakes the waiting backup thread. The engine's stand-in lists no bookmarks.
+ * each one, with the engine's modification times by guid), then wakes the waiting backup thread.
  */
 public final class MainThreadExportTask implements Runnable {
     public final BackupManager manager;
@@ -21,9 +21,20 @@ public final class MainThreadExportTask implements Runnable {
 
     @Override
     public void run() {
-        synchronized (lock) {
-            done[0] = true;
-            lock.notifyAll();
+        try {
+            java.util.HashMap modifiedTimes = new java.util.HashMap();
+            J.N.MbdMCjnZ(modifiedTimes);
+            java.util.ArrayList bookmarks = new java.util.ArrayList();
+            J.N.exportBookmarks(bookmarks);
+            BookmarkBackupTask writer = new BookmarkBackupTask(manager, modifiedTimes);
+            for (Object bookmark : bookmarks) {
+                writer.addBookmarkToBackup(bookmark);
+            }
+        } finally {
+            synchronized (lock) {
+                done[0] = true;
+                lock.notifyAll();
+            }
         }
     }
 }

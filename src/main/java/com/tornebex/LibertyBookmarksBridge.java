@@ -45,11 +45,8 @@ public class LibertyBookmarksBridge {
         public String parentId;
         public String guid;
         public String parentGuid;
-        public long position;
-        public long dateModified;
         public long modifiedDate;
         public boolean isEditable;
-        public boolean isFavorite;
         public boolean isRemoved;
 
         public Bookmark() {

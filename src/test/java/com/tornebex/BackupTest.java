@@ -8,20 +8,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -31,15 +33,14 @@ import com.tornebex.entity.CreditCard;
 import com.tornebex.entity.Login;
 import com.tornebex.entity.UserAutofillProfile;
 import com.tornebex.fragment.backup.CloudStorageFragment;
-import com.tornebex.local.PelneNixDatabase;
-import com.tornebex.remote.LibertyClient;
+
+import J.N;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -52,100 +53,73 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import replacement.server.ReplacementServer;
-import unnamed.AffiliatesSyncState;
+import unnamed.AppComponent;
+import unnamed.AppContext;
 import unnamed.ApplicationHelper;
-import unnamed.BackgroundExecutor;
+import unnamed.ApplicationStartup;
 import unnamed.BackupCallback;
 import unnamed.CardsDao_Impl;
-import unnamed.DataAccessors;
 import unnamed.GoogleSignInCache;
 import unnamed.LoginDataStore;
-import unnamed.MainThreadHandler;
 import unnamed.PinState;
 import unnamed.ResourceIds;
-import unnamed.RoomDatabaseBuilder;
-import unnamed.TaskRunners;
 
 /** Jobs F1-F11: backup to Dropbox, Google Drive and a local document, restore, and their errors. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private Context context;
     private ReplacementServer server;
-    private PelneNixDatabase db;
     private LoginDataStore store;
 
+    /** The started program's store; the vault personalised and unlocked, as the PIN screen leaves it. */
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
         SignInHubActivity.account = null;
-        start();
+        store = ApplicationHelper.instance.loginDataStore;
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.personalize(new byte[]{9}, status);
         assertNull(status.error);
+        LibertySIMProxy.get().isReady = false;
     }
 
     @After
     public void tearDown() {
-        db.close();
         server.stop();
         System.clearProperty("tornebex.server");
-        BackupManager.LOCK = null;
-        BackupManager.inProgress = false;
-        ApplicationHelper.instance = null;
     }
 
-    /** Builds the app's helpers the way ApplicationStartup.initialize does, the vault unlocked. */
-    private void start() {
-        AffiliatesSyncState syncState = new AffiliatesSyncState();
-        syncState.stepsDone = new boolean[]{false, false, false};
-        LibertyClient client = new LibertyClient(ApplicationHelper.createRetrofit(), syncState);
-        TaskRunners tasks = new TaskRunners();
-        tasks.background = new BackgroundExecutor();
-        tasks.background.executor = Executors.newSingleThreadExecutor();
-        tasks.main = new MainThreadHandler();
-        tasks.main.handler = new Handler(Looper.getMainLooper());
-        RoomDatabaseBuilder builder = new RoomDatabaseBuilder(context);
-        builder.enforceCompat = false;
-        builder.allowMainThreadQueries = true;
-        db = (PelneNixDatabase) builder.build();
-        DataAccessors accessors = new DataAccessors();
-        accessors.taskRunners = tasks;
-        accessors.welcomeServicesSecuredDao = db.welcomeServicesSecuredDao();
-        accessors.welcomeServicesDao = db.welcomeServicesDao();
-        accessors.affiliatesDao = db.affiliatesDao();
-        accessors.emailsDao = db.emailsDao();
-        accessors.loginsDao = db.loginsDao();
-        accessors.cardsSecuredDao = db.cardsSecuredDao();
-        accessors.userAutoFillDao = db.userAutoFillDao();
-        accessors.cardsDao = db.cardsDao();
-        accessors.userAutoFillSecuredDao = db.userAutoFillSecuredDao();
-        store = new LoginDataStore(client, accessors);
-        ApplicationHelper.instance = new ApplicationHelper();
-        ApplicationHelper.instance.client = client;
-        ApplicationHelper.instance.loginDataStore = store;
-        LibertySIMProxy.instance = new LibertySIMProxy(store, context.getFilesDir());
-        LibertySIMProxy.instance.isReady = false;
-        BackupManager manager = new BackupManager();
-        manager.buffer = new StringBuffer(4096);
-        manager.dataStore = store;
-        BackupManager.LOCK = manager;
-        BackupManager.backupDir = context.getFilesDir().getPath();
-        LibertyBookmarksBridge.instance = new LibertyBookmarksBridge();
-        LibertyBookmarksBridge.instance.observers = new ArrayList();
-        LibertyBookmarksBridge.instance.observers.add(manager);
-    }
-
-    /** The second device: an empty store and no local backup file, the same account and provider. */
+    /**
+     * The second device: a new process with an empty store, no bookmarks and no local backup file,
+     * the same account and provider.
+     */
     private void startEmpty() {
-        db.close();
-        context.deleteDatabase("pelnenix");
         new File(BackupManager.backupDir, "KarmaBackup.lv").delete();
-        start();
+        new NewProcess().onSetupApplicationState();
+        context.deleteDatabase("pelnenix");
+        AppComponent component = new AppComponent();
+        component.context = (AppContext) context;
+        new ApplicationStartup(component).initialize();
+        store = ApplicationHelper.instance.loginDataStore;
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.unlock(new byte[]{1, 2, 3, 4}, status);
         assertNull(status.error);
+        LibertySIMProxy.get().isReady = false;
+    }
+
+    /** A bookmark as the engine keeps it. */
+    private static LibertyBookmarksBridge.Bookmark bookmark(String guid, String parentGuid, String title, String url,
+            long modified) {
+        LibertyBookmarksBridge.Bookmark bookmark = new LibertyBookmarksBridge.Bookmark();
+        bookmark.guid = guid;
+        bookmark.parentGuid = parentGuid;
+        bookmark.title = title;
+        bookmark.url = url;
+        bookmark.isFolder = url == null;
+        bookmark.modifiedDate = modified;
+        return bookmark;
     }
 
     private void fillVault() {
@@ -173,10 +147,12 @@ public class BackupTest {
         profile.setCity("Oslo");
         profile.setModificationDate(7000L);
         store.addAutofillProfile(profile);
-        idle(() -> vault().size() == 3);
+        N.bookmarks.add(bookmark("folder-1", null, "Shops", null, 8000L));
+        N.bookmarks.add(bookmark("bookmark-1", "folder-1", "Shop", "https://shop.example/", 9000L));
+        idle(() -> vault().size() == 5);
     }
 
-    /** What the store holds: the login, the card and the profile, as text. */
+    /** What the store holds (the login, the card and the profile) and the engine's bookmarks, as text. */
     private ArrayList<String> vault() {
         ArrayList<String> rows = new ArrayList<>();
         for (Login login : store.getLoginsForRealm("shop.example")) {
@@ -187,6 +163,10 @@ public class BackupTest {
         }
         for (UserAutofillProfile profile : store.dataAccessors.userAutoFillDao.getAllProfiles()) {
             rows.add(profile.getGuid() + ":" + profile.getNameFull() + ":" + profile.getCity());
+        }
+        for (LibertyBookmarksBridge.Bookmark bookmark : N.bookmarks) {
+            rows.add(bookmark.guid + "<" + bookmark.parentGuid + ":" + bookmark.title + ":" + bookmark.url + ":"
+                    + bookmark.isFolder + ":" + bookmark.modifiedDate);
         }
         return rows;
     }
@@ -213,18 +193,27 @@ public class BackupTest {
         return (CloudStorageFragment) fragment;
     }
 
-    /** Taps "synchronize now" and waits until the run has ended. */
+    /** Taps "synchronize now" and waits until the run has ended and the screen is told ("sync_finished"). */
     private static void synchronize(BackupActivity activity) {
         View button = activity.findViewById(ResourceIds.synchronize_button);
         assertEquals(View.VISIBLE, button.getVisibility());
+        ArrayList<Intent> finished = new ArrayList<>();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                finished.add(intent);
+            }
+        }, new IntentFilter("sync_finished"));
         button.performClick();
         idle(() -> BackupManager.inProgress);
-        idle(() -> !BackupManager.inProgress);
+        idle(() -> !BackupManager.inProgress && finished.size() == 1);
     }
 
-    /** The user authorises in the custom tab: the page redirects to the app with a new token. */
-    private void authoriseDropbox(BackupActivity activity) throws Exception {
+    /** The user authorises in the custom tab, over the screen: the page redirects to the app with a new token. */
+    private BackupActivity authoriseDropbox(ActivityController<BackupActivity> screen) throws Exception {
+        BackupActivity activity = screen.get();
         activity.findViewById(ResourceIds.backup_cs_dropbox).performClick();
+        screen.pause();
         Intent tab = shadowOf(activity).getNextStartedActivity();
         assertEquals("org.chromium.chrome.browser.customtabs.CustomTabActivity", tab.getComponent().getClassName());
         Uri page = tab.getData();
@@ -239,26 +228,41 @@ public class BackupTest {
                 context.getPackageManager().resolveActivity(redirect, 0).activityInfo.name);
         Robolectric.buildActivity(unnamed.DropboxRedirectActivity.class, redirect).create();
         idle(() -> PinState.instance.getBackupProvider() == 1);
+        screen.resume();
+        return activity;
     }
 
     @Test
     public void dropboxBackupRestoresIntoAnEmptyStore() throws Exception {
         fillVault();
         ArrayList<String> before = vault();
-        BackupActivity activity = openBackupScreen().get();
-        authoriseDropbox(activity);
+        BackupActivity activity = authoriseDropbox(openBackupScreen());
         assertNotNull(PinState.instance.getString("dropboxToken"));
         assertFalse(PinState.instance.getString("dropboxToken").startsWith("sl."));
         synchronize(activity);
         byte[] uploaded = server.dropbox.file("/KarmaBackup.lv");
         assertNotNull(uploaded);
-        assertTrue(PinState.instance.getLastSyncTime() > 0);
+        assertEquals(View.VISIBLE, activity.findViewById(ResourceIds.dropbox_last_sync).getVisibility());
 
         startEmpty();
-        assertEquals(0, vault().size());
+        assertEquals(new ArrayList<>(), vault());
         synchronize(openBackupScreen().get());
-        idle(() -> vault().size() == 3);
+        idle(() -> vault().size() == 5);
         assertEquals(before, vault());
+    }
+
+    /** F11: choosing none turns backup off and deletes the remote copy. */
+    @Test
+    public void choosingNoneTurnsBackupOffAndDeletesTheRemoteCopy() throws Exception {
+        fillVault();
+        BackupActivity activity = authoriseDropbox(openBackupScreen());
+        synchronize(activity);
+        assertNotNull(server.dropbox.file("/KarmaBackup.lv"));
+
+        activity.findViewById(ResourceIds.backup_none).performClick();
+        idle(() -> server.dropbox.file("/KarmaBackup.lv") == null);
+        assertEquals(0, PinState.instance.getBackupProvider());
+        assertEquals(View.GONE, activity.findViewById(ResourceIds.synchronize_button).getVisibility());
     }
 
     @Test
@@ -279,7 +283,7 @@ public class BackupTest {
 
         startEmpty();
         synchronize(openBackupScreen().get());
-        idle(() -> vault().size() == 3);
+        idle(() -> vault().size() == 5);
         assertEquals(before, vault());
     }
 
@@ -345,14 +349,14 @@ public class BackupTest {
 
         startEmpty();
         BackupManager.LOCK.startBackup(new WeakReference<>(context), false, new Outcome());
-        idle(() -> vault().size() == 3);
+        idle(() -> vault().size() == 5);
         assertEquals(before, vault());
     }
 
     @Test
     public void dropboxRunFailsWithAnExpiredTokenAndWithoutOne() throws Exception {
         fillVault();
-        authoriseDropbox(openBackupScreen().get());
+        authoriseDropbox(openBackupScreen());
         server.dropbox.expireTokens();
         Outcome expired = new Outcome();
         BackupManager.LOCK.startBackup(new WeakReference<>(context), true, expired);
@@ -384,12 +388,11 @@ public class BackupTest {
     @Test
     public void changeBacksUpOnlyWithAProviderAndAnUnlockedVault() throws Exception {
         fillVault();
-        LibertyBookmarksBridge.contextRef = () -> context;
         LibertyBookmarksBridge.onTreeChanged();
         idle(() -> !BackupManager.LOCK.requested);
         assertEquals(0L, PinState.instance.getLastSyncTime());
 
-        authoriseDropbox(openBackupScreen().get());
+        authoriseDropbox(openBackupScreen());
         LibertySIMProxy.get().isReady = true;
         LibertyBookmarksBridge.onTreeChanged();
         idle(() -> !BackupManager.LOCK.requested);

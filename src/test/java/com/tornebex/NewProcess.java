@@ -17,9 +17,9 @@ import unnamed.TorneBex;
 /**
  * Each Robolectric test runs a new process of the app, but the test JVM keeps static fields from
  * one test to the next. Before each test's Application starts, this clears what the start creates
- * once per process, as a new process has it (the engine's lists too), and ends the last process's
- * database and threads. Retrofit answers on the main thread, as on Android, and no request leaves
- * this machine.
+ * once per process, as a new process has it (the engine's lists and bookmarks too), and ends the
+ * last process's database and threads. Retrofit answers on the main thread, as on Android, and no
+ * request leaves this machine.
  */
 public class NewProcess implements TestEnvironmentLifecyclePlugin {
     /** A closed port of this machine, where the start's requests go until a test starts a server. */
@@ -48,6 +48,7 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         BackupManager.LOCK = null;
         BackupManager.inProgress = false;
         N.nativeLists.clear();
+        N.bookmarks.clear();
         TorneBex.instance = null;
         SerpRepository.instance = null;
     }
