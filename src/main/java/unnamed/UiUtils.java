@@ -68,4 +68,9 @@ public final class UiUtils {
     public static float dpToPx(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** dpToPx rounded to whole pixels. */
+    public static int dpToPxInt(float dp) {
+        return Math.round(dpToPx(dp));
+    }
 }
