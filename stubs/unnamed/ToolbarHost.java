@@ -5,4 +5,9 @@ package unnamed;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class ToolbarHost extends AppCompatActivity {
+
+    /** The tab in front; the stand-in holds no tabs. */
+    public org.chromium.chrome.browser.tab.Tab getCurrentTab() {
+        return null;
+    }
 }

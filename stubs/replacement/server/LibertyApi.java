@@ -33,6 +33,7 @@ public final class LibertyApi extends HostApi {
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     static final class Account {
+        String email;
         final List<Device> devices = new ArrayList<>();
         /** What the account's VSIM keeps on the server, as its first writer sent it. */
         byte[] samRecord;
@@ -76,6 +77,13 @@ public final class LibertyApi extends HostApi {
             }
         } else if (get && path.endsWith("/device/confirm")) {
             confirmLink(exchange);
+        } else if (get && path.endsWith("/user")) {
+            Device device = caller(exchange);
+            if (device != null) {
+                sendJson(exchange, 200, Collections.singletonMap("email", device.account.email));
+            }
+        } else if (path.matches(".*/device/\\d+") && ("PUT".equals(exchange.getRequestMethod()) || "DELETE".equals(exchange.getRequestMethod()))) {
+            changeDevice(exchange, Long.parseLong(path.substring(path.lastIndexOf('/') + 1)));
         } else if (get && path.endsWith("/device")) {
             Device device = caller(exchange);
             if (device != null) {
@@ -178,6 +186,7 @@ public final class LibertyApi extends HostApi {
         }
         if (account == null) {
             account = new Account();
+            account.email = email;
             accounts.put(email.toLowerCase(Locale.ROOT), account);
         }
         if (device == null) {
@@ -234,6 +243,43 @@ public final class LibertyApi extends HostApi {
             account.samOwner = device;
         }
         send(exchange, 200, "application/octet-stream", account.samRecord == null ? new byte[0] : account.samRecord);
+    }
+
+    /**
+     * PUT device/ID {"name": …} renames, DELETE device/ID removes a device of the asking device's
+     * account (the VSIM replacement's setDeviceName and deleteDevice call these).
+     */
+    private void changeDevice(HttpExchange exchange, long id) throws IOException {
+        Device device = caller(exchange);
+        if (device == null) {
+            return;
+        }
+        Device target = device.account.devices.stream().filter(each -> each.id == id).findFirst().orElse(null);
+        if (target == null) {
+            sendJson(exchange, 404, Collections.singletonMap("error", "unknown device"));
+            return;
+        }
+        if ("DELETE".equals(exchange.getRequestMethod())) {
+            device.account.devices.remove(target);
+            devices.values().remove(target);
+            if (current == target) {
+                current = null;
+            }
+        } else {
+            Object params;
+            try {
+                params = JSON.fromJson(new String(body(exchange), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                params = null;
+            }
+            String name = params instanceof Map ? text(params, "name") : null;
+            if (name == null || name.trim().isEmpty()) {
+                sendJson(exchange, 422, Collections.singletonMap("device", Collections.singletonMap("name", Collections.singletonList("can't be blank"))));
+                return;
+            }
+            target.name = name.trim();
+        }
+        sendJson(exchange, 200, Collections.singletonMap("id", id));
     }
 
     /** GET welcome_service?region=&count=: the region's stored list, the first count of it. */

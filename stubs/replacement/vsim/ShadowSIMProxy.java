@@ -7,6 +7,7 @@ package replacement.vsim;
 import com.pelnenix.vsim.SIMProxy;
 import com.pelnenix.vsim.SIMProxyStatus;
 import com.pelnenix.vsim.errors.AlreadyPersonalizedError;
+import com.pelnenix.vsim.errors.CommunicationError;
 import com.pelnenix.vsim.errors.CryptoFailedError;
 import com.pelnenix.vsim.errors.IOError;
 import com.pelnenix.vsim.errors.InvalidPinLengthError;
@@ -34,7 +35,17 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 import org.robolectric.annotation.Implementation;
+
+import unnamed.ApiConfig;
+import unnamed.ServerRedirectInterceptor;
 import org.robolectric.annotation.Implements;
 
 /**
@@ -169,6 +180,38 @@ public class ShadowSIMProxy {
         key = null;
         if (!stateFile.delete()) {
             status.error = new IOError();
+        }
+    }
+
+    /**
+     * Renames a device of the account. The native library's exchange format isn't known, so the
+     * replacement makes a plain call to the app's server: PUT device/ID {"name": …}.
+     */
+    @Implementation
+    protected void setDeviceName(long deviceId, String deviceName, SIMProxyStatus status) {
+        String body = new JSONObject(java.util.Collections.singletonMap("name", deviceName)).toString();
+        deviceCall(new Request.Builder().url(ApiConfig.baseUrl + "device/" + deviceId)
+                .put(RequestBody.create(MediaType.parse("application/json"), body)), status);
+    }
+
+    /** Removes a device from the account: a plain DELETE device/ID to the app's server. */
+    @Implementation
+    protected void deleteDevice(long deviceId, SIMProxyStatus status) {
+        deviceCall(new Request.Builder().url(ApiConfig.baseUrl + "device/" + deviceId).delete(), status);
+    }
+
+    /** Sends a device call while unlocked; an unreachable server or an error answer is a CommunicationError. */
+    private static void deviceCall(Request.Builder request, SIMProxyStatus status) {
+        if (unlockedKey(status) == null) {
+            return;
+        }
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ServerRedirectInterceptor()).build();
+        try (Response response = client.newCall(request.build()).execute()) {
+            if (!response.isSuccessful()) {
+                status.error = new CommunicationError();
+            }
+        } catch (IOException e) {
+            status.error = new CommunicationError();
         }
     }
 

@@ -14,8 +14,8 @@ import retrofit2.Response;
 /**
  * Hands one LibertyClient answer to its listener. kind: 0 Dropbox upload and 6 Dropbox file path
  * (the body as a JSONObject), 1 welcome services (also marks sync step 0 done), 2 devices,
- * 3 registration, 4 device confirmation. An HTTP error reaches the listener as an IOException
- * whose message holds the code and the error body.
+ * 3 registration, 4 device confirmation, 5 account info. An HTTP error reaches the listener as an
+ * IOException whose message holds the code and the error body.
  */
 public final class ApiCallback implements Callback {
     public final LibertyClient client;

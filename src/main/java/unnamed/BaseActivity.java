@@ -28,4 +28,11 @@ public class BaseActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
+
+    /** Puts a new fragment of the class, with the arguments, into the container ResourceIds.fragment. */
+    public final void replaceFragment(Class<? extends Fragment> fragmentClass, boolean addToBackStack,
+            boolean allowStateLoss, android.os.Bundle arguments) {
+        UiUtils.openFragment(getSupportFragmentManager(), ResourceIds.fragment, fragmentClass,
+                addToBackStack, allowStateLoss, arguments);
+    }
 }

@@ -7,7 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 
 import com.tornebex.fragment.backup.CloudStorageFragment;
@@ -42,16 +44,16 @@ public abstract class SettingsPreferenceHelper {
     }
 
     public static void addSignInPromo(SettingsFragment fragment, int layoutLiveName) {
-        if (AppPrefs.instance.isSignedIn()) {
+        if (PinState.instance.isRegistered()) {
             return;
         }
 
         final SignInPromoViewPreference signInPromo = new SignInPromoViewPreference(fragment.requireContext());
-        signInPromo.signInPromoListener = new PromoListener(1, fragment, signInPromo);
-        signInPromo.H("sign_in_promo_view");
-        signInPromo.Q("");
+        signInPromo.listener = new PromoListener(1, fragment, signInPromo);
+        signInPromo.setKey("sign_in_promo_view");
+        signInPromo.setTitle("");
         if (layoutLiveName != -1) {
-            signInPromo.I(layoutLiveName);
+            signInPromo.setOrder(layoutLiveName);
         }
         fragment.getPreferenceScreen().addPreference(signInPromo);
     }
@@ -62,12 +64,12 @@ public abstract class SettingsPreferenceHelper {
      */
     public static Activity getSettingsActivity() {
         ApplicationHelper applicationHolder = ApplicationHelper.getInstance();
-        return ((ActivityTracker) applicationHolder.activityTracker).currentActivity;
+        return ActivityTracker.instance.currentActivity;
     }
 
     public static Drawable getTintedIcon(Context context, int iconResId) {
         Drawable backButtonDrawable = context.getDrawable(iconResId);
-        backButtonDrawable.setTintList(BiometricHelper.getColorStateList(context, ColorResources.default_icon_color_tint_list));
+        backButtonDrawable.setTintList(AppCompatResources.getColorStateList(context, ColorResources.default_icon_color_tint_list));
         return backButtonDrawable;
     }
 
@@ -117,16 +119,15 @@ public abstract class SettingsPreferenceHelper {
     }
 
     /**
-     * hostActivity must also be a FragmentHostActivity, or the cast below throws. The setup
-     * container is hidden only if this layout has one.
+     * The setup container is hidden only if this layout has one.
      */
-    public static void showPostRegistrationDialog(HostActivity hostActivity) {
+    public static void showPostRegistrationDialog(FragmentActivity hostActivity) {
         AlertDialogParams params = new AlertDialogParams();
         params.title = hostActivity.getString(StringResourceIds.post_registration_dialog_title);
         params.message = hostActivity.getString(StringResourceIds.post_registration_dialog_message);
-        params.imageResId = RawResources.congratulations_animation;
-        params.positiveButton = hostActivity.getString(StringResourceIds.button_close);
-        params.build().show(((FragmentHostActivity) hostActivity).getSupportFragmentManager(), AnimatedDialogFragment.class.getSimpleName());
+        params.animationRawResId = RawResources.congratulations_animation;
+        params.positiveButtonText = hostActivity.getString(StringResourceIds.button_close);
+        params.build().show(hostActivity.getSupportFragmentManager(), MessageDialogFragment.class.getSimpleName());
 
         View setupContainer = hostActivity.findViewById(ResourceIds.setup_container);
         if (setupContainer != null) {
@@ -139,8 +140,8 @@ public abstract class SettingsPreferenceHelper {
      * after showing. Nothing is shown to a signed-in user, or when there is no current activity.
      */
     public static void showSignInDialogIfNeeded() {
-        boolean show = AppPrefs.instance.preferences.getBoolean("showSignInDialog", true);
-        if (show && !AppPrefs.instance.isSignedIn()) {
+        boolean show = PinState.instance.preferences.getBoolean("showSignInDialog", true);
+        if (show && !PinState.instance.isRegistered()) {
             ToolbarHost toolbarHost = (ToolbarHost) getSettingsActivity();
             if (toolbarHost != null) {
                 ToolbarHost currentHost = (ToolbarHost) getSettingsActivity();
@@ -157,16 +158,16 @@ public abstract class SettingsPreferenceHelper {
                 AlertDialogParams params = new AlertDialogParams();
                 params.title = toolbarHost.getString(StringResourceIds.signin_popup_title);
                 params.message = toolbarHost.getString(StringResourceIds.signin_popup_description);
-                params.imageResId = RawResources.signin_anim;
-                params.offsetX = -40;
-                params.offsetY = -30;
-                params.positiveButton = toolbarHost.getString(StringResourceIds.button_sign_in);
-                params.negativeButton = toolbarHost.getString(StringResourceIds.button_cancel);
+                params.animationRawResId = RawResources.signin_anim;
+                params.animationMarginTop = -40;
+                params.animationMarginBottom = -30;
+                params.positiveButtonText = toolbarHost.getString(StringResourceIds.button_sign_in);
+                params.negativeButtonText = toolbarHost.getString(StringResourceIds.button_cancel);
                 params.build().show(toolbarHost.getSupportFragmentManager(), "signInDialog");
 
                 // commit writes synchronously, so the flag is already persisted when this method
                 // returns.
-                AppPrefs.instance.preferences.edit().putBoolean("showSignInDialog", false).commit();
+                PinState.instance.preferences.edit().putBoolean("showSignInDialog", false).commit();
             }
         }
     }
@@ -183,7 +184,7 @@ public abstract class SettingsPreferenceHelper {
         removePreference(fragment, "devices");
         removePreference(fragment, "delete_account");
 
-        if (AppPrefs.instance.isSignedIn()) {
+        if (PinState.instance.isRegistered()) {
             addPreferenceIfMissing(fragment, preferenceMap, "account_and_google_services_section");
             addPreferenceIfMissing(fragment, preferenceMap, "require_pin_after");
             addPreferenceIfMissing(fragment, preferenceMap, "change_master_pin");
@@ -199,12 +200,12 @@ public abstract class SettingsPreferenceHelper {
         } else {
             // While signed out, the promo rows change only while showMainSignInPromo is unset or
             // true. Otherwise only the removals above apply.
-            boolean showSignInPromo = AppPrefs.instance.preferences.getBoolean("showMainSignInPromo", true);
+            boolean showSignInPromo = PinState.instance.preferences.getBoolean("showMainSignInPromo", true);
             if (showSignInPromo) {
                 addPreferenceIfMissing(fragment, preferenceMap, "sign_in_promo");
                 removePreference(fragment, "account_and_google_services_section");
                 removePreference(fragment, "user_view");
-                ((SignInPromoViewPreference) fragment.findPreference("sign_in_promo")).signInPromoListener =
+                ((SignInPromoViewPreference) fragment.findPreference("sign_in_promo")).listener =
                         new PromoListener(2, fragment, preferenceMap);
             }
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
-import unnamed.Gv1;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
 
@@ -14,15 +14,15 @@ public class CustomLabelPreference extends Preference {
 	public final String labelText;
 
 	@Override
-	public final void s(Gv1 holder) {
-        super.s(holder);
-		((TextView) holder.w(ResourceIds.custom_label)).setText(labelText);
+	public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+		((TextView) holder.findViewById(ResourceIds.custom_label)).setText(labelText);
 	}
 
 	public CustomLabelPreference(Context context, String labelText) {
         // Passes null attributes because this row is only built in code.
         super(context, null);
 		this.labelText = labelText;
-		W = LayoutIds.custom_label_preference;
+		setLayoutResource(LayoutIds.custom_label_preference);
 	}
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
-import unnamed.Gv1;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
 import unnamed.SignInPromoClickListener;
@@ -21,15 +21,15 @@ public class SignInPromoViewPreference
 
 
     @Override
-    public final void s(final Gv1 holder) {
-        super.s(
+    public final void onBindViewHolder(final PreferenceViewHolder holder) {
+        super.onBindViewHolder(
                 holder);
         // Both buttons share one listener class. The int tells them apart: 0 for close, 1 for
         // sign-in.
-        holder.w(ResourceIds.signin_promo_close_button).setOnClickListener(new SignInPromoClickListener(
+        holder.findViewById(ResourceIds.signin_promo_close_button).setOnClickListener(new SignInPromoClickListener(
                 this,
                 0));
-        holder.w(ResourceIds.signin_button).setOnClickListener(new SignInPromoClickListener(
+        holder.findViewById(ResourceIds.signin_button).setOnClickListener(new SignInPromoClickListener(
                 this,
                 1));
     }
@@ -39,6 +39,6 @@ public class SignInPromoViewPreference
         super(
                 context,
                 attributeSet);
-        W = LayoutIds.signin_promo_view;
+        setLayoutResource(LayoutIds.signin_promo_view);
     }
 }

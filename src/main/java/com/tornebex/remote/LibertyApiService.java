@@ -34,6 +34,10 @@ interface LibertyApiService {
     @POST("user")
     Call<RegisterResponse> registerProfile(@Body Map<String, String> params);
 
+    /** The signed-in account: {"email": …}. */
+    @GET("user")
+    Call<Map<String, Object>> getAccountInfo();
+
     /**
      * Retrofit leaves out a query parameter whose value is null, so a null region or count is not
      * sent.

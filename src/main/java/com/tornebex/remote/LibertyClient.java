@@ -186,4 +186,8 @@ public final class LibertyClient {
         HttpUrl req = call.request().url();
         call.enqueue(new ApiCallback(this, cb, 3));
     }
+
+    public final void fetchAccountInfo(final ApiListener cb) {
+        apiService.getAccountInfo().enqueue(new ApiCallback(this, cb, 5));
+    }
 }

@@ -3,7 +3,8 @@ package com.tornebex.activity.register;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.c;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tornebex.LoaderView;
@@ -14,23 +15,22 @@ import com.tornebex.fragment.register.ManualRegisterFragment;
 
 import unnamed.AlertDialogParams;
 import unnamed.AppIcons;
-import unnamed.AppPrefs;
 import unnamed.BaseActivity;
-import unnamed.IoUtils;
+import unnamed.DialogButtonListener;
 import unnamed.LayoutIds;
-import unnamed.LocalBroadcaster;
+import unnamed.PinState;
 import unnamed.ResourceIds;
-import unnamed.StartAnimationTask;
+import unnamed.StartAnimationRunnable;
 import unnamed.StringResourceIds;
-import unnamed.SyncLock;
 import unnamed.UiUtils;
+import unnamed.WebUtils;
 
 /**
  * Registration flow. state picks the step: 1 device confirmation, 2 PIN entry, 3 cloud storage,
  * any other value manual registration. state and currentBundle survive recreation through
  * onSaveInstanceState.
  */
-public class RegisterActivity extends BaseActivity {
+public class RegisterActivity extends BaseActivity implements DialogButtonListener {
     public static final int NO_STATE = 0;
     public boolean confirmationLink;
     public Bundle currentBundle;
@@ -40,11 +40,10 @@ public class RegisterActivity extends BaseActivity {
      * Hides the spinner and its animation view (visibility GONE).
      */
     public final void hideLoader() {
-        SyncLock lock = UiUtils.lock;
         LoaderView loader = (LoaderView) findViewById(ResourceIds.karma_loading_spinner);
         loader.setVisibility(8);
         LottieAnimationView view = loader.animationView;
-        view.c();
+        view.cancelAnimation();
         view.setVisibility(8);
     }
 
@@ -54,7 +53,7 @@ public class RegisterActivity extends BaseActivity {
      */
     public final void openCloudStorage() {
         setResult(-1);
-        if (!(J0().B(ResourceIds.fragment) instanceof CloudStorageFragment)) {
+        if (!(getSupportFragmentManager().findFragmentById(ResourceIds.fragment) instanceof CloudStorageFragment)) {
             Bundle b = new Bundle();
             b.putBoolean("register", true);
             replaceFragment(CloudStorageFragment.class, true, true, b);
@@ -68,15 +67,14 @@ public class RegisterActivity extends BaseActivity {
         p.message = getString(StringResourceIds.device_confirm_dialog_abort_message);
         p.negativeButtonText = getString(StringResourceIds.button_back);
         p.positiveButtonText = getString(StringResourceIds.button_abort);
-        p.build().A1(J0(), "deviceConfirmationAbort");
+        p.build().show(getSupportFragmentManager(), "deviceConfirmationAbort");
     }
 
     public final void showLoader() {
-        SyncLock lock = UiUtils.lock;
         LoaderView loader = (LoaderView) findViewById(ResourceIds.karma_loading_spinner);
         loader.setVisibility(0);
         LottieAnimationView v = loader.animationView;
-        v.post(new StartAnimationTask(v));
+        v.post(new StartAnimationRunnable(v));
     }
 
     @Override
@@ -84,14 +82,14 @@ public class RegisterActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Results for request 15 are forwarded only while cloud storage is the current fragment;
         // otherwise they are dropped.
-        if (requestCode == 15 && (J0().B(ResourceIds.fragment) instanceof CloudStorageFragment)) {
-            ((CloudStorageFragment) J0().B(ResourceIds.fragment)).handleActivityResult(data);
+        if (requestCode == 15 && (getSupportFragmentManager().findFragmentById(ResourceIds.fragment) instanceof CloudStorageFragment)) {
+            ((CloudStorageFragment) getSupportFragmentManager().findFragmentById(ResourceIds.fragment)).onGoogleSignInResult(data);
         }
     }
 
     @Override
     public final void onBackPressed() {
-        c f = J0().B(ResourceIds.fragment);
+        Fragment f = getSupportFragmentManager().findFragmentById(ResourceIds.fragment);
         // Back is ignored on the cloud storage, device confirmation and PIN steps, so those steps
         // cannot be left with the back key.
         if (!((f instanceof CloudStorageFragment) || (f instanceof ConfirmDeviceFragment)) && !(f instanceof EnterPinRegisterFragment)) {
@@ -111,12 +109,12 @@ public class RegisterActivity extends BaseActivity {
         }
         // finish() only schedules closing, so the rest of onCreate still runs for an already
         // registered user.
-        if (AppPrefs.instance.isRegistered()) {
+        if (PinState.instance.isRegistered()) {
             finish();
         }
         // A confirmation link, or the flag forwarded in the intent, forces step 1. The flag is
         // written into currentBundle, which becomes the fragment's arguments.
-        if (IoUtils.isConfirmationLink(this, getIntent(), AppPrefs.instance.getString("profileKey1"))) {
+        if (WebUtils.matchesXkey(this, getIntent(), PinState.instance.getString("profileKey1"))) {
             this.confirmationLink = true;
             this.state = 1;
             if (this.currentBundle == null) {
@@ -130,18 +128,18 @@ public class RegisterActivity extends BaseActivity {
                 this.currentBundle = new Bundle();
             }
             this.currentBundle.putBoolean("confirmationLinkIntent", this.confirmationLink);
-        } else if (IoUtils.isForeignConfirmationLink(getIntent(), AppPrefs.instance.getString("profileKey1"))) {
+        } else if (WebUtils.hasOtherXkey(getIntent(), PinState.instance.getString("profileKey1"))) {
             AlertDialogParams p = new AlertDialogParams();
             p.title = getString(StringResourceIds.device_confirm_dialog_confirmed_title);
             p.message = getString(StringResourceIds.device_confirm_dialog_foreign_message);
-            p.animationRes = AppIcons.device_confirmation_ok_anim;
+            p.animationRawResId = AppIcons.device_confirmation_ok_anim;
             p.negativeButtonText = getString(StringResourceIds.button_cancel);
             p.positiveButtonText = getString(StringResourceIds.button_next);
-            p.build().A1(J0(), "foreignDevice");
+            p.build().show(getSupportFragmentManager(), "foreignDevice");
         }
         // A stored pending registration email also resumes device confirmation, even without a
         // link.
-        if (!this.confirmationLink && AppPrefs.instance.getString("pendingRegistrationEmail") != null) {
+        if (!this.confirmationLink && PinState.instance.getString("pendingRegistrationEmail") != null) {
             this.state = 1;
         }
         // The step is built only when no fragment was restored; after recreation the restored
@@ -150,14 +148,14 @@ public class RegisterActivity extends BaseActivity {
             int state = this.state;
             if (state == 1) {
                 replaceFragment(ConfirmDeviceFragment.class, true, true, this.currentBundle);
-                if (N0() != null) {
-                    N0().n(false);
+                if (getSupportActionBar() != null) {
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                 }
                 this.state = 1;
             } else if (state == 2) {
                 replaceFragment(EnterPinRegisterFragment.class, true, true, this.currentBundle);
-                if (N0() != null) {
-                    N0().n(false);
+                if (getSupportActionBar() != null) {
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                 }
                 this.state = 2;
             } else if (state != 3) {
@@ -173,10 +171,10 @@ public class RegisterActivity extends BaseActivity {
         super.onDestroy();
         // Listeners of "register-popup" get sync=true only if registration is complete by the time
         // this activity is destroyed.
-        if (AppPrefs.instance.isRegistered()) {
+        if (PinState.instance.isRegistered()) {
             Intent intent = new Intent("register-popup");
             intent.putExtra("sync", true);
-            LocalBroadcaster.getInstance(this).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         }
     }
 
@@ -190,5 +188,36 @@ public class RegisterActivity extends BaseActivity {
         }
         outState.putInt("current_state", this.state);
         outState.putBundle("current_bundle", this.currentBundle);
+    }
+
+    /** Shows a step: 1 device confirmation, 2 PIN entry, with its arguments. */
+    public final void openStep(int state, Bundle arguments) {
+        this.state = state;
+        this.currentBundle = arguments;
+        replaceFragment(state == 1 ? ConfirmDeviceFragment.class : EnterPinRegisterFragment.class, true, true, arguments);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        }
+    }
+
+    /**
+     * The buttons of the dialogs shown here (0 positive, 1 negative): aborting drops the pending
+     * registration and closes; "next" on a confirmed device goes on to its PIN; the confirmation
+     * error without a pending e-mail closes as well.
+     */
+    @Override
+    public final void onDialogButtonClick(String tag, int button) {
+        if (button != 0) {
+            return;
+        }
+        if ("deviceConfirmationAbort".equals(tag)
+                || ("deviceConfirmationError".equals(tag) && PinState.instance.getString("pendingRegistrationEmail") == null)) {
+            PinState.instance.preferences.edit().remove("pendingRegistrationEmail").apply();
+            finish();
+        } else if ("deviceConfirmation".equals(tag)) {
+            Bundle arguments = new Bundle();
+            arguments.putBoolean("registerAddDevice", true);
+            openStep(2, arguments);
+        }
     }
 }

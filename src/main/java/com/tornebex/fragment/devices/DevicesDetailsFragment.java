@@ -19,6 +19,7 @@ import unnamed.AlertDialogParams;
 import unnamed.AppIcons;
 import unnamed.DateFormatter;
 import unnamed.DeviceDetailsClickListener;
+import unnamed.DialogButtonListener;
 import unnamed.LayoutIds;
 import unnamed.MenuIds;
 import unnamed.ResourceIds;
@@ -28,7 +29,7 @@ import unnamed.StringResourceIds;
  * Detail screen for one Device passed under "device_bundle". It shows the name and last-use time,
  * and offers removal from the options menu.
  */
-public class DevicesDetailsFragment extends BaseLibertyFragment {
+public class DevicesDetailsFragment extends BaseLibertyFragment implements DialogButtonListener {
 
   public Device device;
   public EditText deviceNameInput;
@@ -39,8 +40,8 @@ public class DevicesDetailsFragment extends BaseLibertyFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-    n0().setTitle(StringResourceIds.devices_details_label);
-    q1();
+    getActivity().setTitle(StringResourceIds.devices_details_label);
+    setHasOptionsMenu(true);
     // Callers must pass a Device under "device_bundle". onViewCreated and onCreateOptionsMenu read
     // it without a null check.
     if (getArguments() != null && getArguments().getParcelable("device_bundle") != null) {
@@ -61,7 +62,7 @@ public class DevicesDetailsFragment extends BaseLibertyFragment {
     // A null last-use time shows the "unknown" string instead of a formatted date.
     lastUsedView.setText(getString(StringResourceIds.devices_last_used,
         device.getLast_use() == null ? getString(StringResourceIds.devices_unknown)
-            : DateFormatter.format(r0(), device.getLast_use())));
+            : DateFormatter.formatTime(device.getLast_use(), requireContext())));
 
     // One listener class serves both buttons: index 0 for Done, 1 for Cancel.
     doneButton.setOnClickListener(new DeviceDetailsClickListener(this, 0));
@@ -78,13 +79,13 @@ public class DevicesDetailsFragment extends BaseLibertyFragment {
       dialogParams.title = getString(StringResourceIds.devices_remove_label);
       dialogParams.message = getString(StringResourceIds.devices_remove_description);
       dialogParams.animationRawResId = AppIcons.confirm_device_remove_anim;
-      dialogParams.offsetX = -40;
-      dialogParams.offsetY = -30;
+      dialogParams.animationMarginTop = -40;
+      dialogParams.animationMarginBottom = -30;
 
-      dialogParams.positiveLabel = getString(StringResourceIds.devices_remove_confirm_label);
-      dialogParams.negativeLabel = getString(StringResourceIds.button_cancel);
+      dialogParams.positiveButtonText = getString(StringResourceIds.devices_remove_confirm_label);
+      dialogParams.negativeButtonText = getString(StringResourceIds.button_cancel);
 
-      dialogParams.build().show(q0(), "removeDeviceDialog");
+      dialogParams.build().show(getChildFragmentManager(), "removeDeviceDialog");
       return true;
     } else {
       return false;
@@ -97,5 +98,13 @@ public class DevicesDetailsFragment extends BaseLibertyFragment {
     // The delete item is hidden for the device currently in use, so it cannot be removed from this
     // screen.
     menu.findItem(ResourceIds.menu_delete).setVisible(!device.isCurrent_device());
+  }
+
+  /** The remove dialog's positive button removes the device. */
+  @Override
+  public void onDialogButtonClick(String tag, int button) {
+    if ("removeDeviceDialog".equals(tag) && button == 0) {
+      new DeviceDetailsClickListener(this, 2).onClick(null);
+    }
   }
 }

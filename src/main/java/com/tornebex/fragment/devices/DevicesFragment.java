@@ -27,25 +27,24 @@ public class DevicesFragment extends BasePreferenceFragment {
   public PreferenceCategory otherDevicesCategory;
 
   @Override
-  public void onCreatePreferences(String rootKey, Bundle savedInstanceState) {
-    n0().setTitle(StringResourceIds.devices_label);
+  public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    getActivity().setTitle(StringResourceIds.devices_label);
 
-    PreferenceScreen screen = preferenceManager.createPreferenceScreen(preferenceManager.context);
+    PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceManager().getContext());
     // Generated IDs can only be switched off before the screen is attached
-    if (screen.k0) {
-      throw new IllegalStateException("Cannot change the usage of generated IDs while attached to the preference hierarchy");
-    }
-    screen.o0 = false;
+    screen.setShouldUseGeneratedIds(false);
     // The screen starts empty; its entries are added in onViewCreated.
     setPreferenceScreen(screen);
   }
 
   @Override
-  public void c1() {
-    W = true;
-    getPreferenceScreen().b0();
+  public void onResume() {
+    super.onResume();
+    // Only the device rows go: the description and both categories added in onViewCreated stay.
+    currentDevicesCategory.removeAll();
+    otherDevicesCategory.removeAll();
 
-    ApplicationHelper.getInstance().loginDataStore.loginData.addListener(new LoginDataListener(this));
+    ApplicationHelper.getInstance().loginDataStore.syncDelegate = new LoginDataListener(this);
 
     // Devices are requested again each time this runs. Results go to a DevicesLoadedCallback bound
     // to this fragment.
@@ -58,21 +57,21 @@ public class DevicesFragment extends BasePreferenceFragment {
     // the other-devices category.
     final Preference preference =
         new CustomLabelPreference(
-            preferenceManager.context, getString(StringResourceIds.devices_description));
-    preference.I(1);
-    getPreferenceScreen().W(preference);
+            getPreferenceManager().getContext(), getString(StringResourceIds.devices_description));
+    preference.setOrder(1);
+    getPreferenceScreen().addPreference(preference);
 
-    currentDevicesCategory = new PreferenceCategory(preferenceManager.context, null);
-    currentDevicesCategory.H("current_device");
-    currentDevicesCategory.O(StringResourceIds.devices_current);
-    currentDevicesCategory.I(2);
-    getPreferenceScreen().W(currentDevicesCategory);
+    currentDevicesCategory = new PreferenceCategory(getPreferenceManager().getContext(), null);
+    currentDevicesCategory.setKey("current_device");
+    currentDevicesCategory.setTitle(StringResourceIds.devices_current);
+    currentDevicesCategory.setOrder(2);
+    getPreferenceScreen().addPreference(currentDevicesCategory);
 
-    otherDevicesCategory = new PreferenceCategory(preferenceManager.context, null);
-    otherDevicesCategory.H("other_devices");
-    otherDevicesCategory.O(StringResourceIds.devices_other);
-    otherDevicesCategory.I(3);
-    getPreferenceScreen().W(otherDevicesCategory);
+    otherDevicesCategory = new PreferenceCategory(getPreferenceManager().getContext(), null);
+    otherDevicesCategory.setKey("other_devices");
+    otherDevicesCategory.setTitle(StringResourceIds.devices_other);
+    otherDevicesCategory.setOrder(3);
+    getPreferenceScreen().addPreference(otherDevicesCategory);
 
     // super runs last, once the screen already holds all three entries.
     super.onViewCreated(view, savedInstanceState);

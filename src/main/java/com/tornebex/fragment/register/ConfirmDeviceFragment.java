@@ -49,8 +49,8 @@ public class ConfirmDeviceFragment extends BaseLibertyFragment {
   public void onViewCreated(final View view, Bundle savedInstanceState) {
     setTitleRes(StringResourceIds.device_confirm_title);
 
-    n0().findViewById(ResourceIds.window_indicator).setVisibility(View.VISIBLE);
-    ((TextView) n0().findViewById(ResourceIds.window_indicator)).setText("2/4");
+    getActivity().findViewById(ResourceIds.window_indicator).setVisibility(View.VISIBLE);
+    ((TextView) getActivity().findViewById(ResourceIds.window_indicator)).setText("2/4");
 
     String message = getString(StringResourceIds.device_confirm_message, pendingEmail);
     // With no email, highlighting is skipped and the layout's own message text stays in place.
@@ -59,17 +59,17 @@ public class ConfirmDeviceFragment extends BaseLibertyFragment {
       // The formatted message must contain the email. The span covers it exactly: an address of 13
       // characters found at index 20 spans 20 to 33.
       int firstIndex = message.indexOf(pendingEmail);
-      spannable.setSpan(new ForegroundColorSpan(r0().getColor(ColorResources.baseline_primary_600)), firstIndex,
+      spannable.setSpan(new ForegroundColorSpan(requireContext().getColor(ColorResources.baseline_primary_600)), firstIndex,
           firstIndex + pendingEmail.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       ((TextView) view.findViewById(ResourceIds.confirm_device_message)).setText(spannable);
     }
 
-    LottieAnimationView animationView = n0().findViewById(ResourceIds.device_confirmation_anim);
-    animationView.g(AppIcons.device_confirmation_anim);
-    animationView.j(-1);
+    LottieAnimationView animationView = getActivity().findViewById(ResourceIds.device_confirmation_anim);
+    animationView.setAnimation(AppIcons.device_confirmation_anim);
+    animationView.setRepeatCount(-1);
     animationView.setScaleX(1.3f);
     animationView.setScaleY(1.3f);
-    animationView.f();
+    animationView.playAnimation();
 
     // One listener class serves all three buttons: index 0 for cancel, 1 for open email, 2 for
     // already confirmed. Each is wrapped in ThrottledClickListener.
@@ -97,12 +97,12 @@ public class ConfirmDeviceFragment extends BaseLibertyFragment {
     dialogParams.title = getString(StringResourceIds.device_confirm_dialog_confirmed_title);
     dialogParams.message = getString(StringResourceIds.device_confirm_dialog_confirmed_message);
     dialogParams.animationRawResId = AppIcons.device_confirmation_ok_anim;
-    dialogParams.offsetX = -40;
-    dialogParams.offsetY = -30;
+    dialogParams.animationMarginTop = -40;
+    dialogParams.animationMarginBottom = -30;
 
-    dialogParams.negativeLabel = getString(StringResourceIds.button_cancel);
-    dialogParams.positiveLabel = getString(StringResourceIds.button_next);
-    dialogParams.build().show(q0(), "deviceConfirmation");
+    dialogParams.negativeButtonText = getString(StringResourceIds.button_cancel);
+    dialogParams.positiveButtonText = getString(StringResourceIds.button_next);
+    dialogParams.build().show(getChildFragmentManager(), "deviceConfirmation");
   }
 
   public void showConfirmationError() {
@@ -115,11 +115,11 @@ public class ConfirmDeviceFragment extends BaseLibertyFragment {
         "pendingRegistrationEmail")) ? StringResourceIds.device_confirm_dialog_error_abort_message :
         StringResourceIds.device_confirm_dialog_error_message);
     dialogParams.animationRawResId = AppIcons.device_confirmation_error_anim;
-    dialogParams.positiveLabel = getString(StringResourceIds.button_ok);
-    dialogParams.offsetX = -40;
-    dialogParams.offsetY = -30;
+    dialogParams.positiveButtonText = getString(StringResourceIds.button_ok);
+    dialogParams.animationMarginTop = -40;
+    dialogParams.animationMarginBottom = -30;
 
     // This dialog has a single OK button; no negative label is set.
-    dialogParams.build().show(q0(), "deviceConfirmationError");
+    dialogParams.build().show(getChildFragmentManager(), "deviceConfirmationError");
   }
 }

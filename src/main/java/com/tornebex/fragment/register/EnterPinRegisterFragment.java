@@ -15,10 +15,10 @@ import org.json.JSONObject;
 import unnamed.AlertDialogParams;
 import unnamed.EnterPinActionListener;
 import unnamed.LayoutIds;
+import unnamed.MessageDialogFragment;
 import unnamed.PinState;
 import unnamed.ResourceIds;
 import unnamed.StringResourceIds;
-import unnamed.TornebexDialogFragment;
 import unnamed.ThrottledClickListener;
 
 /**
@@ -34,13 +34,13 @@ public class EnterPinRegisterFragment extends BaseRegisterFragment {
 
   @Override
   public void onRegistrationSuccess() {
-    ((RegisterActivity) n0()).hideLoader();
-    ((RegisterActivity) n0()).openCloudStorage();
+    ((RegisterActivity) getActivity()).hideLoader();
+    ((RegisterActivity) getActivity()).openCloudStorage();
   }
 
   @Override
   public void onRegistrationError(Throwable throwable) {
-    if (!I0() || S) {
+    if (!isAdded() || isDetached()) {
       return;
     }
 
@@ -61,7 +61,7 @@ public class EnterPinRegisterFragment extends BaseRegisterFragment {
       }
     }
 
-    // U0 nulls both input fields, so they are touched only while the view exists.
+    // onDestroyView nulls both input fields, so they are touched only while the view exists.
     if (getView() != null) {
       pinInput.setEnabled(true);
       confirmInput.setEnabled(true);
@@ -71,9 +71,9 @@ public class EnterPinRegisterFragment extends BaseRegisterFragment {
     AlertDialogParams dialogParams = new AlertDialogParams();
     dialogParams.title = getString(StringResourceIds.registration_error);
     dialogParams.message = getString(StringResourceIds.registration_error_network, errorValue);
-    dialogParams.positiveLabel = getString(StringResourceIds.button_ok);
+    dialogParams.positiveButtonText = getString(StringResourceIds.button_ok);
 
-    dialogParams.build().show(q0(), TornebexDialogFragment.class.getSimpleName());
+    dialogParams.build().show(getChildFragmentManager(), MessageDialogFragment.class.getSimpleName());
   }
 
   @Override
@@ -89,21 +89,21 @@ public class EnterPinRegisterFragment extends BaseRegisterFragment {
    * Drops the input references so they do not outlive the view.
    */
   @Override
-  public void U0() {
+  public void onDestroyView() {
     pinInput = null;
     confirmInput = null;
-    W = true;
+    super.onDestroyView();
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     setTitleRes(StringResourceIds.pinset_title);
 
-    n0().findViewById(ResourceIds.window_indicator).setVisibility(View.VISIBLE);
+    getActivity().findViewById(ResourceIds.window_indicator).setVisibility(View.VISIBLE);
     // The add-device flow has four steps and this is the third; plain registration has three and
     // this is the second.
     String numbers = addDevice ? "3/4" : "2/3";
-    ((TextView) n0().findViewById(ResourceIds.window_indicator)).setText(numbers);
+    ((TextView) getActivity().findViewById(ResourceIds.window_indicator)).setText(numbers);
 
     pinInput = view.findViewById(ResourceIds.register_enterpin_pin);
     confirmInput = view.findViewById(ResourceIds.register_enterpin_confirm);

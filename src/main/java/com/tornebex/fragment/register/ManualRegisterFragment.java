@@ -11,7 +11,7 @@ import android.widget.EditText;
 import com.tornebex.fragment.BaseLibertyFragment;
 
 import unnamed.LayoutIds;
-import unnamed.LibertyActivity;
+import unnamed.BaseActivity;
 import unnamed.ManualRegisterActionListener;
 import unnamed.ResourceIds;
 import unnamed.StringResourceIds;
@@ -36,8 +36,8 @@ public class ManualRegisterFragment extends BaseLibertyFragment {
     final String html =
         getString(
             StringResourceIds.registration_title);
-    // The host must be a LibertyActivity; the cast throws otherwise.
-    final LibertyActivity libertyActivity = (LibertyActivity) n0();
+    // The host must be a BaseActivity; the cast throws otherwise.
+    final BaseActivity libertyActivity = (BaseActivity) getActivity();
 
     final SpannableString spannable = new SpannableString(html);
     TextUtils.isEmpty(html);
@@ -52,9 +52,9 @@ public class ManualRegisterFragment extends BaseLibertyFragment {
   }
 
   @Override
-  public void W0() {
+  public void onDestroyView() {
     emailInput = null;
-    W = true;
+    super.onDestroyView();
   }
 
   /**

@@ -10,7 +10,7 @@ import com.tornebex.fragment.BaseLibertyFragment;
 import unnamed.AccountInfoCallback;
 import unnamed.AccountInfoRequest;
 import unnamed.ApiClient;
-import unnamed.BaseLibertyActivity;
+import unnamed.BaseActivity;
 import unnamed.DeleteAccountClickHandler;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
@@ -26,19 +26,19 @@ public class DeleteAccountFragment extends BaseLibertyFragment {
     }
 
     @Override
-    public final void c1() {
-        W = true;
-        // Each time c1 runs, W is set and then account info is requested again. The reply goes to
+    public final void onResume() {
+        super.onResume();
+        // Each time the screen resumes, account info is requested again. The reply goes to
         // AccountInfoCallback bound to this fragment.
         ApiClient.getInstance().send(new AccountInfoRequest(), new AccountInfoCallback(this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        if (n0() instanceof BaseLibertyActivity) {
+        if (getActivity() instanceof BaseActivity) {
             setTitleRes(StringResourceIds.account_remove_title);
         } else {
-            n0().setTitle(StringResourceIds.account_remove_title);
+            getActivity().setTitle(StringResourceIds.account_remove_title);
         }
 
         // One handler class serves both buttons, told apart by the index: 0 for delete, 1 for

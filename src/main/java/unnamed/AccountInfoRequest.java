@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signed-in account's information (GET user): its e-mail address. */
+public final class AccountInfoRequest {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's menus in res/menu. */
+public final class MenuIds {
+    public static final int devices_menu = R.menu.devices_menu;
+
+    private MenuIds() {}
+}

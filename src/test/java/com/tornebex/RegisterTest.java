@@ -1,0 +1,669 @@
+package com.tornebex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.pelnenix.vsim.SIMProxyStatus;
+import com.tornebex.activity.register.RegisterActivity;
+import com.tornebex.fragment.backup.CloudStorageFragment;
+import com.tornebex.fragment.devices.DevicesDetailsFragment;
+import com.tornebex.fragment.devices.DevicesFragment;
+import com.tornebex.fragment.register.ConfirmDeviceFragment;
+import com.tornebex.fragment.register.EnterPinRegisterFragment;
+import com.tornebex.fragment.register.ManualRegisterFragment;
+import com.tornebex.fragment.settings.DeleteAccountFragment;
+import com.tornebex.local.PelneNixDatabase;
+import com.tornebex.remote.LibertyClient;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.chromium.chrome.browser.settings.SettingsActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import replacement.server.ReplacementServer;
+import unnamed.ActivityTracker;
+import unnamed.AffiliatesSyncState;
+import unnamed.ApplicationHelper;
+import unnamed.BackgroundExecutor;
+import unnamed.DataAccessors;
+import unnamed.LibertyTabObserver;
+import unnamed.LoginDataStore;
+import unnamed.MainThreadHandler;
+import unnamed.MessageDialogFragment;
+import unnamed.PinState;
+import unnamed.ResourceIds;
+import unnamed.RoomDatabaseBuilder;
+import unnamed.SettingsFragment;
+import unnamed.SettingsPreferenceHelper;
+import unnamed.StringResourceIds;
+import unnamed.TaskRunners;
+import unnamed.ToolbarHost;
+
+/** Jobs B1-B7 (registration, device confirmation, settings rows) and D1-D3 (account and devices). */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+    private static final String KEY = "device-key-1";
+    private static final String EMAIL = "ann@example.com";
+
+    private Context context;
+    private ReplacementServer server;
+    private PelneNixDatabase db;
+
+    @Before
+    public void setUp() throws Exception {
+        com.tornebex.sdk.data.remote.SearchSdkTest.answerOnTheMainThread();
+        context = RuntimeEnvironment.getApplication();
+        server = ReplacementServer.start(0);
+        System.setProperty("tornebex.server", server.url());
+        PinState.instance.setString("profileKey1", KEY);
+        start();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        server.stop();
+        System.clearProperty("tornebex.server");
+        ApplicationHelper.instance = null;
+        LibertyTabObserver.pendingRedirects.clear();
+    }
+
+    /** Builds the app's helpers the way ApplicationStartup.initialize does (VSIM not personalised). */
+    private void start() {
+        AffiliatesSyncState syncState = new AffiliatesSyncState();
+        syncState.stepsDone = new boolean[]{false, false, false};
+        LibertyClient client = new LibertyClient(ApplicationHelper.createRetrofit(), syncState);
+        TaskRunners tasks = new TaskRunners();
+        tasks.background = new BackgroundExecutor();
+        tasks.background.executor = Executors.newSingleThreadExecutor();
+        tasks.main = new MainThreadHandler();
+        tasks.main.handler = new Handler(Looper.getMainLooper());
+        RoomDatabaseBuilder builder = new RoomDatabaseBuilder(context);
+        builder.enforceCompat = false;
+        builder.allowMainThreadQueries = true;
+        db = (PelneNixDatabase) builder.build();
+        DataAccessors accessors = new DataAccessors();
+        accessors.taskRunners = tasks;
+        accessors.welcomeServicesSecuredDao = db.welcomeServicesSecuredDao();
+        accessors.welcomeServicesDao = db.welcomeServicesDao();
+        accessors.affiliatesDao = db.affiliatesDao();
+        accessors.emailsDao = db.emailsDao();
+        accessors.loginsDao = db.loginsDao();
+        accessors.cardsSecuredDao = db.cardsSecuredDao();
+        accessors.userAutoFillDao = db.userAutoFillDao();
+        accessors.cardsDao = db.cardsDao();
+        accessors.userAutoFillSecuredDao = db.userAutoFillSecuredDao();
+        LoginDataStore store = new LoginDataStore(client, accessors);
+        ApplicationHelper.instance = new ApplicationHelper();
+        ApplicationHelper.instance.client = client;
+        ApplicationHelper.instance.loginDataStore = store;
+        LibertySIMProxy.instance = new LibertySIMProxy(store, context.getFilesDir());
+        LibertyBookmarksBridge.instance = new LibertyBookmarksBridge();
+        ActivityTracker.instance = new ActivityTracker();
+        ((android.app.Application) context).registerActivityLifecycleCallbacks(ActivityTracker.instance);
+    }
+
+    // ---- helpers ----
+
+    /** Runs the main looper (where Retrofit and the VSIM answer) until the condition holds. */
+    private static void idle(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Fragment step(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(ResourceIds.fragment);
+    }
+
+    /** The MessageDialogFragment with this tag anywhere in the activity, or null. */
+    private static MessageDialogFragment dialog(FragmentActivity activity, String tag) {
+        return dialog(activity.getSupportFragmentManager(), tag);
+    }
+
+    private static MessageDialogFragment dialog(FragmentManager manager, String tag) {
+        if (manager.findFragmentByTag(tag) instanceof MessageDialogFragment) {
+            return (MessageDialogFragment) manager.findFragmentByTag(tag);
+        }
+        for (Fragment fragment : manager.getFragments()) {
+            MessageDialogFragment found = fragment.isAdded() ? dialog(fragment.getChildFragmentManager(), tag) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static MessageDialogFragment awaitDialog(FragmentActivity activity, String tag) {
+        idle(() -> dialog(activity, tag) != null && dialog(activity, tag).getView() != null);
+        return dialog(activity, tag);
+    }
+
+    private static void press(MessageDialogFragment dialog, int buttonId) {
+        dialog.getView().findViewById(buttonId).performClick();
+        later();
+    }
+
+    /** Lets the main looper run and half a second pass, as between two taps. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    private static CharSequence fieldError(Activity activity, int inputId) {
+        View view = activity.findViewById(inputId);
+        while (!(view instanceof TextInputLayout)) {
+            view = (View) view.getParent();
+        }
+        return ((TextInputLayout) view).getError();
+    }
+
+    private static ActivityController<RegisterActivity> openRegistration(Intent intent) {
+        return Robolectric.buildActivity(RegisterActivity.class, intent).setup();
+    }
+
+    private ActivityController<RegisterActivity> openRegistration() {
+        return openRegistration(new Intent(context, RegisterActivity.class));
+    }
+
+    /** POST user as another install of the app does; the last device registered is the one asking. */
+    private void registerElsewhere(String key, String email, String name) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "user").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"key\":\"" + key + "\",\"email\":\"" + email + "\",\"device\":\"android\",\"device_name\":\""
+                    + name + "\",\"package_name\":\"com.tornebex\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    /** The e-mail step, then the PIN step, as the user fills them in. */
+    private static void enterEmail(RegisterActivity activity, String email) {
+        later();
+        type(activity, ResourceIds.register_manual_email, email);
+        activity.findViewById(ResourceIds.register_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void enterPin(RegisterActivity activity, String pin, String confirmation) {
+        later();
+        type(activity, ResourceIds.register_enterpin_pin, pin);
+        type(activity, ResourceIds.register_enterpin_confirm, confirmation);
+        activity.findViewById(ResourceIds.register_button).performClick();
+    }
+
+    /** Registers this device as the account's first one, through the screens, up to the backup step. */
+    private ActivityController<RegisterActivity> registerFirstDevice() {
+        ActivityController<RegisterActivity> controller = openRegistration();
+        RegisterActivity activity = controller.get();
+        enterEmail(activity, EMAIL);
+        assertTrue(step(activity) instanceof EnterPinRegisterFragment);
+        enterPin(activity, "1234", "1234");
+        idle(() -> step(activity) instanceof CloudStorageFragment);
+        return controller;
+    }
+
+    /** This device registered and its VSIM personalised and unlocked, as after registration. */
+    private void registered() throws Exception {
+        registerElsewhere(KEY, EMAIL, "This phone");
+        SIMProxyStatus status = new SIMProxyStatus();
+        LibertySIMProxy.get().simProxy.personalize(new byte[]{9}, status);
+        assertNull(status.error);
+        LibertySIMProxy.get().isReady = false;
+        PinState.instance.preferences.edit().putBoolean("profileCreated", true).apply();
+    }
+
+    private ActivityController<SettingsActivity> openSettings(Class<? extends Fragment> screen) {
+        Intent intent = new Intent(context, SettingsActivity.class).putExtra("show_fragment", screen.getName());
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static List<String> titles(PreferenceCategory category) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < category.getPreferenceCount(); i++) {
+            titles.add(String.valueOf(category.getPreference(i).getTitle()));
+        }
+        return titles;
+    }
+
+    // ---- B1: routing ----
+
+    @Test
+    public void registrationStartsAtTheEmailStep() {
+        RegisterActivity activity = openRegistration().get();
+        assertTrue(step(activity) instanceof ManualRegisterFragment);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aPendingRegistrationResumesAtTheConfirmationStepWhoseBackIsIgnored() {
+        PinState.instance.setString("pendingRegistrationEmail", EMAIL);
+        RegisterActivity activity = openRegistration().get();
+        assertTrue(step(activity) instanceof ConfirmDeviceFragment);
+        assertTrue(text(activity, ResourceIds.confirm_device_message).contains(EMAIL));
+        assertEquals("2/4", text(activity, ResourceIds.window_indicator));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertTrue(step(activity) instanceof ConfirmDeviceFragment);
+    }
+
+    @Test
+    public void aRegisteredUserIsSentAwayAndTheClosingTellsTheBrowserToSync() {
+        PinState.instance.preferences.edit().putBoolean("profileCreated", true).apply();
+        List<Intent> received = new ArrayList<>();
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                received.add(intent);
+            }
+        }, new IntentFilter("register-popup"));
+        ActivityController<RegisterActivity> controller = openRegistration();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, received.size());
+        assertTrue(received.get(0).getBooleanExtra("sync", false));
+    }
+
+    // ---- B2, B5: e-mail registration and the master PIN ----
+
+    @Test
+    public void theFirstDeviceRegistersSetsItsPinAndOpensTheBackupStep() {
+        RegisterActivity activity = registerFirstDevice().get();
+        assertTrue(PinState.instance.isRegistered());
+        assertNull(PinState.instance.getString("pendingRegistrationEmail"));
+        assertTrue(LibertySIMProxy.get().simProxy.isPersonalized());
+        assertFalse(LibertySIMProxy.get().isReady);
+        assertEquals("4/4", text(activity, ResourceIds.window_indicator));
+        assertEquals(View.GONE, activity.findViewById(ResourceIds.karma_loading_spinner).getVisibility());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        // The server knows the device under this device's key, as its account's first (confirmed) one.
+        assertTrue(server.liberty.confirmDevice(KEY));
+        // The PIN entered is the VSIM's: a wrong one is refused.
+        SIMProxyStatus status = new SIMProxyStatus();
+        LibertySIMProxy.get().simProxy.unlock("9999".getBytes(StandardCharsets.UTF_8), status);
+        assertNotNull(status.error);
+    }
+
+    @Test
+    public void anEmptyOrMalformedEmailIsMarkedAndGoesNowhere() {
+        RegisterActivity activity = openRegistration().get();
+        String invalid = activity.getString(StringResourceIds.error_email_invalid);
+        enterEmail(activity, "");
+        assertEquals(invalid, String.valueOf(fieldError(activity, ResourceIds.register_manual_email)));
+        enterEmail(activity, "ann@example");
+        assertEquals(invalid, String.valueOf(fieldError(activity, ResourceIds.register_manual_email)));
+        assertTrue(step(activity) instanceof ManualRegisterFragment);
+        assertNull(PinState.instance.getString("pendingRegistrationEmail"));
+    }
+
+    @Test
+    public void aShortOrUnconfirmedPinIsMarkedAndNothingIsSent() {
+        RegisterActivity activity = openRegistration().get();
+        enterEmail(activity, EMAIL);
+        enterPin(activity, "12", "12");
+        assertEquals(activity.getString(StringResourceIds.error_pin_short),
+                String.valueOf(fieldError(activity, ResourceIds.register_enterpin_pin)));
+        enterPin(activity, "1234", "4321");
+        assertEquals(activity.getString(StringResourceIds.error_pin_not_matching),
+                String.valueOf(fieldError(activity, ResourceIds.register_enterpin_confirm)));
+        assertFalse(server.liberty.confirmDevice(KEY));
+        assertFalse(LibertySIMProxy.get().simProxy.isPersonalized());
+    }
+
+    @Test
+    public void aNetworkErrorShowsTheErrorDialogAndLetsTheUserTryAgain() {
+        RegisterActivity activity = openRegistration().get();
+        enterEmail(activity, EMAIL);
+        server.stop();
+        enterPin(activity, "1234", "1234");
+        MessageDialogFragment dialog = awaitDialog(activity, "MessageDialogFragment");
+        assertEquals(activity.getString(StringResourceIds.registration_error_network,
+                activity.getString(StringResourceIds.error_network_connection)), dialog.description);
+        assertTrue(activity.findViewById(ResourceIds.register_enterpin_pin).isEnabled());
+        assertTrue(activity.findViewById(ResourceIds.register_button).isEnabled());
+        assertEquals(View.GONE, activity.findViewById(ResourceIds.karma_loading_spinner).getVisibility());
+        assertFalse(PinState.instance.isRegistered());
+    }
+
+    @Test
+    public void aServerRefusalOtherThanTheEmailKeepsTheNetworkText() throws Exception {
+        // Another account already holds this device's key: the server refuses the key, not the e-mail.
+        registerElsewhere(KEY, "bob@example.com", "Bob's phone");
+        RegisterActivity activity = openRegistration().get();
+        enterEmail(activity, EMAIL);
+        enterPin(activity, "1234", "1234");
+        MessageDialogFragment dialog = awaitDialog(activity, "MessageDialogFragment");
+        assertEquals(activity.getString(StringResourceIds.registration_error_network,
+                activity.getString(StringResourceIds.error_network_connection)), dialog.description);
+        assertFalse(LibertySIMProxy.get().simProxy.isPersonalized());
+    }
+
+    // ---- B3: a device that joins its account waits for its confirmation ----
+
+    @Test
+    public void anAddedDeviceWaitsForItsConfirmationThenSetsItsPin() throws Exception {
+        registerElsewhere("first-device", EMAIL, "First phone");
+        RegisterActivity activity = openRegistration().get();
+        enterEmail(activity, EMAIL);
+        enterPin(activity, "1234", "1234");
+        idle(() -> step(activity) instanceof ConfirmDeviceFragment);
+        assertEquals(EMAIL, PinState.instance.getString("pendingRegistrationEmail"));
+
+        activity.findViewById(ResourceIds.already_confirmed_button).performClick();
+        press(awaitDialog(activity, "deviceConfirmationError"), ResourceIds.positive_button);
+        assertTrue(step(activity) instanceof ConfirmDeviceFragment);
+
+        assertTrue(server.liberty.confirmDevice(KEY));
+        activity.findViewById(ResourceIds.already_confirmed_button).performClick();
+        press(awaitDialog(activity, "deviceConfirmation"), ResourceIds.positive_button);
+        idle(() -> step(activity) instanceof EnterPinRegisterFragment);
+        assertEquals("3/4", text(activity, ResourceIds.window_indicator));
+
+        enterPin(activity, "1234", "1234");
+        idle(() -> step(activity) instanceof CloudStorageFragment);
+        assertTrue(PinState.instance.isRegistered());
+    }
+
+    @Test
+    public void abortingTheConfirmationDropsThePendingRegistration() {
+        PinState.instance.setString("pendingRegistrationEmail", EMAIL);
+        RegisterActivity activity = openRegistration().get();
+        activity.findViewById(ResourceIds.cancel_button).performClick();
+        MessageDialogFragment dialog = awaitDialog(activity, "deviceConfirmationAbort");
+        press(dialog, ResourceIds.negative_button);
+        assertFalse(activity.isFinishing());
+        activity.findViewById(ResourceIds.cancel_button).performClick();
+        press(awaitDialog(activity, "deviceConfirmationAbort"), ResourceIds.positive_button);
+        assertTrue(activity.isFinishing());
+        assertNull(PinState.instance.getString("pendingRegistrationEmail"));
+    }
+
+    @Test
+    public void openEmailStartsTheEmailApp() {
+        PinState.instance.setString("pendingRegistrationEmail", EMAIL);
+        RegisterActivity activity = openRegistration().get();
+        activity.findViewById(ResourceIds.open_email_button).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, started.getAction());
+        assertTrue(started.getSelector().hasCategory(Intent.CATEGORY_APP_EMAIL));
+    }
+
+    // ---- B4: the confirmation link ----
+
+    private Intent link(String key) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("dc://confirm?xkey=" + key)).setPackage(context.getPackageName());
+    }
+
+    @Test
+    public void theLinkOfThisDeviceOpensTheConfirmedDialog() {
+        assertEquals(RegisterActivity.class.getName(),
+                context.getPackageManager().resolveActivity(link(KEY), 0).activityInfo.name);
+        PinState.instance.setString("pendingRegistrationEmail", EMAIL);
+        RegisterActivity activity = openRegistration(link(KEY)).get();
+        assertTrue(step(activity) instanceof ConfirmDeviceFragment);
+        press(awaitDialog(activity, "deviceConfirmation"), ResourceIds.positive_button);
+        idle(() -> step(activity) instanceof EnterPinRegisterFragment);
+        assertTrue(step(activity).getArguments().getBoolean("registerAddDevice"));
+    }
+
+    @Test
+    public void theLinkOfAnotherDeviceOnlyTellsSo() {
+        RegisterActivity activity = openRegistration(link("other-key")).get();
+        assertNotNull(awaitDialog(activity, "foreignDevice"));
+        assertTrue(step(activity) instanceof ManualRegisterFragment);
+        assertNull(dialog(activity, "deviceConfirmation"));
+    }
+
+    // ---- B6: the end of the registration ----
+
+    @Test
+    public void finishingTheRegistrationEndsInThePostRegistrationDialog() {
+        List<Intent> received = new ArrayList<>();
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                received.add(intent);
+            }
+        }, new IntentFilter("register-popup"));
+        ActivityController<RegisterActivity> controller = registerFirstDevice();
+        controller.get().findViewById(ResourceIds.synchronize_button).performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(received.get(0).getBooleanExtra("sync", false));
+
+        // The browser, told so, shows the post-registration dialog.
+        ToolbarHost browser = Robolectric.buildActivity(ToolbarHost.class).setup().get();
+        SettingsPreferenceHelper.showPostRegistrationDialog(browser);
+        MessageDialogFragment dialog = awaitDialog(browser, "MessageDialogFragment");
+        assertEquals(browser.getString(StringResourceIds.post_registration_dialog_title), dialog.title);
+    }
+
+    // ---- B7: settings rows and sign-in prompts ----
+
+    private static SettingsFragment settingsPage(ActivityController<SettingsActivity> controller) {
+        return (SettingsFragment) controller.get().Z0();
+    }
+
+    @Test
+    public void signedOutSettingsShowTheSignInPromoWhoseButtonOpensRegistration() {
+        ActivityController<SettingsActivity> controller = openSettings(SettingsFragment.class);
+        SettingsFragment page = settingsPage(controller);
+        assertNotNull(page.findPreference("sign_in_promo"));
+        for (String key : new String[]{"devices", "delete_account", "change_master_pin", "user_view", "sync_backup"}) {
+            assertNull(key, page.findPreference(key));
+        }
+        RecyclerViewHolder.bind(page, "sign_in_promo").findViewById(ResourceIds.signin_button).performClick();
+        assertEquals(RegisterActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInSettingsShowTheAccountRowsInsteadOfThePromo() throws Exception {
+        registered();
+        SettingsFragment page = settingsPage(openSettings(SettingsFragment.class));
+        for (String key : new String[]{"devices", "delete_account", "change_master_pin", "user_view", "sync_backup",
+                "require_pin_after", "account_and_google_services_section"}) {
+            assertNotNull(key, page.findPreference(key));
+        }
+        assertNull(page.findPreference("sign_in_promo"));
+    }
+
+    @Test
+    public void closingThePromoKeepsItAway() {
+        ActivityController<SettingsActivity> controller = openSettings(SettingsFragment.class);
+        SettingsFragment page = settingsPage(controller);
+        RecyclerViewHolder.bind(page, "sign_in_promo").findViewById(ResourceIds.signin_promo_close_button).performClick();
+        assertNull(page.findPreference("sign_in_promo"));
+        controller.pause().resume();
+        assertNull(page.findPreference("sign_in_promo"));
+    }
+
+    @Test
+    public void theSignInDialogShowsOnceToASignedOutUser() {
+        ToolbarHost browser = Robolectric.buildActivity(ToolbarHost.class).setup().get();
+        LibertyTabObserver tab = new LibertyTabObserver(browser.getCurrentTab());
+        tab.lastHost = "example.com";
+        SettingsPreferenceHelper.showSignInDialogIfNeeded();
+        MessageDialogFragment dialog = awaitDialog(browser, "signInDialog");
+        assertEquals("", tab.lastHost);
+        press(dialog, ResourceIds.negative_button);
+        SettingsPreferenceHelper.showSignInDialogIfNeeded();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(browser.getSupportFragmentManager().findFragmentByTag("signInDialog"));
+    }
+
+    // ---- D1: delete the account ----
+
+    @Test
+    public void deletingTheAccountWipesTheVsimAndTheProfile() throws Exception {
+        registered();
+        ActivityController<SettingsActivity> controller = openSettings(DeleteAccountFragment.class);
+        SettingsActivity activity = controller.get();
+        idle(() -> text(activity, ResourceIds.delete_account_header).contains(EMAIL));
+        activity.findViewById(ResourceIds.delete_button).performClick();
+        MessageDialogFragment dialog = awaitDialog(activity, "deleteAccountConfirm");
+        assertEquals(activity.getString(StringResourceIds.account_remove_confirm_dialog_title), dialog.title);
+        assertFalse(LibertySIMProxy.get().simProxy.isPersonalized());
+        assertFalse(PinState.instance.isRegistered());
+        assertFalse(KEY.equals(PinState.instance.getString("profileKey1")));
+    }
+
+    @Test
+    public void cancelLeavesTheAccount() throws Exception {
+        registered();
+        SettingsActivity activity = openSettings(DeleteAccountFragment.class).get();
+        activity.findViewById(ResourceIds.cancel_button).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(LibertySIMProxy.get().simProxy.isPersonalized());
+        assertTrue(PinState.instance.isRegistered());
+    }
+
+    // ---- D2, D3: the account's devices ----
+
+    private static DevicesFragment devices(SettingsActivity activity) {
+        return (DevicesFragment) activity.Z0();
+    }
+
+    /** Another device of the account, then this one (the server's asking device). */
+    private SettingsActivity openDevices() throws Exception {
+        registerElsewhere("other-key", EMAIL, "Tablet");
+        registered();
+        SettingsActivity activity = openSettings(DevicesFragment.class).get();
+        idle(() -> devices(activity).otherDevicesCategory.getPreferenceCount() == 1);
+        return activity;
+    }
+
+    @Test
+    public void theDevicesScreenListsThisAndTheOtherDevices() throws Exception {
+        SettingsActivity activity = openDevices();
+        DevicesFragment screen = devices(activity);
+        assertEquals(List.of("This phone"), titles(screen.currentDevicesCategory));
+        assertEquals(List.of("Tablet"), titles(screen.otherDevicesCategory));
+        assertNotNull(screen.getPreferenceScreen().findPreference("current_device"));
+        assertNotNull(screen.getPreferenceScreen().findPreference("other_devices"));
+    }
+
+    private static DevicesDetailsFragment openDetails(SettingsActivity activity, PreferenceCategory category) {
+        category.getPreference(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DevicesDetailsFragment) activity.Z0();
+    }
+
+    @Test
+    public void aDeviceIsRenamedThroughTheVsim() throws Exception {
+        SettingsActivity activity = openDevices();
+        DevicesDetailsFragment details = openDetails(activity, devices(activity).otherDevicesCategory);
+        assertEquals("Tablet", text(activity, ResourceIds.device_name));
+        type(activity, ResourceIds.device_name, "Kitchen tablet");
+        activity.findViewById(ResourceIds.device_done).performClick();
+        idle(() -> activity.Z0() instanceof DevicesFragment
+                && titles(devices(activity).otherDevicesCategory).equals(List.of("Kitchen tablet")));
+        assertFalse(details.isAdded());
+    }
+
+    @Test
+    public void aDeviceIsRemovedAfterItsDialog() throws Exception {
+        SettingsActivity activity = openDevices();
+        openDetails(activity, devices(activity).otherDevicesCategory);
+        assertTrue(shadowOf(activity).getOptionsMenu().findItem(ResourceIds.menu_delete).isVisible());
+        shadowOf(activity).clickMenuItem(ResourceIds.menu_delete);
+        press(awaitDialog(activity, "removeDeviceDialog"), ResourceIds.positive_button);
+        idle(() -> activity.Z0() instanceof DevicesFragment
+                && devices(activity).currentDevicesCategory.getPreferenceCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, devices(activity).otherDevicesCategory.getPreferenceCount());
+    }
+
+    @Test
+    public void thisDeviceCannotBeRemovedFromItsDetails() throws Exception {
+        SettingsActivity activity = openDevices();
+        openDetails(activity, devices(activity).currentDevicesCategory);
+        assertFalse(shadowOf(activity).getOptionsMenu().findItem(ResourceIds.menu_delete).isVisible());
+    }
+
+    @Test
+    public void aLockedVsimRenamesNothing() throws Exception {
+        SettingsActivity activity = openDevices();
+        openDetails(activity, devices(activity).otherDevicesCategory);
+        SIMProxyStatus status = new SIMProxyStatus();
+        LibertySIMProxy.get().simProxy.lock(status);
+        type(activity, ResourceIds.device_name, "Kitchen tablet");
+        activity.findViewById(ResourceIds.device_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.Z0() instanceof DevicesDetailsFragment);
+    }
+
+    /** Binds one row of a preference screen into a view, as its list does. */
+    private static final class RecyclerViewHolder {
+        static View bind(PreferenceFragmentCompat page, String key) {
+            androidx.recyclerview.widget.RecyclerView list = page.getListView();
+            androidx.preference.PreferenceGroupAdapter adapter = (androidx.preference.PreferenceGroupAdapter) list.getAdapter();
+            Preference row = page.findPreference(key);
+            int position = adapter.getPreferenceAdapterPosition(row);
+            androidx.preference.PreferenceViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
+            adapter.onBindViewHolder(holder, position);
+            return holder.itemView;
+        }
+    }
+}
