@@ -75,7 +75,7 @@ public class ImportPasswordsTest {
 
     private static ImportPasswordsConflicts conflicts(SettingsActivity settings) {
         return (ImportPasswordsConflicts) settings.getSupportFragmentManager()
-                .findFragmentById(android.R.id.content);
+                .findFragmentById(unnamed.ResourceIds.fragment);
     }
 
     private static Fragment errorDialog(ImportPasswordsActivity activity) {
