@@ -21,4 +21,9 @@ public class ToolbarHost extends AppCompatActivity {
     public Object getLayoutComponent() {
         return null;
     }
+
+    /** The tab in front; the stand-in holds no tabs. */
+    public org.chromium.chrome.browser.tab.Tab getCurrentTab() {
+        return null;
+    }
 }

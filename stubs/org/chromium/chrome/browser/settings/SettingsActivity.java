@@ -3,11 +3,10 @@ package org.chromium.chrome.browser.settings;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-public class SettingsActivity extends AppCompatActivity {
+public class SettingsActivity extends AppCompatActivity implements unnamed.DialogButtonListener {
     public static SettingsActivity e0;
 
     /**
@@ -31,6 +30,25 @@ public class SettingsActivity extends AppCompatActivity {
             fragment.setArguments(getIntent().getBundleExtra("show_fragment_args"));
             getSupportFragmentManager().beginTransaction()
                     .add(unnamed.ResourceIds.fragment, fragment).commitNow();
+        }
+    }
+
+    /** The settings screen shown (not a dialog), or null. */
+    public Fragment Z0() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (!(fragment instanceof androidx.fragment.app.DialogFragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The app's dialogs hand their buttons to the shown screen when it listens for them. */
+    @Override
+    public void onDialogButtonClick(String tag, int button) {
+        Fragment fragment = Z0();
+        if (fragment instanceof unnamed.DialogButtonListener) {
+            ((unnamed.DialogButtonListener) fragment).onDialogButtonClick(tag, button);
         }
     }
 }
