@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,15 +24,24 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import replacement.server.ReplacementServer;
+
 /**
  * The README's start command: starts the app as a launcher does (its LAUNCHER activity, found
  * through the PackageManager), follows the activities that each finished one starts, prints the
- * view tree of the screen that stays and draws it into target/screen.png. Not part of the test run.
+ * view tree of the screen that stays and draws it into target/screen.png. The app's HTTP clients
+ * talk to the replacement servers (stubs/replacement/server), started here on 127.0.0.1. Not part
+ * of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+
+    @BeforeClass
+    public static void startReplacementServers() throws Exception {
+        System.setProperty("tornebex.server", ReplacementServer.start(0).url());
+    }
 
     @Test
     public void start() throws Exception {
