@@ -104,9 +104,13 @@ public final class EnterPinActionListener implements View.OnClickListener, ApiLi
     @Override
     public void onResult(boolean success, SIMProxyError error) {
         if (success) {
-            PinState.instance.preferences.edit().putBoolean("profileCreated", true)
+            // Secure storage comes on with the profile (a reset turns both off), and what the
+            // vault held so far moves into the VSIM-secured tables.
+            PinState.instance.preferences.edit().putBoolean("profileCreated", true).putBoolean("enabled", true)
                     .remove("pendingRegistrationEmail").apply();
             LibertySIMProxy.get().isReady = false;
+            DataAccessors.instance.taskRunners.background.execute(
+                    new java.util.concurrent.FutureTask<>(new AutofillQueryCallable(DataAccessors.instance, 1)));
             if (fragment.getActivity() != null) {
                 fragment.onRegistrationSuccess();
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -18,15 +17,12 @@ import android.os.Looper;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.pelnenix.vsim.SIMProxyStatus;
-import com.tornebex.LibertyBookmarksBridge;
 import com.tornebex.LibertySIMProxy;
 import com.tornebex.entity.CreditCard;
 import com.tornebex.entity.Login;
 import com.tornebex.entity.UserAutofillProfile;
 import com.tornebex.local.PelneNixDatabase;
-import com.tornebex.remote.LibertyClient;
 
-import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
@@ -46,62 +42,25 @@ public class DataCoreTest {
     private PelneNixDatabase db;
     private LoginDataStore store;
 
+    /** The started program, pointed at the replacement server. */
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
+        started();
     }
 
     @After
     public void tearDown() {
-        if (db != null) {
-            db.close();
-        }
         server.stop();
         System.clearProperty("tornebex.server");
     }
 
-    /** Builds the store the way ApplicationStartup.initialize does. */
-    private LoginDataStore start() {
-        PinState.instance = new PinState(context);
-        PinState.instance.preferences.edit().putBoolean("syncInProgress", false).apply();
-        AffiliatesSyncState syncState = new AffiliatesSyncState();
-        syncState.stepsDone = new boolean[]{false, false, false};
-        syncState.etag = PinState.instance.getString("syncTmpEtagAffiliates");
-        syncState.timestamp = PinState.instance.preferences.getLong("syncTmpTimestampAffiliates", 0L);
-        LibertyClient client = new LibertyClient(ApplicationHelper.createRetrofit(), syncState);
-        TaskRunners tasks = new TaskRunners();
-        tasks.background = new BackgroundExecutor();
-        tasks.background.executor = Executors.newSingleThreadExecutor();
-        tasks.main = new MainThreadHandler();
-        tasks.main.handler = new Handler(Looper.getMainLooper());
-        RoomDatabaseBuilder builder = new RoomDatabaseBuilder(context);
-        builder.enforceCompat = false;
-        builder.allowMainThreadQueries = true;
-        builder.addMigrations(PelneNixDatabase.migration20To21);
-        builder.addMigrations(PelneNixDatabase.migration21To22);
-        builder.addMigrations(PelneNixDatabase.migration22To23);
-        builder.addMigrations(PelneNixDatabase.migration23To24);
-        builder.addMigrations(PelneNixDatabase.migration24To25);
-        builder.addMigrations(PelneNixDatabase.migration25To26);
-        builder.addMigrations(PelneNixDatabase.migration26To27);
-        db = (PelneNixDatabase) builder.build();
-        DataAccessors accessors = new DataAccessors();
-        accessors.taskRunners = tasks;
-        accessors.welcomeServicesSecuredDao = db.welcomeServicesSecuredDao();
-        accessors.welcomeServicesDao = db.welcomeServicesDao();
-        accessors.affiliatesDao = db.affiliatesDao();
-        accessors.emailsDao = db.emailsDao();
-        accessors.loginsDao = db.loginsDao();
-        accessors.cardsSecuredDao = db.cardsSecuredDao();
-        accessors.userAutoFillDao = db.userAutoFillDao();
-        accessors.cardsDao = db.cardsDao();
-        accessors.userAutoFillSecuredDao = db.userAutoFillSecuredDao();
-        store = new LoginDataStore(client, accessors);
-        LibertySIMProxy.instance = new LibertySIMProxy(store, context.getFilesDir());
-        LibertyBookmarksBridge.instance = new LibertyBookmarksBridge();
-        return store;
+    /** The started program's store and database. */
+    private void started() {
+        store = ApplicationHelper.getInstance().loginDataStore;
+        db = PelneNixDatabase.instance;
     }
 
     private void personalize() {
@@ -157,6 +116,8 @@ public class DataCoreTest {
 
     @Test
     public void storeAtVersion20UpgradesToLatestKeepingRows() throws Exception {
+        new com.tornebex.NewProcess().onSetupApplicationState();
+        context.deleteDatabase("pelnenix");
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("pelnenix"), null);
         old.execSQL("CREATE TABLE `welcome_services` (`service_id` TEXT NOT NULL, `service_name` TEXT NOT NULL, `url` TEXT NOT NULL, `service_icon` TEXT NOT NULL, PRIMARY KEY(`service_id`))");
         old.execSQL("CREATE TABLE `affiliates` (`affiliate_id` INTEGER, `affiliate_match` TEXT NOT NULL, `affiliate_url` TEXT NOT NULL, `affiliate_expression` TEXT, `updated_at` TEXT, PRIMARY KEY(`affiliate_id`))");
@@ -179,8 +140,8 @@ public class DataCoreTest {
         old.execSQL("INSERT INTO cards (guid, name_on_card, isRemoved) VALUES ('c1', 'Ann Lee', 0)");
         old.setVersion(20);
         old.close();
-
-        start();
+        ((android.app.Application) context).onCreate();
+        started();
 
         Login[] logins = store.getLoginsForRealm("a.example");
         assertEquals(1, logins.length);
@@ -195,7 +156,6 @@ public class DataCoreTest {
 
     @Test
     public void syncFetchesWelcomeServicesAndAffiliatesThenReusesTheEtag() throws Exception {
-        start();
         server.liberty.putWelcomeService("DE", "w1", "Wiki", "https://wiki.example/", "https://wiki.example/i.png");
         server.liberty.putAffiliate("DE", "shop.example", "https://shop.example/?ref=1", null, null);
 
@@ -219,7 +179,6 @@ public class DataCoreTest {
 
     @Test
     public void affiliatesSyncFollowsEveryPage() throws Exception {
-        start();
         server.liberty.affiliatePageSize = 1;
         server.liberty.putAffiliate("DE", "a.example", "https://a.example/?ref=1", null, null);
         server.liberty.putAffiliate("DE", "b.example", "https://b.example/?ref=1", null, null);
@@ -235,7 +194,6 @@ public class DataCoreTest {
 
     @Test
     public void syncWhileOneIsRunningDoesNothing() throws Exception {
-        start();
         server.liberty.putWelcomeService("DE", "w1", "Wiki", "https://wiki.example/", "https://wiki.example/i.png");
         PinState.instance.preferences.edit().putBoolean("syncInProgress", true).apply();
 
@@ -249,7 +207,6 @@ public class DataCoreTest {
 
     @Test
     public void resetClearsTheAccountsData() throws Exception {
-        start();
         ((ProfileStore) store.dataAccessors.loginsDao).saveLogin(login("a.example", "ann", 5));
         store.addCreditCard(card("c1"));
         PinState.instance.preferences.edit().putBoolean("profileCreated", true).putInt("pinTries", 3).apply();
@@ -268,7 +225,6 @@ public class DataCoreTest {
 
     @Test
     public void plainRowsMoveToTheSecuredTables() throws Exception {
-        start();
         personalize();
         ProfileStore logins = (ProfileStore) store.dataAccessors.loginsDao;
         logins.saveLogin(login("a.example", "ann", 5));
@@ -306,7 +262,6 @@ public class DataCoreTest {
 
     @Test
     public void secureStorageSendsNewCardsToTheSecuredTable() throws Exception {
-        start();
         personalize();
         PinState.instance.setEnabled(true);
 
@@ -318,7 +273,6 @@ public class DataCoreTest {
 
     @Test
     public void newerLoginReplacesTheStoredOneAndOlderIsIgnored() throws Exception {
-        start();
         store.addOrUpdateLogin(login("a.example", "ann", 5));
         Login newer = login("a.example", "ann", 9);
         newer.setPassword_value("bmV3");
@@ -335,7 +289,6 @@ public class DataCoreTest {
 
     @Test
     public void stringRoundTripsThroughTheVsimAndTamperedTextIsNotDecrypted() {
-        start();
         personalize();
         LibertySIMProxy proxy = LibertySIMProxy.get();
 
@@ -351,7 +304,6 @@ public class DataCoreTest {
 
     @Test
     public void lockedVsimEncryptsNothing() {
-        start();
         personalize();
         LibertySIMProxy.get().simProxy.lock(new SIMProxyStatus());
 
@@ -363,7 +315,6 @@ public class DataCoreTest {
 
     @Test
     public void securedFieldsAreStoredEncryptedUnlessSecurityIsOff() {
-        start();
         personalize();
         Login login = new Login();
 
@@ -396,10 +347,8 @@ public class DataCoreTest {
 
     @Test
     public void encryptedBackupStreamIsRestoredAndATamperedOneIsNot() throws Exception {
-        start();
         personalize();
-        com.tornebex.BackupManager manager = new com.tornebex.BackupManager();
-        manager.dataStore = store;
+        com.tornebex.BackupManager manager = com.tornebex.BackupManager.LOCK;
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<AcmeBackup>\n<Profile>\n"
                 + "<Login origin_url=\"https://a.example/\" username_element=\"user\" username_value=\"ann\" "
                 + "password_element=\"pass\" password_valueSecured=\"secret\" signon_realm=\"a.example\" date_modified=\"7\"/>\n"

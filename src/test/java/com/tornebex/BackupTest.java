@@ -1,6 +1,5 @@
 package com.tornebex;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -53,10 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import replacement.server.ReplacementServer;
-import unnamed.AppComponent;
-import unnamed.AppContext;
 import unnamed.ApplicationHelper;
-import unnamed.ApplicationStartup;
 import unnamed.BackupCallback;
 import unnamed.CardsDao_Impl;
 import unnamed.GoogleSignInCache;
@@ -99,9 +96,7 @@ public class BackupTest {
         new File(BackupManager.backupDir, "KarmaBackup.lv").delete();
         new NewProcess().onSetupApplicationState();
         context.deleteDatabase("pelnenix");
-        AppComponent component = new AppComponent();
-        component.context = (AppContext) context;
-        new ApplicationStartup(component).initialize();
+        ((Application) context).onCreate();
         store = ApplicationHelper.instance.loginDataStore;
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.unlock(new byte[]{1, 2, 3, 4}, status);

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
 
 import com.pelnenix.vsim.SIMProxyStatus;
 import com.tornebex.activity.settings.ImportPasswordsActivity;
@@ -117,8 +118,10 @@ public class ImportPasswordsTest {
 
     @Test
     public void importPageOpensTheTutorialWhichAdvancesEveryFourSeconds() {
-        ImportPasswordsActivity activity =
-                Robolectric.buildActivity(ImportPasswordsActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ((PreferenceFragmentCompat) settings.Z0()).findPreference("import_passwords").performClick();
+        ImportPasswordsActivity activity = Robolectric.buildActivity(ImportPasswordsActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
         assertEquals("Import passwords", activity.getTitle().toString());
         activity.findViewById(ResourceIds.export_from_chrome).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();

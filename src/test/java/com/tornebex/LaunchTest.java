@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-
 import com.tornebex.activities.MainActivityChromium;
 import com.tornebex.activity.register.OnBoardActivity;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PinState;
+import unnamed.ResourceIds;
 
 /** The launcher activity: the onboarding gate (A3) and the one-time launcher broadcast (A4). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,11 @@ public class LaunchTest {
         PinState.instance.preferences.edit().putBoolean("termsPrivacyRead", true).apply();
         started = shadowOf(launch()).getNextStartedActivity();
         assertEquals(ChromeTabbedActivity.class.getName(), started.getComponent().getClassName());
+
+        // The browser's menu opens the engine's settings.
+        ChromeTabbedActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class, started).setup().get();
+        shadowOf(browser).clickMenuItem(ResourceIds.preferences_id);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

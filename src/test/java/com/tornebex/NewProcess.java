@@ -5,6 +5,7 @@ import com.tornebex.sdk.data.remote.SearchSdkTest;
 
 import J.N;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import unnamed.ActivityTracker;
@@ -51,5 +52,11 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         N.bookmarks.clear();
         TorneBex.instance = null;
         SerpRepository.instance = null;
+    }
+
+    /** Ends this process of the app and starts a new one through its Application, as a relaunch does. */
+    public static void restart() {
+        new NewProcess().onSetupApplicationState();
+        RuntimeEnvironment.getApplication().onCreate();
     }
 }

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -22,7 +21,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelnenix.vsim.SIMProxyStatus;
@@ -30,10 +28,10 @@ import com.tornebex.entity.Email;
 import com.tornebex.fragment.biometrics.BiometricsFragment;
 import com.tornebex.fragment.settings.ChangeLockTimeoutFragment;
 import com.tornebex.fragment.settings.ChangePinFragment;
-import com.tornebex.local.PelneNixDatabase;
 import com.tornebex.preferences.LockTimeoutPreference;
 import com.tornebex.preferences.UserViewPreference;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -60,28 +58,21 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import unnamed.BackgroundExecutor;
+import unnamed.ApplicationHelper;
 import unnamed.DataAccessors;
-import unnamed.LoginDataStore;
-import unnamed.MainThreadHandler;
 import unnamed.MessageDialogFragment;
-import unnamed.PinDialogClickListener;
 import unnamed.PinLockFragment;
-import unnamed.PinSettingsHost;
 import unnamed.PinState;
 import unnamed.ResourceIds;
-import unnamed.TaskRunners;
-import unnamed.ToolbarHost;
 
 /**
- * The PIN lock (C1-C6) over the VSIM replacement: the PIN pad as the engine's activity opens it,
+ * The PIN lock (C1-C6) over the VSIM replacement: the PIN pad as the browser's menu opens it,
  * the settings screens in the engine's settings activity, the rows as a settings screen binds them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +86,6 @@ public class PinLockTest {
     public void setUp() {
         KeyStoreProvider.keys.clear();
         Security.insertProviderAt(new KeyStoreProvider(), 1);
-        LibertySIMProxy.instance = new LibertySIMProxy(new LoginDataStore(null, null), app.getFilesDir());
         proxy = LibertySIMProxy.get();
         // As registration leaves it: personalised, the PIN set by the first unlock, then locked.
         SIMProxyStatus status = new SIMProxyStatus();
@@ -117,8 +107,9 @@ public class PinLockTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private PinLockFragment openPad(ToolbarHost host) {
-        new PinDialogClickListener(new PinSettingsHost(() -> host)).onClick(null);
+    /** The browser's menu opens the PIN pad. */
+    private PinLockFragment openPad(ChromeTabbedActivity host) {
+        shadowOf(host).clickMenuItem(ResourceIds.menu_item_lock);
         shadowOf(Looper.getMainLooper()).idle();
         return (PinLockFragment) host.getSupportFragmentManager().findFragmentByTag("PinDialog");
     }
@@ -142,7 +133,7 @@ public class PinLockTest {
 
     @Test
     public void theRightPinUnlocksAndRunsWhatWaited() throws Exception {
-        ToolbarHost host = Robolectric.buildActivity(ToolbarHost.class).setup().get();
+        ChromeTabbedActivity host = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         PinLockFragment pad = openPad(host);
         boolean[] ran = {false};
         pad.pendingDismissAction = () -> ran[0] = true;
@@ -158,7 +149,7 @@ public class PinLockTest {
 
     @Test
     public void wrongPinsCountTheTriesDownToTheBlockedDialog() throws Exception {
-        ToolbarHost host = Robolectric.buildActivity(ToolbarHost.class).setup().get();
+        ChromeTabbedActivity host = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         PinLockFragment pad = openPad(host);
         for (int left = 9; left > 3; left--) {
             type(pad, "9999");
@@ -222,7 +213,7 @@ public class PinLockTest {
 
         proxy.simProxy.lock(new SIMProxyStatus());
         proxy.isReady = true;
-        ToolbarHost host = Robolectric.buildActivity(ToolbarHost.class).setup().get();
+        ChromeTabbedActivity host = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         openPad(host);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         shadowOf(Looper.getMainLooper()).idle();
@@ -321,21 +312,13 @@ public class PinLockTest {
 
     @Test
     public void accountRowShowsTheAddressAndTheLockState() throws Exception {
-        PelneNixDatabase db = Room.inMemoryDatabaseBuilder(app, PelneNixDatabase.class).allowMainThreadQueries().build();
         Email email = new Email();
         email.setEmail_id("1");
         email.setEmail_address("me@example.com");
         email.setEmail_default(true);
-        db.emailsDao().insert(email);
-        DataAccessors accessors = new DataAccessors();
-        accessors.emailsDao = db.emailsDao();
-        accessors.taskRunners = new TaskRunners();
-        accessors.taskRunners.background = new BackgroundExecutor();
-        accessors.taskRunners.background.executor = Executors.newSingleThreadExecutor();
-        accessors.taskRunners.main = new MainThreadHandler();
-        accessors.taskRunners.main.handler = new android.os.Handler(Looper.getMainLooper());
+        DataAccessors.instance.emailsDao.insert(email);
         UserViewPreference row = new UserViewPreference(app, null);
-        row.syncStatusSource = new LoginDataStore(null, accessors);
+        row.syncStatusSource = ApplicationHelper.getInstance().loginDataStore;
         View view = LayoutInflater.from(app).inflate(row.getLayoutResource(), null);
 
         row.onBindViewHolder(PreferenceViewHolder.createInstanceForTests(view));
@@ -350,11 +333,9 @@ public class PinLockTest {
         proxy.isReady = false;
         row.onBindViewHolder(PreferenceViewHolder.createInstanceForTests(view));
         assertEquals("Vault unlocked", text(view, ResourceIds.menu_item_description));
-        accessors.taskRunners.background.executor.shutdown();
-        accessors.taskRunners.background.executor.awaitTermination(5, TimeUnit.SECONDS);
+        DataAccessors.instance.taskRunners.background.executor.submit(() -> null).get(5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("me@example.com", text(view, ResourceIds.menu_item_title));
-        db.close();
     }
 
     /** The device's key store for these tests: AES keys kept in memory under their aliases. */

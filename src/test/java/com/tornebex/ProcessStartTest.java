@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityTracker;
-import unnamed.AppComponent;
 import unnamed.AppPreferences;
 import unnamed.AppSession;
 import unnamed.ApplicationHelper;
@@ -36,12 +35,6 @@ import unnamed.PinState;
 @RunWith(RobolectricTestRunner.class)
 public class ProcessStartTest {
     private final LibertyApplication app = (LibertyApplication) RuntimeEnvironment.getApplication();
-
-    private void startAgain() {
-        AppComponent component = new AppComponent();
-        component.context = app;
-        new ApplicationStartup(component).initialize();
-    }
 
     @Test
     public void theStartCreatesEverySingletonOnceAndASecondStartThrows() {
@@ -65,7 +58,7 @@ public class ProcessStartTest {
         assertNotNull(LoginDatabaseBridge.get());
         assertNotNull(AutofillTableBridge.get());
 
-        assertThrows(RuntimeException.class, this::startAgain);
+        assertThrows(RuntimeException.class, app::onCreate);
         assertSame(helper, ApplicationHelper.instance);
     }
 
@@ -75,8 +68,7 @@ public class ProcessStartTest {
         String profileKey = PinState.instance.getString("profileKey1");
         PinState.instance.preferences.edit().putBoolean("syncInProgress", true).apply();
 
-        new NewProcess().onSetupApplicationState();
-        startAgain();
+        NewProcess.restart();
 
         assertEquals(applicationKey, AppPreferences.instance.getString("applicationKey"));
         assertEquals(profileKey, PinState.instance.getString("profileKey1"));

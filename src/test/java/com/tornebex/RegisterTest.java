@@ -12,8 +12,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -30,6 +30,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelnenix.vsim.SIMProxyStatus;
 import com.tornebex.activity.register.RegisterActivity;
+import com.tornebex.entity.CreditCard;
 import com.tornebex.fragment.backup.CloudStorageFragment;
 import com.tornebex.fragment.devices.DevicesDetailsFragment;
 import com.tornebex.fragment.devices.DevicesFragment;
@@ -38,7 +39,6 @@ import com.tornebex.fragment.register.EnterPinRegisterFragment;
 import com.tornebex.fragment.register.ManualRegisterFragment;
 import com.tornebex.fragment.settings.DeleteAccountFragment;
 import com.tornebex.local.PelneNixDatabase;
-import com.tornebex.remote.LibertyClient;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -46,7 +46,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
@@ -58,25 +57,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import replacement.server.ReplacementServer;
-import unnamed.ActivityTracker;
-import unnamed.AffiliatesSyncState;
 import unnamed.ApplicationHelper;
-import unnamed.BackgroundExecutor;
+import unnamed.CardsDao_Impl;
 import unnamed.DataAccessors;
 import unnamed.LibertyTabObserver;
-import unnamed.LoginDataStore;
-import unnamed.MainThreadHandler;
 import unnamed.MessageDialogFragment;
 import unnamed.PinState;
 import unnamed.ResourceIds;
-import unnamed.RoomDatabaseBuilder;
 import unnamed.SettingsFragment;
 import unnamed.SettingsPreferenceHelper;
 import unnamed.StringResourceIds;
-import unnamed.TaskRunners;
 import unnamed.ToolbarHost;
 
 /** Jobs B1-B7 (registration, device confirmation, settings rows) and D1-D3 (account and devices). */
@@ -87,60 +79,21 @@ public class RegisterTest {
 
     private Context context;
     private ReplacementServer server;
-    private PelneNixDatabase db;
 
+    /** The started program pointed at the replacement server, with this device's key KEY. */
     @Before
     public void setUp() throws Exception {
-        com.tornebex.sdk.data.remote.SearchSdkTest.answerOnTheMainThread();
         context = RuntimeEnvironment.getApplication();
         server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
         PinState.instance.setString("profileKey1", KEY);
-        start();
     }
 
     @After
     public void tearDown() {
-        db.close();
         server.stop();
         System.clearProperty("tornebex.server");
-        ApplicationHelper.instance = null;
         LibertyTabObserver.pendingRedirects.clear();
-    }
-
-    /** Builds the app's helpers the way ApplicationStartup.initialize does (VSIM not personalised). */
-    private void start() {
-        AffiliatesSyncState syncState = new AffiliatesSyncState();
-        syncState.stepsDone = new boolean[]{false, false, false};
-        LibertyClient client = new LibertyClient(ApplicationHelper.createRetrofit(), syncState);
-        TaskRunners tasks = new TaskRunners();
-        tasks.background = new BackgroundExecutor();
-        tasks.background.executor = Executors.newSingleThreadExecutor();
-        tasks.main = new MainThreadHandler();
-        tasks.main.handler = new Handler(Looper.getMainLooper());
-        RoomDatabaseBuilder builder = new RoomDatabaseBuilder(context);
-        builder.enforceCompat = false;
-        builder.allowMainThreadQueries = true;
-        db = (PelneNixDatabase) builder.build();
-        DataAccessors accessors = new DataAccessors();
-        accessors.taskRunners = tasks;
-        accessors.welcomeServicesSecuredDao = db.welcomeServicesSecuredDao();
-        accessors.welcomeServicesDao = db.welcomeServicesDao();
-        accessors.affiliatesDao = db.affiliatesDao();
-        accessors.emailsDao = db.emailsDao();
-        accessors.loginsDao = db.loginsDao();
-        accessors.cardsSecuredDao = db.cardsSecuredDao();
-        accessors.userAutoFillDao = db.userAutoFillDao();
-        accessors.cardsDao = db.cardsDao();
-        accessors.userAutoFillSecuredDao = db.userAutoFillSecuredDao();
-        LoginDataStore store = new LoginDataStore(client, accessors);
-        ApplicationHelper.instance = new ApplicationHelper();
-        ApplicationHelper.instance.client = client;
-        ApplicationHelper.instance.loginDataStore = store;
-        LibertySIMProxy.instance = new LibertySIMProxy(store, context.getFilesDir());
-        LibertyBookmarksBridge.instance = new LibertyBookmarksBridge();
-        ActivityTracker.instance = new ActivityTracker();
-        ((android.app.Application) context).registerActivityLifecycleCallbacks(ActivityTracker.instance);
     }
 
     // ---- helpers ----
@@ -325,7 +278,12 @@ public class RegisterTest {
     // ---- B2, B5: e-mail registration and the master PIN ----
 
     @Test
-    public void theFirstDeviceRegistersSetsItsPinAndOpensTheBackupStep() {
+    public void theFirstDeviceRegistersSetsItsPinAndOpensTheBackupStep() throws Exception {
+        CreditCard card = new CreditCard();
+        card.setGuid("card-1");
+        card.setName_on_card("Ann Lee");
+        card.setCard_number_encrypted("NDExMQ==");
+        ApplicationHelper.getInstance().loginDataStore.addCreditCard(card);
         RegisterActivity activity = registerFirstDevice().get();
         assertTrue(PinState.instance.isRegistered());
         assertNull(PinState.instance.getString("pendingRegistrationEmail"));
@@ -340,6 +298,14 @@ public class RegisterTest {
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.unlock("9999".getBytes(StandardCharsets.UTF_8), status);
         assertNotNull(status.error);
+        // Secure storage is on and the vault's card has moved into the secured table.
+        DataAccessors.instance.taskRunners.background.executor.submit(() -> null).get();
+        assertTrue(PinState.instance.isSecureStorageEnabled());
+        assertEquals(0, ((CardsDao_Impl) DataAccessors.instance.cardsDao).getAll().length);
+        try (Cursor secured = PelneNixDatabase.instance.query("SELECT guid FROM cards_secured", null)) {
+            assertTrue(secured.moveToFirst());
+            assertEquals("card-1", secured.getString(0));
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.util.Base64;
 
 import com.pelnenix.vsim.SIMProxyStatus;
@@ -24,9 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import replacement.server.ReplacementServer;
 import unnamed.ApplicationHelper;
@@ -270,7 +274,7 @@ public class EngineBridgesTest {
     }
 
     @Test
-    public void popularSitesComeFromTheServerOnceTheWelcomeServicesAreSynced() throws Exception {
+    public void popularSitesComeFromTheServerOnceTheBrowsersStartHasSyncedTheWelcomeServices() throws Exception {
         ReplacementServer server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
         try {
@@ -282,7 +286,9 @@ public class EngineBridgesTest {
             assertEquals(PopularSitesServiceBridge.getInstance(), store.syncDelegate);
             assertNull(N.nativeLists.get(41L));
 
-            store.startSync("NO");
+            // The browser's start syncs the welcome services of the device's region.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("no");
+            Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
             for (int i = 0; i < 500 && store.syncDelegate != null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import replacement.server.ReplacementServer;
 import retrofit2.Response;
-import unnamed.AffiliatesSyncState;
 import unnamed.ApplicationHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,7 @@ public class AppVersionCheckTest {
 
     @Test
     public void appVersionCheckReadsThePublishedVersion() throws Exception {
-        LibertyClient client = new LibertyClient(ApplicationHelper.createRetrofit(), new AffiliatesSyncState());
+        LibertyClient client = ApplicationHelper.getInstance().client;
         assertEquals(404, client.apiService.checkVersion().execute().code());
 
         server.liberty.publishAppVersion("9.52");

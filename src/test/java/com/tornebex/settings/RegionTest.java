@@ -19,42 +19,21 @@ import com.tornebex.typefaces.CustomTypefaceSpan;
 import java.time.Duration;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import replacement.server.ReplacementServer;
 import unnamed.AppPreferences;
 import unnamed.RegionAdapter;
 import unnamed.ResourceIds;
 import unnamed.SettingsFragment;
-import unnamed.TorneBex;
 import unnamed.UiUtils;
 
 /** The region row and list (E1) and the app's font widgets (L1). */
 @RunWith(RobolectricTestRunner.class)
 public class RegionTest {
-    private ReplacementServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = ReplacementServer.start(0);
-        System.setProperty("tornebex.server", server.url());
-        // As the app's start does: the search SDK that the region is chosen for.
-        TorneBex.instance = new TorneBex(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stop() {
-        TorneBex.instance = null;
-        System.clearProperty("tornebex.server");
-        server.stop();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }

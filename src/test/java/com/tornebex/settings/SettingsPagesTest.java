@@ -2,7 +2,6 @@ package com.tornebex.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceFragmentCompat;
 
-import com.tornebex.LibertySIMProxy;
 import com.tornebex.activity.settings.BrowserActivity;
 import com.tornebex.preferences.AboutPreferences;
 
@@ -42,8 +40,6 @@ public class SettingsPagesTest {
 
     /** The engine's settings screen showing About, as the settings list opens it. */
     private SettingsActivity openAbout() {
-        // The start (ApplicationStartup) creates the SIM proxy; the About header reads its revision.
-        LibertySIMProxy.instance = new LibertySIMProxy(null, app.getFilesDir());
         Intent intent = new Intent(app, SettingsActivity.class)
                 .putExtra("show_fragment", AboutPreferences.class.getName());
         SettingsActivity activity =

@@ -4,8 +4,8 @@ import static com.tornebex.sdk.data.remote.SearchSdkTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tornebex.sdk.data.remote.SearchSdkTest;
+import com.tornebex.NewProcess;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -24,6 +24,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,8 +39,6 @@ import unnamed.OrganicViewHolder;
 import unnamed.PageViewHolder;
 import unnamed.R;
 import unnamed.TitleIconDrawable;
-import unnamed.TorneBex;
-import unnamed.TorneBexController;
 import unnamed.VideoViewHolder;
 
 /** The result strip on a search-results page (J2) and its cards with their theme (J3). */
@@ -48,26 +47,23 @@ public class TorneBexViewTest {
 
     static final int[] ALL = {1, 2, 3, 4, 5, 6, 7, 8};
     ReplacementServer server;
-    Activity activity;
+    ChromeTabbedActivity activity;
     TorneBexView view;
 
+    /** The app started with the server up, and the browser, whose strip shows over its page. */
     @Before
     public void start() throws Exception {
-        SearchSdkTest.answerOnTheMainThread();
         server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TorneBex.instance = new TorneBex(activity.getApplication());
+        NewProcess.restart();
         waitFor(() -> AppPreferences.instance.preferences.getLong("serpConfigTimestamp", 0L) > 0);
-        view = new TorneBexView(activity, null);
-        activity.setContentView(view);
-        new TorneBexController(view);
+        activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        view = activity.strip;
     }
 
     @After
     public void stop() {
         waitFor(() -> true);
-        TorneBex.instance = null;
         System.clearProperty("tornebex.server");
         server.stop();
     }
@@ -80,9 +76,9 @@ public class TorneBexViewTest {
         return map;
     }
 
+    /** The browser starts loading the page. */
     void show(String url) {
-        view.setVisibility(View.GONE);
-        view.resolveUrl(url, ALL, "google", "nav-1");
+        shadowOf(activity.page).getWebViewClient().onPageStarted(activity.page, url, null);
     }
 
     RecyclerView.ViewHolder bind(int position) {
@@ -102,7 +98,7 @@ public class TorneBexViewTest {
         assertEquals("Images", ((TextView) view.tabsLayout.getChildAt(1)).getText().toString());
         Map<String, String> search = server.search.searches().get(0);
         assertEquals("weather", search.get("query"));
-        assertEquals("google", search.get("search_engine"));
+        assertEquals("google.com", search.get("search_engine"));
         assertEquals("organics,pages,banners_short,banners_tall,products_tall,videos,videos_tall,tabs", search.get("categories"));
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.tornebex.NewProcess;
 import com.tornebex.sdk.data.entity.OrganicEntity;
 
 import java.time.Duration;
@@ -19,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import replacement.server.ReplacementServer;
 import retrofit2.Retrofit;
@@ -47,19 +47,17 @@ public class SearchSdkTest {
 
     @Before
     public void start() throws Exception {
-        answerOnTheMainThread();
         server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
         server.search.addResult("organics", Map.of("title", "Weather Pro: Forecast", "url", "https://example.org/weather", "type", "app"));
-        // As the app's start does (LibertyApplication).
-        TorneBex.instance = new TorneBex(RuntimeEnvironment.getApplication());
+        // The app starts with the server up.
+        NewProcess.restart();
         client = TorneBex.getInstance().repository.apiClient;
     }
 
     @After
     public void stop() {
         waitFor(() -> true);
-        TorneBex.instance = null;
         System.clearProperty("tornebex.server");
         server.stop();
     }
