@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.tornebex.Waits.drainDisk;
+import static com.tornebex.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -22,9 +24,6 @@ import com.tornebex.entity.CreditCard;
 import com.tornebex.entity.Login;
 import com.tornebex.entity.UserAutofillProfile;
 import com.tornebex.local.PelneNixDatabase;
-
-import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,22 +66,6 @@ public class DataCoreTest {
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.personalize(new byte[]{9}, status);
         assertNull(status.error);
-    }
-
-    /** Lets queued disk work finish. */
-    private void drain() throws Exception {
-        FutureTask<Object> marker = new FutureTask<>(() -> null);
-        store.dataAccessors.taskRunners.background.execute(marker);
-        marker.get();
-    }
-
-    /** Runs the main looper (where Retrofit answers) until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private long count(String sql) {
@@ -160,8 +143,8 @@ public class DataCoreTest {
         server.liberty.putAffiliate("DE", "shop.example", "https://shop.example/?ref=1", null, null);
 
         store.startSync("DE");
-        await(() -> PinState.instance.preferences.getBoolean("syncDone", false));
-        drain();
+        idle(() -> PinState.instance.preferences.getBoolean("syncDone", false));
+        drainDisk();
 
         assertEquals(1L, count("SELECT count(*) FROM welcome_services"));
         assertEquals("https://shop.example/?ref=1", store.getAffiliate("shop.example").getAffiliate_url());
@@ -173,7 +156,7 @@ public class DataCoreTest {
         // The second sync sends the etag back, the server answers 304 and nothing changes.
         PinState.instance.preferences.edit().putBoolean("syncDone", false).apply();
         store.startSync("DE");
-        await(() -> PinState.instance.preferences.getBoolean("syncDone", false));
+        idle(() -> PinState.instance.preferences.getBoolean("syncDone", false));
         assertEquals(etag, PinState.instance.getString("syncEtagAffiliates"));
     }
 
@@ -185,8 +168,8 @@ public class DataCoreTest {
         PinState.instance.preferences.edit().putBoolean("welcomeServicesFetched", true).apply();
 
         store.startSync("DE");
-        await(() -> PinState.instance.preferences.getBoolean("syncDone", false));
-        drain();
+        idle(() -> PinState.instance.preferences.getBoolean("syncDone", false));
+        drainDisk();
 
         assertEquals("https://b.example/?ref=1", store.getAffiliate("b.example").getAffiliate_url());
         assertNull(PinState.instance.getString("updateSyncStepAffiliates"));
@@ -200,7 +183,7 @@ public class DataCoreTest {
         store.startSync("DE");
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        drain();
+        drainDisk();
 
         assertEquals(0L, count("SELECT count(*) FROM welcome_services"));
     }
@@ -214,7 +197,7 @@ public class DataCoreTest {
         String key = PinState.instance.getString("profileKey1");
 
         store.resetState();
-        drain();
+        drainDisk();
 
         assertEquals(0L, count("SELECT count(*) FROM logins") + count("SELECT count(*) FROM cards"));
         assertFalse(PinState.instance.isPinSet());

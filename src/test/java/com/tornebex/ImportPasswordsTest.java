@@ -1,5 +1,6 @@
 package com.tornebex;
 
+import static com.tornebex.Waits.drainDisk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +34,6 @@ import com.tornebex.fragment.settings.ImportPageFragment;
 import com.tornebex.fragment.settings.ImportPasswordsConflicts;
 
 import java.time.Duration;
-import java.util.concurrent.FutureTask;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.Test;
@@ -73,17 +73,6 @@ public class ImportPasswordsTest {
         shadowOf(Looper.getMainLooper()).idle();
         drainDisk();
         return controller;
-    }
-
-    /** Waits until the app's disk thread has written what the import queued. */
-    private static void drainDisk() {
-        FutureTask<Object> marker = new FutureTask<>(() -> null);
-        DataAccessors.instance.taskRunners.background.execute(marker);
-        try {
-            marker.get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The conflicts screen that the import opened. */

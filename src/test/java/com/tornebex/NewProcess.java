@@ -1,12 +1,16 @@
 package com.tornebex;
 
 import com.tornebex.local.PelneNixDatabase;
-import com.tornebex.sdk.data.remote.SearchSdkTest;
 
 import J.N;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import retrofit2.Retrofit;
 
 import unnamed.ActivityTracker;
 import unnamed.AppSession;
@@ -28,15 +32,17 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
 
     @Override
     public void onSetupApplicationState() {
-        SearchSdkTest.answerOnTheMainThread();
+        answerOnTheMainThread();
         if (System.getProperty("tornebex.server") == null) {
             System.setProperty("tornebex.server", NO_SERVER);
         }
+        // The last process's threads end before its database closes (a first open under way
+        // would deadlock with the close).
         if (DataAccessors.instance != null) {
-            DataAccessors.instance.taskRunners.background.executor.shutdownNow();
+            end(DataAccessors.instance.taskRunners.background.executor);
         }
         if (LibertySIMProxy.instance != null) {
-            LibertySIMProxy.instance.executor.shutdownNow();
+            end(LibertySIMProxy.instance.executor);
         }
         if (PelneNixDatabase.instance != null) {
             PelneNixDatabase.instance.close();
@@ -52,6 +58,26 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         N.bookmarks.clear();
         TorneBex.instance = null;
         SerpRepository.instance = null;
+    }
+
+    /**
+     * Retrofit answers on the main thread on Android, which it knows by the VM's name; under the
+     * JVM it would answer on OkHttp's thread. Its platform is chosen once, at its first use.
+     */
+    private static void answerOnTheMainThread() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        new Retrofit.Builder();
+        System.setProperty("java.vm.name", vm);
+    }
+
+    private static void end(ExecutorService executor) {
+        executor.shutdownNow();
+        try {
+            executor.awaitTermination(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Ends this process of the app and starts a new one through its Application, as a relaunch does. */

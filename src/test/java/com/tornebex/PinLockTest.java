@@ -1,5 +1,6 @@
 package com.tornebex;
 
+import static com.tornebex.Waits.drainDisk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -333,7 +334,7 @@ public class PinLockTest {
         proxy.isReady = false;
         row.onBindViewHolder(PreferenceViewHolder.createInstanceForTests(view));
         assertEquals("Vault unlocked", text(view, ResourceIds.menu_item_description));
-        DataAccessors.instance.taskRunners.background.executor.submit(() -> null).get(5, TimeUnit.SECONDS);
+        drainDisk();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("me@example.com", text(view, ResourceIds.menu_item_title));
     }

@@ -1,5 +1,7 @@
 package com.tornebex;
 
+import static com.tornebex.Waits.drainDisk;
+import static com.tornebex.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -46,7 +48,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.After;
@@ -97,19 +98,6 @@ public class RegisterTest {
     }
 
     // ---- helpers ----
-
-    /** Runs the main looper (where Retrofit and the VSIM answer) until the condition holds. */
-    private static void idle(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static Fragment step(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(ResourceIds.fragment);
@@ -299,7 +287,7 @@ public class RegisterTest {
         LibertySIMProxy.get().simProxy.unlock("9999".getBytes(StandardCharsets.UTF_8), status);
         assertNotNull(status.error);
         // Secure storage is on and the vault's card has moved into the secured table.
-        DataAccessors.instance.taskRunners.background.executor.submit(() -> null).get();
+        drainDisk();
         assertTrue(PinState.instance.isSecureStorageEnabled());
         assertEquals(0, ((CardsDao_Impl) DataAccessors.instance.cardsDao).getAll().length);
         try (Cursor secured = PelneNixDatabase.instance.query("SELECT guid FROM cards_secured", null)) {

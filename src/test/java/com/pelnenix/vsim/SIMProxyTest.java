@@ -14,6 +14,8 @@ import com.pelnenix.vsim.errors.NotPersonalizedError;
 import com.pelnenix.vsim.errors.PinBlockedError;
 import com.pelnenix.vsim.errors.SIMProxyError;
 import com.pelnenix.vsim.errors.WrongPinError;
+import com.tornebex.LibertySIMProxy;
+import com.tornebex.NewProcess;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -24,9 +26,7 @@ import okio.Buffer;
 import okio.ByteString;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -35,17 +35,12 @@ public class SIMProxyTest {
 
     private static final byte[] PIN = {1, 2, 3, 4};
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private SIMProxy proxy;
-    private String directory;
 
+    /** The VSIM library as the started program's LibertySIMProxy holds it (initialised in its files folder). */
     @Before
-    public void setUp() throws IOException {
-        directory = folder.newFolder("files").getAbsolutePath();
-        proxy = new SIMProxy();
-        assertTrue(proxy.init(directory, 10));
+    public void setUp() {
+        proxy = LibertySIMProxy.get().simProxy;
     }
 
     /** Runs a call and returns the error it reported, or null. */
@@ -64,14 +59,14 @@ public class SIMProxyTest {
         assertTrue(proxy.isPersonalized());
         assertTrue(errorOf(s -> proxy.personalize(new byte[]{9}, s)) instanceof AlreadyPersonalizedError);
 
-        SIMProxy restarted = new SIMProxy();
-        assertTrue(restarted.init(directory, 10));
+        NewProcess.restart();
+        SIMProxy restarted = LibertySIMProxy.get().simProxy;
         assertTrue(restarted.isPersonalized());
         assertTrue(errorOf(s -> restarted.encrypt(new byte[]{1}, s)) instanceof LockedError);
 
         assertNull(errorOf(s -> restarted.deleteAccount(s)));
-        assertTrue(restarted.init(directory, 10));
-        assertFalse(restarted.isPersonalized());
+        NewProcess.restart();
+        assertFalse(LibertySIMProxy.get().simProxy.isPersonalized());
     }
 
     @Test

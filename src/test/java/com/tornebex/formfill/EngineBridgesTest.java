@@ -1,12 +1,13 @@
 package com.tornebex.formfill;
 
+import static com.tornebex.Waits.drainDisk;
+import static com.tornebex.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.util.Base64;
 
@@ -23,7 +24,6 @@ import J.N;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.FutureTask;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.Test;
@@ -99,12 +99,6 @@ public class EngineBridgesTest {
     private static void lockVault() {
         LibertySIMProxy.get().simProxy.lock(new SIMProxyStatus());
         LibertySIMProxy.get().isReady = true;
-    }
-
-    private static void drainDisk() throws Exception {
-        FutureTask<Object> marker = new FutureTask<>(() -> null);
-        DataAccessors.instance.taskRunners.background.execute(marker);
-        marker.get();
     }
 
     @Test
@@ -265,10 +259,7 @@ public class EngineBridgesTest {
         LibertyBookmarksBridge.onTreeChanged();
         assertTrue(BackupManager.LOCK.requested);
         // The VSIM holds no account yet, so the request ends without a backup.
-        for (int i = 0; i < 200 && BackupManager.LOCK.requested; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        idle(() -> !BackupManager.LOCK.requested);
         assertFalse(BackupManager.LOCK.requested);
         assertFalse(BackupManager.inProgress);
     }
@@ -289,10 +280,7 @@ public class EngineBridgesTest {
             // The browser's start syncs the welcome services of the device's region.
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("no");
             Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
-            for (int i = 0; i < 500 && store.syncDelegate != null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            idle(() -> store.syncDelegate == null);
             drainDisk();
             List<Object> sites = N.nativeLists.get(41L);
             assertEquals(2, sites.size());

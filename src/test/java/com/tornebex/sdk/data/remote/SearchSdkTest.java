@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import replacement.server.ReplacementServer;
-import retrofit2.Retrofit;
 import unnamed.AppPreferences;
 import unnamed.SerpConfigEntry;
 import unnamed.TorneBex;
@@ -33,17 +32,6 @@ public class SearchSdkTest {
 
     ReplacementServer server;
     SearchApiClient client;
-
-    /**
-     * Retrofit answers on the main thread on Android, which it knows by the VM's name; under the
-     * JVM it would answer on OkHttp's thread. Its platform is chosen once, at its first use.
-     */
-    public static void answerOnTheMainThread() {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        new Retrofit.Builder();
-        System.setProperty("java.vm.name", vm);
-    }
 
     @Before
     public void start() throws Exception {
