@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -100,6 +101,11 @@ public class TorneBexViewTest {
         assertEquals("weather", search.get("query"));
         assertEquals("google.com", search.get("search_engine"));
         assertEquals("organics,pages,banners_short,banners_tall,products_tall,videos,videos_tall,tabs", search.get("categories"));
+        // A card opens its page in the browser.
+        ((OrganicViewHolder) bind(0)).rootView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.org/w", opened.getDataString());
+        assertEquals(ChromeTabbedActivity.class.getName(), activity.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
     }
 
     @Test
