@@ -1,6 +1,6 @@
 package com.tornebex;
 
-import static org.junit.Assert.assertArrayEquals;
+import static com.tornebex.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -17,7 +18,6 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.view.View;
@@ -41,7 +41,6 @@ import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,10 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import replacement.server.ReplacementServer;
-import unnamed.AppComponent;
-import unnamed.AppContext;
 import unnamed.ApplicationHelper;
-import unnamed.ApplicationStartup;
 import unnamed.BackupCallback;
 import unnamed.CardsDao_Impl;
 import unnamed.GoogleSignInCache;
@@ -99,9 +95,7 @@ public class BackupTest {
         new File(BackupManager.backupDir, "KarmaBackup.lv").delete();
         new NewProcess().onSetupApplicationState();
         context.deleteDatabase("pelnenix");
-        AppComponent component = new AppComponent();
-        component.context = (AppContext) context;
-        new ApplicationStartup(component).initialize();
+        ((Application) context).onCreate();
         store = ApplicationHelper.instance.loginDataStore;
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.unlock(new byte[]{1, 2, 3, 4}, status);
@@ -169,19 +163,6 @@ public class BackupTest {
                     + bookmark.isFolder + ":" + bookmark.modifiedDate);
         }
         return rows;
-    }
-
-    /** Runs the main looper (where the providers answer) until the condition holds. */
-    private static void idle(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static ActivityController<BackupActivity> openBackupScreen() {

@@ -1,5 +1,6 @@
 package com.tornebex;
 
+import static com.tornebex.Waits.drainDisk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
 
 import com.pelnenix.vsim.SIMProxyStatus;
 import com.tornebex.activity.settings.ImportPasswordsActivity;
@@ -32,7 +34,6 @@ import com.tornebex.fragment.settings.ImportPageFragment;
 import com.tornebex.fragment.settings.ImportPasswordsConflicts;
 
 import java.time.Duration;
-import java.util.concurrent.FutureTask;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.Test;
@@ -74,17 +75,6 @@ public class ImportPasswordsTest {
         return controller;
     }
 
-    /** Waits until the app's disk thread has written what the import queued. */
-    private static void drainDisk() {
-        FutureTask<Object> marker = new FutureTask<>(() -> null);
-        DataAccessors.instance.taskRunners.background.execute(marker);
-        try {
-            marker.get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The conflicts screen that the import opened. */
     private ActivityController<SettingsActivity> conflictsScreen(Activity importActivity) {
         Intent intent = shadowOf(importActivity).getNextStartedActivity();
@@ -117,8 +107,10 @@ public class ImportPasswordsTest {
 
     @Test
     public void importPageOpensTheTutorialWhichAdvancesEveryFourSeconds() {
-        ImportPasswordsActivity activity =
-                Robolectric.buildActivity(ImportPasswordsActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ((PreferenceFragmentCompat) settings.Z0()).findPreference("import_passwords").performClick();
+        ImportPasswordsActivity activity = Robolectric.buildActivity(ImportPasswordsActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
         assertEquals("Import passwords", activity.getTitle().toString());
         activity.findViewById(ResourceIds.export_from_chrome).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();

@@ -1,12 +1,14 @@
 package com.tornebex.formfill;
 
+import static com.tornebex.Waits.drainDisk;
+import static com.tornebex.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.util.Base64;
 
 import com.pelnenix.vsim.SIMProxyStatus;
@@ -22,11 +24,13 @@ import J.N;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.FutureTask;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import replacement.server.ReplacementServer;
 import unnamed.ApplicationHelper;
@@ -95,12 +99,6 @@ public class EngineBridgesTest {
     private static void lockVault() {
         LibertySIMProxy.get().simProxy.lock(new SIMProxyStatus());
         LibertySIMProxy.get().isReady = true;
-    }
-
-    private static void drainDisk() throws Exception {
-        FutureTask<Object> marker = new FutureTask<>(() -> null);
-        DataAccessors.instance.taskRunners.background.execute(marker);
-        marker.get();
     }
 
     @Test
@@ -261,16 +259,13 @@ public class EngineBridgesTest {
         LibertyBookmarksBridge.onTreeChanged();
         assertTrue(BackupManager.LOCK.requested);
         // The VSIM holds no account yet, so the request ends without a backup.
-        for (int i = 0; i < 200 && BackupManager.LOCK.requested; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        idle(() -> !BackupManager.LOCK.requested);
         assertFalse(BackupManager.LOCK.requested);
         assertFalse(BackupManager.inProgress);
     }
 
     @Test
-    public void popularSitesComeFromTheServerOnceTheWelcomeServicesAreSynced() throws Exception {
+    public void popularSitesComeFromTheServerOnceTheBrowsersStartHasSyncedTheWelcomeServices() throws Exception {
         ReplacementServer server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
         try {
@@ -282,11 +277,10 @@ public class EngineBridgesTest {
             assertEquals(PopularSitesServiceBridge.getInstance(), store.syncDelegate);
             assertNull(N.nativeLists.get(41L));
 
-            store.startSync("NO");
-            for (int i = 0; i < 500 && store.syncDelegate != null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            // The browser's start syncs the welcome services of the device's region.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("no");
+            Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+            idle(() -> store.syncDelegate == null);
             drainDisk();
             List<Object> sites = N.nativeLists.get(41L);
             assertEquals(2, sites.size());

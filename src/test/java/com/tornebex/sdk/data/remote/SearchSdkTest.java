@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.tornebex.NewProcess;
 import com.tornebex.sdk.data.entity.OrganicEntity;
 
 import java.time.Duration;
@@ -19,10 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import replacement.server.ReplacementServer;
-import retrofit2.Retrofit;
 import unnamed.AppPreferences;
 import unnamed.SerpConfigEntry;
 import unnamed.TorneBex;
@@ -34,32 +33,19 @@ public class SearchSdkTest {
     ReplacementServer server;
     SearchApiClient client;
 
-    /**
-     * Retrofit answers on the main thread on Android, which it knows by the VM's name; under the
-     * JVM it would answer on OkHttp's thread. Its platform is chosen once, at its first use.
-     */
-    public static void answerOnTheMainThread() {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        new Retrofit.Builder();
-        System.setProperty("java.vm.name", vm);
-    }
-
     @Before
     public void start() throws Exception {
-        answerOnTheMainThread();
         server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
         server.search.addResult("organics", Map.of("title", "Weather Pro: Forecast", "url", "https://example.org/weather", "type", "app"));
-        // As the app's start does (LibertyApplication).
-        TorneBex.instance = new TorneBex(RuntimeEnvironment.getApplication());
+        // The app starts with the server up.
+        NewProcess.restart();
         client = TorneBex.getInstance().repository.apiClient;
     }
 
     @After
     public void stop() {
         waitFor(() -> true);
-        TorneBex.instance = null;
         System.clearProperty("tornebex.server");
         server.stop();
     }
