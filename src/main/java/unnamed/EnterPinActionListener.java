@@ -87,7 +87,7 @@ public final class EnterPinActionListener implements View.OnClickListener, ApiLi
     private void personalize() {
         LibertySIMProxy proxy = LibertySIMProxy.get();
         byte[] key = PinState.instance.getString("profileKey1").getBytes(StandardCharsets.UTF_8);
-        byte[] pinBytes = pin.getBytes(StandardCharsets.UTF_8);
+        byte[] pinBytes = WebUtils.digitsToBytes(pin);
         proxy.executor.execute(() -> {
             SIMProxyStatus status = new SIMProxyStatus();
             if (!proxy.simProxy.isPersonalized()) {
