@@ -105,9 +105,10 @@ public final class EnterPinActionListener implements View.OnClickListener, ApiLi
     public void onResult(boolean success, SIMProxyError error) {
         if (success) {
             // Secure storage comes on with the profile (a reset turns both off), and what the
-            // vault held so far moves into the VSIM-secured tables.
+            // vault held so far moves into the VSIM-secured tables. The account row names the
+            // registered address.
             PinState.instance.preferences.edit().putBoolean("profileCreated", true).putBoolean("enabled", true)
-                    .remove("pendingRegistrationEmail").apply();
+                    .putString("accountEmail", fragment.email).remove("pendingRegistrationEmail").apply();
             LibertySIMProxy.get().isReady = false;
             DataAccessors.instance.taskRunners.background.execute(
                     new java.util.concurrent.FutureTask<>(new AutofillQueryCallable(DataAccessors.instance, 1)));

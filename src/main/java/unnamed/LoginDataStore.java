@@ -93,7 +93,7 @@ public final class LoginDataStore
         database.taskRunners.background.execute(new DatabaseResetTask(database, 1));
         LibertyBookmarksBridge.instance.getClass();
         J.N.M00QTZm1();
-        PinState.instance.preferences.edit().putBoolean("profileCreated", false).apply();
+        PinState.instance.preferences.edit().putBoolean("profileCreated", false).remove("accountEmail").apply();
         // A fresh random key on every reset.
         PinState.instance.setString("profileKey1", UUID.randomUUID().toString());
         PinState.instance.setEnabled(false);

@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.tornebex.entity.Email;
-
 /**
  * Reads, on the disk executor, what the account row shows beside its lock state (kind 1, the one
- * asked for): the account's e-mail address, the default one if several are stored, else the
- * first. The updater gets it, or null, on the main thread.
+ * asked for): the address the account was registered with, which registration keeps in the vault's
+ * store (the emails table keeps addresses as VSIM ciphertext, unreadable while the vault is locked).
+ * The updater gets it, or null, on the main thread.
  */
 public final class SyncTask implements Runnable {
     public final DataAccessors accessors;
@@ -20,13 +19,7 @@ public final class SyncTask implements Runnable {
 
     @Override
     public void run() {
-        String address = null;
-        for (Email email : accessors.emailsDao.loadAll()) {
-            if (address == null || Boolean.TRUE.equals(email.getEmail_default())) {
-                address = email.getEmail_address();
-            }
-        }
-        String result = address;
-        accessors.taskRunners.main.handler.post(() -> updater.onResult(result));
+        String address = PinState.instance.getString("accountEmail");
+        accessors.taskRunners.main.handler.post(() -> updater.onResult(address));
     }
 }

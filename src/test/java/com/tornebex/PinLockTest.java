@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelnenix.vsim.SIMProxyStatus;
-import com.tornebex.entity.Email;
 import com.tornebex.fragment.biometrics.BiometricsFragment;
 import com.tornebex.fragment.settings.ChangeLockTimeoutFragment;
 import com.tornebex.fragment.settings.ChangePinFragment;
@@ -41,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -65,8 +65,8 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import replacement.server.ReplacementServer;
 import unnamed.ApplicationHelper;
-import unnamed.DataAccessors;
 import unnamed.MessageDialogFragment;
 import unnamed.PinLockFragment;
 import unnamed.PinState;
@@ -82,24 +82,31 @@ public class PinLockTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private LibertySIMProxy proxy;
+    private ReplacementServer server;
 
+    /** Registered through the screens with the PIN 1234; the app left, the vault locks by its default timeout. */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         KeyStoreProvider.keys.clear();
         Security.insertProviderAt(new KeyStoreProvider(), 1);
+        server = ReplacementServer.start(0);
+        System.setProperty("tornebex.server", server.url());
         proxy = LibertySIMProxy.get();
-        // As registration leaves it: personalised, the PIN set by the first unlock, then locked.
-        SIMProxyStatus status = new SIMProxyStatus();
-        proxy.simProxy.personalize(new byte[]{9}, status);
-        proxy.simProxy.unlock(PIN, status);
-        proxy.simProxy.lock(status);
-        assertNull(status.error);
+        RegisterTest.registerFirstDevice().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
+        assertFalse(proxy.isReady);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        drain();
+        assertTrue(proxy.isReady);
+        assertNull(proxy.encryptString("secret"));
     }
 
     @After
     public void tearDown() {
         Security.removeProvider("AndroidKeyStore");
         ShadowBiometricPrompt.reset();
+        server.stop();
+        System.clearProperty("tornebex.server");
     }
 
     /** Lets the VSIM's executor finish, then the main thread run what it posted. */
@@ -146,6 +153,34 @@ public class PinLockTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(ran[0]);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("PinDialog"));
+    }
+
+    @Test
+    public void theVaultLocksTheChosenTimeAfterTheAppIsLeftUnlessItComesBack() throws Exception {
+        ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        type(openPad(browser.get()), "1234");
+        PinState.instance.preferences.edit().putInt("lockTimeout", 60).apply();
+        browser.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        browser.restart().resume().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        assertFalse(proxy.isReady);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        drain();
+        assertTrue(proxy.isReady);
+        assertNull(proxy.encryptString("secret"));
+
+        // Never: the vault stays open; immediately: it locks as the app is left.
+        browser.restart().resume();
+        type(openPad(browser.get()), "1234");
+        PinState.instance.preferences.edit().putInt("lockTimeout", -1).apply();
+        browser.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(2));
+        assertFalse(proxy.isReady);
+        PinState.instance.preferences.edit().putInt("lockTimeout", 0).apply();
+        browser.restart().resume().pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(proxy.isReady);
     }
 
     @Test
@@ -313,11 +348,7 @@ public class PinLockTest {
 
     @Test
     public void accountRowShowsTheAddressAndTheLockState() throws Exception {
-        Email email = new Email();
-        email.setEmail_id("1");
-        email.setEmail_address("me@example.com");
-        email.setEmail_default(true);
-        DataAccessors.instance.emailsDao.insert(email);
+        PinState.instance.preferences.edit().putBoolean("profileCreated", false).apply();
         UserViewPreference row = new UserViewPreference(app, null);
         row.syncStatusSource = ApplicationHelper.getInstance().loginDataStore;
         View view = LayoutInflater.from(app).inflate(row.getLayoutResource(), null);
@@ -336,7 +367,16 @@ public class PinLockTest {
         assertEquals("Vault unlocked", text(view, ResourceIds.menu_item_description));
         drainDisk();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("me@example.com", text(view, ResourceIds.menu_item_title));
+        assertEquals("ann@example.com", text(view, ResourceIds.menu_item_title));
+
+        // A new process keeps the account's address.
+        NewProcess.restart();
+        row.syncStatusSource = ApplicationHelper.getInstance().loginDataStore;
+        row.onBindViewHolder(PreferenceViewHolder.createInstanceForTests(view));
+        drainDisk();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ann@example.com", text(view, ResourceIds.menu_item_title));
+        assertEquals("Vault locked", text(view, ResourceIds.menu_item_description));
     }
 
     /** The device's key store for these tests: AES keys kept in memory under their aliases. */

@@ -189,8 +189,9 @@ public class RegisterTest {
     }
 
     /** Registers this device as the account's first one, through the screens, up to the backup step. */
-    private ActivityController<RegisterActivity> registerFirstDevice() {
-        ActivityController<RegisterActivity> controller = openRegistration();
+    static ActivityController<RegisterActivity> registerFirstDevice() {
+        ActivityController<RegisterActivity> controller =
+                openRegistration(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class));
         RegisterActivity activity = controller.get();
         enterEmail(activity, EMAIL);
         assertTrue(step(activity) instanceof EnterPinRegisterFragment);
