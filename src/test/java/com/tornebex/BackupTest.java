@@ -9,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -23,7 +21,6 @@ import android.provider.DocumentsContract;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -174,20 +171,14 @@ public class BackupTest {
         return (CloudStorageFragment) fragment;
     }
 
-    /** Taps "synchronize now" and waits until the run has ended and the screen is told ("sync_finished"). */
+    /** Taps "synchronize now" and waits until the run has ended and the screen shows it (not busy, no progress). */
     private static void synchronize(BackupActivity activity) {
         View button = activity.findViewById(ResourceIds.synchronize_button);
         assertEquals(View.VISIBLE, button.getVisibility());
-        ArrayList<Intent> finished = new ArrayList<>();
-        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                finished.add(intent);
-            }
-        }, new IntentFilter("sync_finished"));
         button.performClick();
-        idle(() -> BackupManager.inProgress);
-        idle(() -> !BackupManager.inProgress && finished.size() == 1);
+        assertTrue(fragment(activity).isBusy());
+        idle(() -> !BackupManager.inProgress && !fragment(activity).isBusy());
+        assertEquals(View.GONE, activity.findViewById(ResourceIds.backup_cs_progress).getVisibility());
     }
 
     /** The user authorises in the custom tab, over the screen: the page redirects to the app with a new token. */

@@ -29,6 +29,8 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelnenix.vsim.SIMProxyStatus;
 import com.tornebex.activity.register.RegisterActivity;
@@ -49,6 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -68,9 +71,7 @@ import unnamed.MessageDialogFragment;
 import unnamed.PinState;
 import unnamed.ResourceIds;
 import unnamed.SettingsFragment;
-import unnamed.SettingsPreferenceHelper;
 import unnamed.StringResourceIds;
-import unnamed.ToolbarHost;
 
 /** Jobs B1-B7 (registration, device confirmation, settings rows) and D1-D3 (account and devices). */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,7 @@ public class RegisterTest {
         server.stop();
         System.clearProperty("tornebex.server");
         LibertyTabObserver.pendingRedirects.clear();
+        SignInHubActivity.account = null;
     }
 
     // ---- helpers ----
@@ -189,8 +191,8 @@ public class RegisterTest {
     }
 
     /** Registers this device as the account's first one, through the screens, up to the backup step. */
-    private ActivityController<RegisterActivity> registerFirstDevice() {
-        ActivityController<RegisterActivity> controller = openRegistration();
+    private ActivityController<RegisterActivity> registerFirstDevice(Intent intent) {
+        ActivityController<RegisterActivity> controller = openRegistration(intent);
         RegisterActivity activity = controller.get();
         enterEmail(activity, EMAIL);
         assertTrue(step(activity) instanceof EnterPinRegisterFragment);
@@ -272,7 +274,7 @@ public class RegisterTest {
         card.setName_on_card("Ann Lee");
         card.setCard_number_encrypted("NDExMQ==");
         ApplicationHelper.getInstance().loginDataStore.addCreditCard(card);
-        RegisterActivity activity = registerFirstDevice().get();
+        RegisterActivity activity = registerFirstDevice(new Intent(context, RegisterActivity.class)).get();
         assertTrue(PinState.instance.isRegistered());
         assertNull(PinState.instance.getString("pendingRegistrationEmail"));
         assertTrue(LibertySIMProxy.get().simProxy.isPersonalized());
@@ -429,26 +431,26 @@ public class RegisterTest {
     // ---- B6: the end of the registration ----
 
     @Test
-    public void finishingTheRegistrationEndsInThePostRegistrationDialog() {
-        List<Intent> received = new ArrayList<>();
-        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context c, Intent intent) {
-                received.add(intent);
-            }
-        }, new IntentFilter("register-popup"));
-        ActivityController<RegisterActivity> controller = registerFirstDevice();
-        controller.get().findViewById(ResourceIds.synchronize_button).performClick();
-        assertTrue(controller.get().isFinishing());
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(received.get(0).getBooleanExtra("sync", false));
+    public void aBackupAtTheLastStepEndsTheRegistrationInTheSettingsPostRegistrationDialog() {
+        ActivityController<SettingsActivity> settings = openSettings(SettingsFragment.class);
+        RecyclerViewHolder.bind(settingsPage(settings), "sign_in_promo").findViewById(ResourceIds.signin_button).performClick();
+        Intent opened = shadowOf(settings.get()).getNextStartedActivity();
+        settings.pause();
+        ActivityController<RegisterActivity> controller = registerFirstDevice(opened);
+        RegisterActivity activity = controller.get();
+        SignInHubActivity.account = new GoogleSignInAccount(EMAIL, "token-ann");
+        activity.findViewById(ResourceIds.backup_cs_google_drive).performClick();
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, signIn).create().get();
+        shadowOf(activity).receiveResult(signIn, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        activity.findViewById(ResourceIds.synchronize_button).performClick();
+        idle(activity::isFinishing);
+        assertEquals(1, server.drive.files("token-ann", "KarmaBackup.lv").size());
 
-        // The browser, told so, shows the post-registration dialog.
-        ToolbarHost browser = Robolectric.buildActivity(ToolbarHost.class).setup().get();
-        SettingsPreferenceHelper.showPostRegistrationDialog(browser);
-        MessageDialogFragment dialog = awaitDialog(browser, "MessageDialogFragment");
-        assertEquals(browser.getString(StringResourceIds.post_registration_dialog_title), dialog.title);
+        settings.resume();
+        controller.pause().stop().destroy();
+        MessageDialogFragment dialog = awaitDialog(settings.get(), "MessageDialogFragment");
+        assertEquals(activity.getString(StringResourceIds.post_registration_dialog_title), dialog.title);
     }
 
     // ---- B7: settings rows and sign-in prompts ----
@@ -492,17 +494,14 @@ public class RegisterTest {
     }
 
     @Test
-    public void theSignInDialogShowsOnceToASignedOutUser() {
-        ToolbarHost browser = Robolectric.buildActivity(ToolbarHost.class).setup().get();
-        LibertyTabObserver tab = new LibertyTabObserver(browser.getCurrentTab());
-        tab.lastHost = "example.com";
-        SettingsPreferenceHelper.showSignInDialogIfNeeded();
-        MessageDialogFragment dialog = awaitDialog(browser, "signInDialog");
-        assertEquals("", tab.lastHost);
-        press(dialog, ResourceIds.negative_button);
-        SettingsPreferenceHelper.showSignInDialogIfNeeded();
+    public void theBrowserAsksASignedOutUserOnceToSignIn() {
+        ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        press(awaitDialog(browser.get(), "signInDialog"), ResourceIds.positive_button);
+        assertEquals(RegisterActivity.class.getName(),
+                shadowOf(browser.get()).getNextStartedActivity().getComponent().getClassName());
+        browser.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(browser.getSupportFragmentManager().findFragmentByTag("signInDialog"));
+        assertNull(browser.get().getSupportFragmentManager().findFragmentByTag("signInDialog"));
     }
 
     // ---- D1: delete the account ----

@@ -1,13 +1,26 @@
 // Stand-in for the browser engine (Chromium), which is not rebuilt: only the members that the app's glue calls.
 package org.chromium.chrome.browser.settings;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class SettingsActivity extends AppCompatActivity implements unnamed.DialogButtonListener {
     public static SettingsActivity e0;
+
+    /** The registration that the app's rows open tells on closing that it ended ("register-popup"). */
+    private final BroadcastReceiver registered = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            unnamed.SettingsPreferenceHelper.showPostRegistrationDialog(SettingsActivity.this);
+        }
+    };
 
     /**
      * Shows the settings screen whose class the intent names in "show_fragment" (else the main
@@ -31,6 +44,19 @@ public class SettingsActivity extends AppCompatActivity implements unnamed.Dialo
             getSupportFragmentManager().beginTransaction()
                     .add(unnamed.ResourceIds.fragment, fragment).commitNow();
         }
+    }
+
+    /** The screen in front hears the end of the registration it opened. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(this).registerReceiver(registered, new IntentFilter("register-popup"));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(registered);
     }
 
     /** The settings screen shown (not a dialog), or null. */

@@ -1,6 +1,9 @@
 package com.tornebex.fragment.backup;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
@@ -85,6 +89,20 @@ public class CloudStorageFragment extends BaseLibertyFragment {
     public LoaderView loaderView;
 
     public BackupProvider provider;
+
+    /**
+     * Hears the end of a backup run ("sync_finished"): the progress goes away, and the
+     * registration's last step ends as it does without a provider.
+     */
+    public final BroadcastReceiver syncFinishedReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            updateProgress(false);
+            if (isRegistering) {
+                requireActivity().finish();
+            }
+        }
+    };
 
     /**
      * The last sync time is reset so the new provider shows no stale date. The weak reference
@@ -348,6 +366,12 @@ public class CloudStorageFragment extends BaseLibertyFragment {
     }
 
     @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(syncFinishedReceiver);
+    }
+
+    @Override
     public final void onDestroy() {
         super.onDestroy();
 
@@ -414,6 +438,8 @@ public class CloudStorageFragment extends BaseLibertyFragment {
         googleDriveLastSync = parent.findViewById(ResourceIds.google_drive_last_sync);
         googleDriveEmail = parent.findViewById(ResourceIds.google_drive_email);
         loaderView = parent.findViewById(ResourceIds.karma_spinner);
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(syncFinishedReceiver,
+                new IntentFilter("sync_finished"));
 
         // Set up a flag to indicate we are being used from the registration flow.
         if (getArguments() != null && getArguments().getBoolean("register", false)) {
