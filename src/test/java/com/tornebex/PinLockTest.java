@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelnenix.vsim.SIMProxyStatus;
+import com.tornebex.activity.register.RegisterActivity;
 import com.tornebex.fragment.biometrics.BiometricsFragment;
 import com.tornebex.fragment.settings.ChangeLockTimeoutFragment;
 import com.tornebex.fragment.settings.ChangePinFragment;
@@ -92,7 +93,7 @@ public class PinLockTest {
         server = ReplacementServer.start(0);
         System.setProperty("tornebex.server", server.url());
         proxy = LibertySIMProxy.get();
-        RegisterTest.registerFirstDevice().pause().stop();
+        RegisterTest.registerFirstDevice(new Intent(app, RegisterActivity.class)).pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
         assertFalse(proxy.isReady);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
