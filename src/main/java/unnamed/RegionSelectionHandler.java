@@ -9,7 +9,7 @@ import org.chromium.base.Callback;
 
 /**
  * Stores the picked region as customCarrierCountry, the carrier country that the search SDK
- * sends: a country's code, or an empty value for the automatic entry.
+ * sends: a country's code; the automatic entry removes it, so that the device's country is sent.
  */
 public final class RegionSelectionHandler implements Callback<Integer> {
     public final CustomRegionFragment fragment;
@@ -21,7 +21,7 @@ public final class RegionSelectionHandler implements Callback<Integer> {
     @Override
     public void onResult(Integer position) {
         Pair<String, String> region = fragment.filteredRegions.get(position);
-        String code = TextUtils.isEmpty(region.second) ? "" : region.first;
+        String code = TextUtils.isEmpty(region.second) ? null : region.first;
         AppPreferences.instance.preferences.edit().putString("customCarrierCountry", code).apply();
     }
 }

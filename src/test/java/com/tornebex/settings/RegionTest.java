@@ -13,6 +13,8 @@ import android.text.TextPaint;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.tornebex.NewProcess;
+import com.tornebex.Waits;
 import com.tornebex.fragment.settings.CustomRegionFragment;
 import com.tornebex.typefaces.CustomTypefaceSpan;
 
@@ -25,10 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import replacement.server.ReplacementServer;
 import unnamed.AppPreferences;
 import unnamed.RegionAdapter;
 import unnamed.ResourceIds;
 import unnamed.SettingsFragment;
+import unnamed.TorneBex;
 import unnamed.UiUtils;
 
 /** The region row and list (E1) and the app's font widgets (L1). */
@@ -84,10 +88,14 @@ public class RegionTest {
     }
 
     @Test
-    public void searchMatchesCodesAndPickingAutomaticFallsBackToTheNetworkCountry() {
+    public void searchMatchesCodesAndPickingAutomaticFallsBackToTheNetworkCountry() throws Exception {
         TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setNetworkCountryIso("gb");
+        ReplacementServer server = ReplacementServer.start(0);
+        System.setProperty("tornebex.server", server.url());
+        // The app starts with the server up, on a device in the United Kingdom.
+        NewProcess.restart();
         AppPreferences.instance.preferences.edit().putString("customCarrierCountry", "FR").commit();
         SettingsActivity activity = openSettings();
         CustomRegionFragment regions = openRegions(activity);
@@ -103,11 +111,16 @@ public class RegionTest {
         idle();
         assertEquals(250, adapter.getItemCount());
         regions.regionList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("", AppPreferences.instance.getString("customCarrierCountry"));
 
         activity.getSupportFragmentManager().popBackStackImmediate();
         idle();
         assertEquals("GB | United Kingdom", regionRow(activity));
+        // Searches carry the device's country again.
+        TorneBex.getInstance().repository.apiClient.fetchSerpResults("weather", new int[]{1}, 4, "google", result -> { });
+        Waits.idle(() -> server.search.searches().size() == 1);
+        assertEquals("GB", server.search.searches().get(0).get("carrier_country"));
+        System.clearProperty("tornebex.server");
+        server.stop();
     }
 
     @Test
