@@ -29,11 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import unnamed.BookmarkSyncDismissListener;
+import unnamed.DrawableIds;
 import unnamed.PinState;
 import unnamed.ResourceIds;
+import unnamed.SettingsPreferenceHelper;
 import unnamed.UiUtils;
 
-/** The About page (K1), the in-app page viewer (K2) and the bookmark-sync dismissal (K4). */
+/** The About page (K1), the in-app page viewer (K2), the settings icons' tint (K3) and the bookmark-sync dismissal (K4). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -156,6 +158,12 @@ public class SettingsPagesTest {
         assertEquals("about:blank", shadowOf(none.webView).getLastLoadedUrl());
         BrowserActivity empty = browse(new Intent(app, BrowserActivity.class).putExtra("browserUrl", ""));
         assertEquals("about:blank", shadowOf(empty.webView).getLastLoadedUrl());
+    }
+
+    /** The settings icons' tint follows the row's state. */
+    @Test
+    public void aTintedIconFollowsTheRowsState() {
+        assertTrue(SettingsPreferenceHelper.getTintedIcon(app, DrawableIds.icon_person).isStateful());
     }
 
     @Test
