@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -20,7 +21,12 @@ import okio.Sink;
 
 /** Keeps the backup in a document that the user chose (PinState's localBackupUri). */
 public final class ContextBackupProvider implements BackupProvider {
+    /** The request of the document picker, whose answer the host hands to onDocumentChosen. */
+    public static final int REQUEST_DOCUMENT = 16;
+
     public final WeakReference contextReference;
+    public AuthCallback callback;
+    public ErrorCallback errorCallback;
 
     public ContextBackupProvider(WeakReference contextReference) {
         this.contextReference = contextReference;
@@ -35,13 +41,28 @@ public final class ContextBackupProvider implements BackupProvider {
         return ((Context) contextReference.get()).getContentResolver();
     }
 
+    /** Without a document yet, the user chooses one in the system's picker (KarmaBackup.lv offered). */
     @Override
     public void authenticate(Activity hostActivity, AuthCallback callback, ErrorCallback fallback) {
         if (uri() == null) {
-            fallback.onError(3);
+            this.callback = callback;
+            this.errorCallback = fallback;
+            hostActivity.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/octet-stream").putExtra(Intent.EXTRA_TITLE, "KarmaBackup.lv"), REQUEST_DOCUMENT);
         } else {
             callback.onSuccess();
         }
+    }
+
+    /** Keeps the chosen document's address and its access across restarts; no document fails with code 3. */
+    public void onDocumentChosen(int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK) {
+            errorCallback.onError(3);
+            return;
+        }
+        resolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        PinState.instance.setLocalBackupUri(data.getData().toString());
+        callback.onSuccess();
     }
 
     @Override

@@ -319,12 +319,17 @@ public class BackupTest {
         fillVault();
         ArrayList<String> before = vault();
         BackupActivity activity = openBackupScreen().get();
-        PinState.instance.setLocalBackupUri("content://com.example.documents/document/vault.lv");
         CloudStorageFragment.selectLocalBackup(fragment(activity));
+        // The system's picker: the user creates the document.
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        File document = new File(DocumentsProvider.folder, "vault.lv");
+        assertTrue(document.createNewFile());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.example.documents/document/vault.lv")));
         assertEquals(3, PinState.instance.getBackupProvider());
         fragment(activity).startBackup();
         idle(() -> !BackupManager.inProgress);
-        File document = new File(DocumentsProvider.folder, "vault.lv");
         assertTrue(document.length() > 12);
         document.setLastModified(System.currentTimeMillis() + 60000L);
 

@@ -1,10 +1,12 @@
 package com.tornebex.activity.settings;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.tornebex.fragment.backup.CloudStorageFragment;
 
 import unnamed.BaseActivity;
+import unnamed.ContextBackupProvider;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
 
@@ -26,5 +28,15 @@ public class BackupActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         setUpFragment(savedInstanceState);
+    }
+
+    /** The document picker that the screen's local provider started from this activity answers it. */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        CloudStorageFragment screen = (CloudStorageFragment) findFragment(ResourceIds.fragment);
+        if (requestCode == ContextBackupProvider.REQUEST_DOCUMENT && screen.provider instanceof ContextBackupProvider) {
+            ((ContextBackupProvider) screen.provider).onDocumentChosen(resultCode, data);
+        }
     }
 }
