@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written minimally by the backup issue (the type is pin's): passes a click on, but not a second
- * one within half a second, so that a double tap starts nothing twice.
+ * Passes a click on, but not a second one within half a second, so that a double tap starts
+ * nothing twice.
  */
 public final class SafeClickListener implements View.OnClickListener {
     public final View.OnClickListener listener;
