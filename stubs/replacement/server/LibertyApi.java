@@ -35,9 +35,8 @@ public final class LibertyApi extends HostApi {
     static final class Account {
         String email;
         final List<Device> devices = new ArrayList<>();
-        /** What the account's VSIM keeps on the server, as its first writer sent it. */
+        /** What the account's VSIM keeps on the server, as bytes. */
         byte[] samRecord;
-        Device samOwner;
     }
 
     static final class Device {
@@ -222,10 +221,10 @@ public final class LibertyApi extends HostApi {
     }
 
     /**
-     * POST vsam: the VSIM's exchange with the server, for confirmed devices. The first bytes that a
-     * device of the account sends become the account's record, which that device alone may
-     * replace later; every answer is the record (empty before there is one), so the account's
-     * other devices receive what the first one stored. An empty request only reads.
+     * POST vsam: the VSIM's exchange with the server, for confirmed devices. A request is a kind
+     * byte and a record: 'O' offers the record (kept only while the account has none), 'S' replaces
+     * it; an empty request only reads. Every answer is the account's record (empty before there
+     * is one), so the account's other devices receive what the first one stored.
      */
     private void vsam(HttpExchange exchange) throws IOException {
         Device device = caller(exchange);
@@ -238,9 +237,8 @@ public final class LibertyApi extends HostApi {
         }
         byte[] sent = body(exchange);
         Account account = device.account;
-        if (sent.length > 0 && (account.samOwner == null || account.samOwner == device)) {
-            account.samRecord = sent;
-            account.samOwner = device;
+        if (sent.length > 0 && (sent[0] == 'S' || sent[0] == 'O' && account.samRecord == null)) {
+            account.samRecord = java.util.Arrays.copyOfRange(sent, 1, sent.length);
         }
         send(exchange, 200, "application/octet-stream", account.samRecord == null ? new byte[0] : account.samRecord);
     }

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -32,7 +33,9 @@ import java.util.Properties;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import okhttp3.MediaType;
@@ -43,6 +46,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.RealObject;
 
 import unnamed.ApiConfig;
 import unnamed.ServerRedirectInterceptor;
@@ -54,6 +58,14 @@ import org.robolectric.annotation.Implements;
  * PIN's salt and SHA-256 hash ("pinSalt", "pinHash") and the remaining tries ("tries"). The key is
  * held in memory only while unlocked; init starts locked. Personalisation leaves the VSIM unlocked
  * with no PIN; the first unlock (or changePIN) then sets the PIN.
+ * <p>
+ * The account's data key is kept on the server through the exchange (sendRequest, POST vsam,
+ * processResponse) as a record: a salt and the data key sealed under a key derived from the PIN
+ * with PBKDF2. A request is a kind byte and a record: OFFER at the first unlock (kept only while
+ * the account has none), STORE after changePIN; personalisation sends an empty request, which
+ * only reads. Every answer is the account's record. While unlocked with a PIN it is opened at
+ * once (a PIN that doesn't open it costs a try and locks); else it waits as "record" and the next
+ * unlock opens it. Its key becomes the data key; the one it replaces stays as "oldKey" for decrypt.
  */
 @Implements(SIMProxy.class)
 public class ShadowSIMProxy {
@@ -61,12 +73,20 @@ public class ShadowSIMProxy {
     static final int PIN_LENGTH = 4;
     static final int MAX_TRIES = 10;
     static final int IV_LENGTH = 12;
+    static final int SALT_LENGTH = 16;
+    static final byte OFFER = 'O';
+    static final byte STORE = 'S';
 
     private static final SecureRandom random = new SecureRandom();
     private static final Properties state = new Properties();
     private static File stateFile;
     /** The data key while unlocked, else null. */
     private static volatile SecretKey key;
+    /** The PIN while unlocked with one, to open the account's record when an answer brings it. */
+    private static volatile byte[] unlockedPin;
+
+    @RealObject
+    private SIMProxy realProxy;
 
     @Implementation
     protected boolean init(String directory, int apiVersion) {
@@ -74,6 +94,7 @@ public class ShadowSIMProxy {
         stateFile = new File(dir, "simproxy-state.properties");
         state.clear();
         key = null;
+        unlockedPin = null;
         if (!stateFile.exists()) {
             return dir.isDirectory() || dir.mkdirs();
         }
@@ -111,13 +132,16 @@ public class ShadowSIMProxy {
         }
         state.setProperty("key", Base64.getEncoder().encodeToString(key.getEncoded()));
         state.setProperty("tries", String.valueOf(MAX_TRIES));
-        save(status);
+        if (save(status)) {
+            send(new byte[0], status);
+        }
     }
 
     @Implementation
     protected void unlock(byte[] pin, SIMProxyStatus status) {
         if (checkPin(pin, status)) {
             key = new SecretKeySpec(Base64.getDecoder().decode(state.getProperty("key")), "AES");
+            unlockedPin = pin;
         }
     }
 
@@ -127,6 +151,7 @@ public class ShadowSIMProxy {
             status.error = new NotPersonalizedError();
         }
         key = null;
+        unlockedPin = null;
     }
 
     @Implementation
@@ -135,7 +160,9 @@ public class ShadowSIMProxy {
             status.error = new InvalidPinLengthError();
         } else if (checkPin(oldPin, status)) {
             setPin(newPin);
-            save(status);
+            if (save(status) && sendKey(STORE, newPin, status) && key != null) {
+                unlockedPin = newPin;
+            }
         }
     }
 
@@ -165,8 +192,12 @@ public class ShadowSIMProxy {
         try {
             return current == null ? null : open(current, data, null);
         } catch (GeneralSecurityException e) {
-            status.error = new CryptoFailedError();
-            return null;
+            try {
+                return open(new SecretKeySpec(Base64.getDecoder().decode(state.getProperty("oldKey", "")), "AES"), data, null);
+            } catch (GeneralSecurityException | IllegalArgumentException again) {
+                status.error = new CryptoFailedError();
+                return null;
+            }
         }
     }
 
@@ -178,9 +209,28 @@ public class ShadowSIMProxy {
         }
         state.clear();
         key = null;
+        unlockedPin = null;
         if (!stateFile.delete()) {
             status.error = new IOError();
         }
+    }
+
+    /** The server's answer to an exchange: the account's record, or nothing. */
+    @Implementation
+    protected void processResponse(byte[] response, String topic, boolean fromCache) {
+        byte[] pin = unlockedPin;
+        if (response == null || response.length == 0 || !isPersonalized()) {
+            return;
+        }
+        if (pin == null || !adopt(response, pin)) {
+            state.setProperty("record", Base64.getEncoder().encodeToString(response));
+            if (pin != null) {
+                state.setProperty("tries", String.valueOf(Math.max(0, Integer.parseInt(state.getProperty("tries")) - 1)));
+                key = null;
+                unlockedPin = null;
+            }
+        }
+        save(new SIMProxyStatus());
     }
 
     /**
@@ -253,8 +303,9 @@ public class ShadowSIMProxy {
     }
 
     /**
-     * Checks the PIN against the stored hash, or sets it when none is set yet. A wrong PIN costs a
-     * try and the last try blocks; a right one restores all tries.
+     * Checks the PIN against the account's record when one waits, else against the stored hash, or
+     * sets it when none is set yet (and offers the data key to the server). A wrong PIN costs a try
+     * and the last try blocks; a right one restores all tries.
      */
     private boolean checkPin(byte[] pin, SIMProxyStatus status) {
         if (!isPersonalized()) {
@@ -270,17 +321,80 @@ public class ShadowSIMProxy {
             status.error = new PinBlockedError();
             return false;
         }
-        if (!state.containsKey("pinHash")) {
-            setPin(pin);
-        } else if (!MessageDigest.isEqual(hash(pin), Base64.getDecoder().decode(state.getProperty("pinHash")))) {
+        String record = state.getProperty("record");
+        boolean first = record == null && !state.containsKey("pinHash");
+        if (record != null ? !adopt(Base64.getDecoder().decode(record), pin)
+                : !first && !MessageDigest.isEqual(hash(pin), Base64.getDecoder().decode(state.getProperty("pinHash")))) {
             state.setProperty("tries", String.valueOf(--tries));
             if (save(status)) {
                 status.error = tries == 0 ? new PinBlockedError() : new WrongPinError();
             }
             return false;
         }
+        if (record != null || first) {
+            state.remove("record");
+            setPin(pin);
+        }
         state.setProperty("tries", String.valueOf(MAX_TRIES));
-        return save(status);
+        return save(status) && (!first || sendKey(OFFER, pin, status));
+    }
+
+    /**
+     * Opens the account's record with the PIN; its key becomes the data key, and the one it
+     * replaces stays readable. False when the PIN doesn't open it.
+     */
+    private static boolean adopt(byte[] record, byte[] pin) {
+        byte[] accountKey;
+        try {
+            accountKey = open(pinKey(pin, Arrays.copyOf(record, SALT_LENGTH)),
+                    Arrays.copyOfRange(record, SALT_LENGTH, record.length), null);
+        } catch (GeneralSecurityException e) {
+            return false;
+        }
+        String encoded = Base64.getEncoder().encodeToString(accountKey);
+        if (!encoded.equals(state.getProperty("key"))) {
+            state.setProperty("oldKey", state.getProperty("key"));
+            state.setProperty("key", encoded);
+            if (key != null) {
+                key = new SecretKeySpec(accountKey, "AES");
+            }
+        }
+        return true;
+    }
+
+    /** Sends the data key to the server as a record of the given kind, protected by the PIN. */
+    private boolean sendKey(byte kind, byte[] pin, SIMProxyStatus status) {
+        byte[] salt = new byte[SALT_LENGTH];
+        random.nextBytes(salt);
+        byte[] sealed;
+        try {
+            sealed = seal(pinKey(pin, salt), Base64.getDecoder().decode(state.getProperty("key")), null);
+        } catch (GeneralSecurityException e) {
+            status.error = new CryptoFailedError();
+            return false;
+        }
+        return send(ByteBuffer.allocate(1 + SALT_LENGTH + sealed.length).put(kind).put(salt).put(sealed).array(), status);
+    }
+
+    /** One request of the exchange; its answer comes back through processResponse. */
+    private boolean send(byte[] request, SIMProxyStatus status) {
+        try {
+            realProxy.sendRequest(request, "vsam");
+            return true;
+        } catch (CommunicationError e) {
+            status.error = e;
+            return false;
+        }
+    }
+
+    /** The key that protects the data key on the server: PBKDF2 of the PIN's digits and the salt. */
+    private static SecretKey pinKey(byte[] pin, byte[] salt) throws GeneralSecurityException {
+        char[] digits = new char[pin.length];
+        for (int i = 0; i < pin.length; i++) {
+            digits[i] = (char) pin[i];
+        }
+        return new SecretKeySpec(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(new PBEKeySpec(digits, salt, 10000, 256)).getEncoded(), "AES");
     }
 
     private void setPin(byte[] pin) {

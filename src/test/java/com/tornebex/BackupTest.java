@@ -104,7 +104,7 @@ public class BackupTest {
     }
 
     /** A bookmark as the engine keeps it. */
-    private static LibertyBookmarksBridge.Bookmark bookmark(String guid, String parentGuid, String title, String url,
+    static LibertyBookmarksBridge.Bookmark bookmark(String guid, String parentGuid, String title, String url,
             long modified) {
         LibertyBookmarksBridge.Bookmark bookmark = new LibertyBookmarksBridge.Bookmark();
         bookmark.guid = guid;

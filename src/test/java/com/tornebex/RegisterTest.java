@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -29,10 +30,13 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelnenix.vsim.SIMProxyStatus;
 import com.tornebex.activity.register.RegisterActivity;
 import com.tornebex.entity.CreditCard;
+import com.tornebex.entity.Login;
 import com.tornebex.fragment.backup.CloudStorageFragment;
 import com.tornebex.fragment.devices.DevicesDetailsFragment;
 import com.tornebex.fragment.devices.DevicesFragment;
@@ -42,12 +46,15 @@ import com.tornebex.fragment.register.ManualRegisterFragment;
 import com.tornebex.fragment.settings.DeleteAccountFragment;
 import com.tornebex.local.PelneNixDatabase;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import J.N;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.After;
@@ -374,6 +381,63 @@ public class RegisterTest {
         enterPin(activity, "1234", "1234");
         idle(() -> step(activity) instanceof CloudStorageFragment);
         assertTrue(PinState.instance.isRegistered());
+    }
+
+    // ---- M1, B5, F10: the account's backup opens on a device that joins it ----
+
+    /** Google Drive chosen at the registration's last step, then Finish: the run backs up or restores. */
+    private static void finishWithDrive(RegisterActivity activity) {
+        SignInHubActivity.account = new GoogleSignInAccount(EMAIL, "token-ann");
+        activity.findViewById(ResourceIds.backup_cs_google_drive).performClick();
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, signIn).create().get();
+        shadowOf(activity).receiveResult(signIn, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        idle(() -> PinState.instance.getBackupProvider() == 2);
+        activity.findViewById(ResourceIds.synchronize_button).performClick();
+    }
+
+    /** A reinstall: the app's files (the VSIM's state too), database and preferences cleared, then a new process. */
+    private void reinstall() {
+        new NewProcess().onSetupApplicationState();
+        for (File file : context.getFilesDir().listFiles()) {
+            file.delete();
+        }
+        context.deleteDatabase("pelnenix");
+        for (String name : new String[]{"liberty", "google_sign_in", context.getPackageName() + "_preferences"}) {
+            context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
+        }
+        ((Application) context).onCreate();
+    }
+
+    @Test
+    public void theSameEmailAfterAReinstallRestoresTheAccountsBackup() throws Exception {
+        RegisterActivity activity = registerFirstDevice().get();
+        Login login = new Login();
+        login.setOrigin_url("https://shop.example/");
+        login.setUsername_value("ann");
+        login.setSignon_realm("shop.example");
+        login.setPasswordValueSecured("secret");
+        ApplicationHelper.getInstance().loginDataStore.addOrUpdateLogin(login);
+        N.bookmarks.add(BackupTest.bookmark("bookmark-1", null, "Shop", "https://shop.example/", 9000L));
+        finishWithDrive(activity);
+        idle(() -> server.drive.files("token-ann", "KarmaBackup.lv").size() == 1);
+
+        reinstall();
+        RegisterActivity again = openRegistration().get();
+        enterEmail(again, EMAIL);
+        enterPin(again, "1234", "1234");
+        idle(() -> step(again) instanceof ConfirmDeviceFragment);
+        assertTrue(server.liberty.confirmDevice(PinState.instance.getString("profileKey1")));
+        again.findViewById(ResourceIds.already_confirmed_button).performClick();
+        press(awaitDialog(again, "deviceConfirmation"), ResourceIds.positive_button);
+        idle(() -> step(again) instanceof EnterPinRegisterFragment);
+        enterPin(again, "1234", "1234");
+        idle(() -> step(again) instanceof CloudStorageFragment);
+        finishWithDrive(again);
+        idle(() -> N.bookmarks.size() == 1);
+        Login[] restored = ApplicationHelper.getInstance().loginDataStore.getLoginsForRealm("shop.example");
+        assertEquals("secret", restored[0].getPasswordValueSecured());
+        assertEquals("Shop", N.bookmarks.get(0).title);
     }
 
     @Test
