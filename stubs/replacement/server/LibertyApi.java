@@ -223,8 +223,9 @@ public final class LibertyApi extends HostApi {
     /**
      * POST vsam: the VSIM's exchange with the server, for confirmed devices. A request is a kind
      * byte and a record: 'O' offers the record (kept only while the account has none), 'S' replaces
-     * it; an empty request only reads. Every answer is the account's record (empty before there
-     * is one), so the account's other devices receive what the first one stored.
+     * it, 'D' deletes the account with its devices and record; an empty request only reads. Every
+     * answer is the account's record (empty before there is one), so the account's other devices
+     * receive what the first one stored.
      */
     private void vsam(HttpExchange exchange) throws IOException {
         Device device = caller(exchange);
@@ -239,6 +240,11 @@ public final class LibertyApi extends HostApi {
         Account account = device.account;
         if (sent.length > 0 && (sent[0] == 'S' || sent[0] == 'O' && account.samRecord == null)) {
             account.samRecord = java.util.Arrays.copyOfRange(sent, 1, sent.length);
+        } else if (sent.length > 0 && sent[0] == 'D') {
+            accounts.values().remove(account);
+            devices.values().removeIf(each -> each.account == account);
+            current = null;
+            account.samRecord = null;
         }
         send(exchange, 200, "application/octet-stream", account.samRecord == null ? new byte[0] : account.samRecord);
     }

@@ -62,8 +62,8 @@ import org.robolectric.annotation.Implements;
  * The account's data key is kept on the server through the exchange (sendRequest, POST vsam,
  * processResponse) as a record: a salt and the data key sealed under a key derived from the PIN
  * with PBKDF2. A request is a kind byte and a record: OFFER at the first unlock (kept only while
- * the account has none), STORE after changePIN; personalisation sends an empty request, which
- * only reads. Every answer is the account's record. While unlocked with a PIN it is opened at
+ * the account has none), STORE after changePIN, DELETE (no record) with the account;
+ * personalisation sends an empty request, which only reads. Every answer is the account's record. While unlocked with a PIN it is opened at
  * once (a PIN that doesn't open it costs a try and locks); else it waits as "record" and the next
  * unlock opens it. Its key becomes the data key; the one it replaces stays as "oldKey" for decrypt.
  */
@@ -76,6 +76,7 @@ public class ShadowSIMProxy {
     static final int SALT_LENGTH = 16;
     static final byte OFFER = 'O';
     static final byte STORE = 'S';
+    static final byte DELETE = 'D';
 
     private static final SecureRandom random = new SecureRandom();
     private static final Properties state = new Properties();
@@ -205,6 +206,9 @@ public class ShadowSIMProxy {
     protected void deleteAccount(SIMProxyStatus status) {
         if (!isPersonalized()) {
             status.error = new NotPersonalizedError();
+            return;
+        }
+        if (!send(new byte[]{DELETE}, status)) {
             return;
         }
         state.clear();

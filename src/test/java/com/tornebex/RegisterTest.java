@@ -572,8 +572,8 @@ public class RegisterTest {
     // ---- D1: delete the account ----
 
     @Test
-    public void deletingTheAccountWipesTheVsimAndTheProfile() throws Exception {
-        registered();
+    public void deletingTheAccountWipesTheVsimTheProfileAndTheServersAccount() throws Exception {
+        registerFirstDevice();
         ActivityController<SettingsActivity> controller = openSettings(DeleteAccountFragment.class);
         SettingsActivity activity = controller.get();
         idle(() -> text(activity, ResourceIds.delete_account_header).contains(EMAIL));
@@ -583,6 +583,12 @@ public class RegisterTest {
         assertFalse(LibertySIMProxy.get().simProxy.isPersonalized());
         assertFalse(PinState.instance.isRegistered());
         assertFalse(KEY.equals(PinState.instance.getString("profileKey1")));
+        // The server forgets the account: the same e-mail registers again as a new account's first device.
+        idle(() -> !server.liberty.confirmDevice(KEY));
+        RegisterActivity again = openRegistration().get();
+        enterEmail(again, EMAIL);
+        enterPin(again, "2580", "2580");
+        idle(() -> step(again) instanceof CloudStorageFragment);
     }
 
     @Test
