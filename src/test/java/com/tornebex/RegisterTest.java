@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pelnenix.vsim.SIMProxyStatus;
 import com.tornebex.activity.register.RegisterActivity;
 import com.tornebex.entity.CreditCard;
+import com.tornebex.entity.Login;
 import com.tornebex.fragment.backup.CloudStorageFragment;
 import com.tornebex.fragment.devices.DevicesDetailsFragment;
 import com.tornebex.fragment.devices.DevicesFragment;
@@ -44,12 +46,15 @@ import com.tornebex.fragment.register.ManualRegisterFragment;
 import com.tornebex.fragment.settings.DeleteAccountFragment;
 import com.tornebex.local.PelneNixDatabase;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import J.N;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
@@ -378,6 +383,63 @@ public class RegisterTest {
         assertTrue(PinState.instance.isRegistered());
     }
 
+    // ---- M1, B5, F10: the account's backup opens on a device that joins it ----
+
+    /** Google Drive chosen at the registration's last step, then Finish: the run backs up or restores. */
+    private static void finishWithDrive(RegisterActivity activity) {
+        SignInHubActivity.account = new GoogleSignInAccount(EMAIL, "token-ann");
+        activity.findViewById(ResourceIds.backup_cs_google_drive).performClick();
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, signIn).create().get();
+        shadowOf(activity).receiveResult(signIn, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        idle(() -> PinState.instance.getBackupProvider() == 2);
+        activity.findViewById(ResourceIds.synchronize_button).performClick();
+    }
+
+    /** A reinstall: the app's files (the VSIM's state too), database and preferences cleared, then a new process. */
+    private void reinstall() {
+        new NewProcess().onSetupApplicationState();
+        for (File file : context.getFilesDir().listFiles()) {
+            file.delete();
+        }
+        context.deleteDatabase("pelnenix");
+        for (String name : new String[]{"liberty", "google_sign_in", context.getPackageName() + "_preferences"}) {
+            context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
+        }
+        ((Application) context).onCreate();
+    }
+
+    @Test
+    public void theSameEmailAfterAReinstallRestoresTheAccountsBackup() throws Exception {
+        RegisterActivity activity = registerFirstDevice(new Intent(context, RegisterActivity.class)).get();
+        Login login = new Login();
+        login.setOrigin_url("https://shop.example/");
+        login.setUsername_value("ann");
+        login.setSignon_realm("shop.example");
+        login.setPasswordValueSecured("secret");
+        ApplicationHelper.getInstance().loginDataStore.addOrUpdateLogin(login);
+        N.bookmarks.add(BackupTest.bookmark("bookmark-1", null, "Shop", "https://shop.example/", 9000L));
+        finishWithDrive(activity);
+        idle(() -> server.drive.files("token-ann", "KarmaBackup.lv").size() == 1);
+
+        reinstall();
+        RegisterActivity again = openRegistration().get();
+        enterEmail(again, EMAIL);
+        enterPin(again, "1234", "1234");
+        idle(() -> step(again) instanceof ConfirmDeviceFragment);
+        assertTrue(server.liberty.confirmDevice(PinState.instance.getString("profileKey1")));
+        again.findViewById(ResourceIds.already_confirmed_button).performClick();
+        press(awaitDialog(again, "deviceConfirmation"), ResourceIds.positive_button);
+        idle(() -> step(again) instanceof EnterPinRegisterFragment);
+        enterPin(again, "1234", "1234");
+        idle(() -> step(again) instanceof CloudStorageFragment);
+        finishWithDrive(again);
+        idle(() -> N.bookmarks.size() == 1);
+        Login[] restored = ApplicationHelper.getInstance().loginDataStore.getLoginsForRealm("shop.example");
+        assertEquals("secret", restored[0].getPasswordValueSecured());
+        assertEquals("Shop", N.bookmarks.get(0).title);
+    }
+
     @Test
     public void abortingTheConfirmationDropsThePendingRegistration() {
         PinState.instance.setString("pendingRegistrationEmail", EMAIL);
@@ -507,8 +569,8 @@ public class RegisterTest {
     // ---- D1: delete the account ----
 
     @Test
-    public void deletingTheAccountWipesTheVsimAndTheProfile() throws Exception {
-        registered();
+    public void deletingTheAccountWipesTheVsimTheProfileAndTheServersAccount() throws Exception {
+        registerFirstDevice(new Intent(context, RegisterActivity.class));
         ActivityController<SettingsActivity> controller = openSettings(DeleteAccountFragment.class);
         SettingsActivity activity = controller.get();
         idle(() -> text(activity, ResourceIds.delete_account_header).contains(EMAIL));
@@ -518,6 +580,12 @@ public class RegisterTest {
         assertFalse(LibertySIMProxy.get().simProxy.isPersonalized());
         assertFalse(PinState.instance.isRegistered());
         assertFalse(KEY.equals(PinState.instance.getString("profileKey1")));
+        // The server forgets the account: the same e-mail registers again as a new account's first device.
+        idle(() -> !server.liberty.confirmDevice(KEY));
+        RegisterActivity again = openRegistration().get();
+        enterEmail(again, EMAIL);
+        enterPin(again, "2580", "2580");
+        idle(() -> step(again) instanceof CloudStorageFragment);
     }
 
     @Test
