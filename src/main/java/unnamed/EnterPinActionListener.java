@@ -86,18 +86,27 @@ public final class EnterPinActionListener implements View.OnClickListener, ApiLi
 
     private void personalize() {
         LibertySIMProxy proxy = LibertySIMProxy.get();
-        byte[] key = PinState.instance.getString("profileKey1").getBytes(StandardCharsets.UTF_8);
         byte[] pinBytes = WebUtils.digitsToBytes(pin);
         proxy.executor.execute(() -> {
-            SIMProxyStatus status = new SIMProxyStatus();
-            if (!proxy.simProxy.isPersonalized()) {
-                proxy.simProxy.personalize(key, status);
-            }
+            SIMProxyStatus status = personalizeOnce(proxy);
             if (status.error == null) {
                 proxy.simProxy.unlock(pinBytes, status);
             }
             proxy.notifyCallback(this, status.error == null, status.error);
         });
+    }
+
+    /**
+     * Personalises the VSIM under this device's key unless it is already, on the VSIM's thread. A
+     * device that joins its account is personalised once confirmed, so that the account's record,
+     * the server's answer, reaches it before its first unlock.
+     */
+    public static SIMProxyStatus personalizeOnce(LibertySIMProxy proxy) {
+        SIMProxyStatus status = new SIMProxyStatus();
+        if (!proxy.simProxy.isPersonalized()) {
+            proxy.simProxy.personalize(PinState.instance.getString("profileKey1").getBytes(StandardCharsets.UTF_8), status);
+        }
+        return status;
     }
 
     /** The VSIM's result, on the main thread. */

@@ -431,6 +431,18 @@ public class RegisterTest {
         again.findViewById(ResourceIds.already_confirmed_button).performClick();
         press(awaitDialog(again, "deviceConfirmation"), ResourceIds.positive_button);
         idle(() -> step(again) instanceof EnterPinRegisterFragment);
+        // The confirmed device's VSIM has the account's record before its first unlock: a wrong PIN costs a try.
+        File vsim = new File(context.getFilesDir(), "simproxy-state.properties");
+        idle(() -> {
+            try {
+                return new String(java.nio.file.Files.readAllBytes(vsim.toPath())).contains("record=");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        enterPin(again, "9999", "9999");
+        awaitDialog(again, "MessageDialogFragment");
+        assertEquals(9, LibertySIMProxy.get().simProxy.getRemainingPINTries(new SIMProxyStatus()));
         enterPin(again, "1234", "1234");
         idle(() -> step(again) instanceof CloudStorageFragment);
         finishWithDrive(again);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.tornebex.LibertySIMProxy;
 import com.tornebex.LoaderView;
 import com.tornebex.fragment.backup.CloudStorageFragment;
 import com.tornebex.fragment.register.ConfirmDeviceFragment;
@@ -17,6 +18,7 @@ import unnamed.AlertDialogParams;
 import unnamed.AppIcons;
 import unnamed.BaseActivity;
 import unnamed.DialogButtonListener;
+import unnamed.EnterPinActionListener;
 import unnamed.LayoutIds;
 import unnamed.PinState;
 import unnamed.ResourceIds;
@@ -202,8 +204,8 @@ public class RegisterActivity extends BaseActivity implements DialogButtonListen
 
     /**
      * The buttons of the dialogs shown here (0 positive, 1 negative): aborting drops the pending
-     * registration and closes; "next" on a confirmed device goes on to its PIN; the confirmation
-     * error without a pending e-mail closes as well.
+     * registration and closes; "next" on a confirmed device personalises its VSIM and goes on to its
+     * PIN; the confirmation error without a pending e-mail closes as well.
      */
     @Override
     public final void onDialogButtonClick(String tag, int button) {
@@ -215,6 +217,8 @@ public class RegisterActivity extends BaseActivity implements DialogButtonListen
             PinState.instance.preferences.edit().remove("pendingRegistrationEmail").apply();
             finish();
         } else if ("deviceConfirmation".equals(tag)) {
+            LibertySIMProxy proxy = LibertySIMProxy.get();
+            proxy.executor.execute(() -> EnterPinActionListener.personalizeOnce(proxy));
             Bundle arguments = new Bundle();
             arguments.putBoolean("registerAddDevice", true);
             openStep(2, arguments);
