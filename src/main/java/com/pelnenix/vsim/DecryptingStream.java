@@ -39,7 +39,9 @@ public class DecryptingStream implements SIMProxyInputStream {
         try {
             // Each pull is capped at mMaxSize. With mMaxSize 1024, a request for 4096 bytes passes
             // 1024 on.
-            return mSource.readByteArray(Math.min(mMaxSize, max));
+            long count = Math.min(mMaxSize, max);
+            mSource.request(count);
+            return mSource.readByteArray(Math.min(count, mSource.buffer().size()));
         } catch (IOException e) {
             Log.e(TAG, "Unable to read from buffered source", e);
             // Read failures are logged and become an empty array, so native code gets no bytes
