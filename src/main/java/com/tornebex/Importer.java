@@ -134,6 +134,7 @@ public class Importer {
             if (getInstance().pendingImports != null && !getInstance().pendingImports.isEmpty()) {
                 PendingImport pendingImport = (PendingImport) getInstance().pendingImports.get(0);
                 getInstance().pendingImports.remove(0);
+                getInstance().session = null;
                 getInstance().startSession(pendingImport.origin, pendingImport.callback);
             }
         }
