@@ -14,10 +14,12 @@ public class LoaderView extends FrameLayout {
     public LottieAnimationView animationView;
 
     /**
-     * Does not inflate the layout; only the attribute constructor sets up the child views.
+     * Inflates the layout and finds the child views; only the attribute constructor starts hidden.
      */
     public LoaderView(Context context) {
         super(context);
+        inflate(this.getContext(), LayoutIds.loader_view, this);
+        animationView = (LottieAnimationView) this.findViewById(ResourceIds.loader_animation);
     }
 
     public LoaderView(Context context, AttributeSet attrs) {
