@@ -174,8 +174,8 @@ public class ProgressWheel extends View {
          viewWidth = Math.min(viewWidth, widthSize);
       }
 
-      // An exact width also makes the height take heightSize, whatever the height mode is.
-      if (heightMode == 1073741824 || widthMode == 1073741824) {
+      // The height follows its own mode, just as the width does.
+      if (heightMode == 1073741824) {
          viewHeight = heightSize;
       } else if (heightMode == Integer.MIN_VALUE) {
          viewHeight = Math.min(viewHeight, heightSize);
@@ -195,6 +195,7 @@ public class ProgressWheel extends View {
          this.currentAngle = savedState.currentAngle;
          this.targetAngle = savedState.targetAngle;
          this.spinning = savedState.spinning;
+         this.lastFrameTime = SystemClock.uptimeMillis();
          this.spinSpeed = savedState.spinSpeed;
          this.barWidth = savedState.barWidth;
          this.barColor = savedState.barColor;
