@@ -164,6 +164,9 @@ public final class SyncXmlHandler extends DefaultHandler {
          // Each id is removed from the map once it has been handled. A second element with the
          // same id in one document is therefore treated as new.
          if (this.emailTimestamps.containsKey(emailId) && (Long) this.emailTimestamps.get(emailId) >= modified) {
+            if ((Long) this.emailTimestamps.get(emailId) > modified) {
+               PinState.instance.setNeedsUpload(true);
+            }
             this.emailTimestamps.remove(emailId);
             return;
          } else {
