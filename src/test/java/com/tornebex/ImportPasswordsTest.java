@@ -33,6 +33,9 @@ import com.tornebex.entity.Login;
 import com.tornebex.fragment.settings.ImportPageFragment;
 import com.tornebex.fragment.settings.ImportPasswordsConflicts;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.time.Duration;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
@@ -59,6 +62,10 @@ public class ImportPasswordsTest {
 
     /** Opens the import page, picks the test file and lets the engine report. */
     private ActivityController<ImportPasswordsActivity> importFile(String name) {
+        return importFile(name, getClass().getResourceAsStream("/import/" + name));
+    }
+
+    private ActivityController<ImportPasswordsActivity> importFile(String name, InputStream content) {
         ActivityController<ImportPasswordsActivity> controller =
                 Robolectric.buildActivity(ImportPasswordsActivity.class).setup();
         ImportPasswordsActivity activity = controller.get();
@@ -68,7 +75,7 @@ public class ImportPasswordsTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
         Uri uri = DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", name);
         shadowOf(activity.getContentResolver())
-                .registerInputStream(uri, getClass().getResourceAsStream("/import/" + name));
+                .registerInputStream(uri, content);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         shadowOf(Looper.getMainLooper()).idle();
         drainDisk();
@@ -217,6 +224,20 @@ public class ImportPasswordsTest {
         ImportPasswordsActivity activity = importFile("empty.csv").get();
         assertFalse(activity.isFinishing());
         assertNotNull(errorDialog(activity));
+    }
+
+    @Test
+    public void aFileThatFailsWhileBeingReadShowsTheImportErrorAndImportsNothing() {
+        InputStream failing = new SequenceInputStream(getClass().getResourceAsStream("/import/passwords.csv"), new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("the document went away");
+            }
+        });
+        ImportPasswordsActivity activity = importFile("passwords.csv", failing).get();
+        assertFalse(activity.isFinishing());
+        assertNotNull(errorDialog(activity));
+        assertEquals(0, ((ProfileStore) DataAccessors.instance.loginsDao).loadAll().length);
     }
 
     @Test

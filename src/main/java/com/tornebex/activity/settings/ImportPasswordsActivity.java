@@ -77,8 +77,7 @@ public class ImportPasswordsActivity extends BaseActivity implements ImportListe
                 return;
             }
             Uri returnUri = data.getData();
-            try {
-                InputStream inputStream = getContentResolver().openInputStream(returnUri);
+            try (InputStream inputStream = getContentResolver().openInputStream(returnUri)) {
                 // A content URI has no usable file path, so the stream is copied to a temp .csv
                 // whose path the Importer can take. deleteOnExit removes the file only when the VM
                 // exits.
@@ -100,7 +99,11 @@ public class ImportPasswordsActivity extends BaseActivity implements ImportListe
                 }
             } catch (IOException e) {
                 e.printStackTrace();
-
+                if (f != null) {
+                    f.delete();
+                    f = null;
+                }
+                showImportError();
             }
 
             // If opening the stream fails before the temp file is created, f stays null and no
