@@ -50,9 +50,10 @@ public class ImportPasswordsConflictResolutionActivity extends BaseActivity {
         setContentView(view);
         setUpToolbar();
         String url = intent.getStringExtra("url");
-        SpannableString badge = new SpannableString(url);
-        TextUtils.isEmpty(url);
-        // The entry's "url" extra becomes the window title.
-        setTitle(badge);
+        if (!TextUtils.isEmpty(url)) {
+            SpannableString badge = new SpannableString(url);
+            // The entry's "url" extra becomes the window title.
+            setTitle(badge);
+        }
     }
 }
