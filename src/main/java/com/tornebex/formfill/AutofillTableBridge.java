@@ -327,6 +327,9 @@ public class AutofillTableBridge {
                 query.release();
             }
         }
+        if (profile == null) {
+            return null;
+        }
         AutofillProfile result = mapAutofillProfileEntityToAutofillProfile(profile);
         return result;
     }
@@ -533,6 +536,48 @@ public class AutofillTableBridge {
     }
 
     public long removeAutofillProfilesModifiedBetween(long dateBegin, long dateEnd) {
+        if (PinState.instance.isSecureStorageEnabled()) {
+            UserAutoFillSecuredDao securedDao = mLibertyRepository.dataAccessors.userAutoFillSecuredDao;
+            RoomSQLiteQuery securedQuery = RoomSQLiteQuery.acquire("SELECT guid FROM user_auto_fill_secured WHERE (modificationDate BETWEEN ? AND ?) AND isRemoved != 1", 2);
+            securedQuery.bindLong(1, dateBegin);
+            securedQuery.bindLong(2, dateEnd);
+            RoomDatabase securedDb = securedDao.database;
+            securedDb.assertNotSuspendingTransaction();
+            ArrayList<String> securedGuids = new ArrayList<>();
+            Cursor securedCursor = securedDb.query(securedQuery);
+            try {
+                while (securedCursor.moveToNext()) {
+                    securedGuids.add(securedCursor.getString(0));
+                }
+            } finally {
+                securedCursor.close();
+                securedQuery.release();
+            }
+            AutofillProfile[] securedProfiles = new AutofillProfile[securedGuids.size()];
+            for (int i = 0; i < securedProfiles.length; i++) {
+                securedProfiles[i] = getAutofillProfile(securedGuids.get(i));
+            }
+            long securedRemovedAt = System.currentTimeMillis();
+            SharedSQLiteStatement securedRemoveStatement = securedDao.removeStatement;
+            SupportSQLiteStatement securedStatement = securedRemoveStatement.acquire();
+            securedDb.beginTransaction();
+            try {
+                for (String securedGuid : securedGuids) {
+                    securedStatement.bindLong(1, securedRemovedAt);
+                    if (securedGuid == null) {
+                        securedStatement.bindNull(2);
+                    } else {
+                        securedStatement.bindString(2, securedGuid);
+                    }
+                    securedStatement.executeUpdateDelete();
+                }
+                securedDb.setTransactionSuccessful();
+            } finally {
+                securedDb.endTransaction();
+                securedRemoveStatement.release(securedStatement);
+            }
+            return putProfilesOnNativeList(securedProfiles);
+        }
         UserAutofillDao profileDao = mLibertyRepository.dataAccessors.userAutoFillDao;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user_auto_fill WHERE (modificationDate BETWEEN ? AND ?) AND isRemoved != 1", 2);
         query.bindLong(1, dateBegin);
@@ -801,6 +846,9 @@ public class AutofillTableBridge {
                 cursor.close();
                 query.release();
             }
+        }
+        if (cardEntity == null) {
+            return null;
         }
         AutofillCreditCard result = mapCreditCardTableEntityToCreditCard(cardEntity);
         return result;
