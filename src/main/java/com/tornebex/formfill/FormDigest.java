@@ -1,5 +1,7 @@
 package com.tornebex.formfill;
 
+import java.util.Objects;
+
 // Digest for a form, including security scheme and forms identifiers.
 public class FormDigest {
     // Scheme for the origin
@@ -20,11 +22,16 @@ public class FormDigest {
         if (obj == this) return true;
         if (!(obj instanceof FormDigest)) return false;
         FormDigest other = (FormDigest) obj;
-        // Enum schemes compare by identity. signonRealm and origin must be non-null on this side,
-        // which the no-argument constructor does not ensure.
+        // Enum schemes compare by identity. signonRealm and origin may be null,
+        // as the no-argument constructor leaves them unset.
         return (scheme == other.scheme
-            && signonRealm.equals(other.signonRealm)
-            && origin.equals(other.origin));
+            && Objects.equals(signonRealm, other.signonRealm)
+            && Objects.equals(origin, other.origin));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(scheme, signonRealm, origin);
     }
 
     public FormDigest() {}
