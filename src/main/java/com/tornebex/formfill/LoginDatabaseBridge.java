@@ -231,7 +231,7 @@ public class LoginDatabaseBridge {
             if (isHttps) {
                 String host = WebUtils.getHost2(formDigest.origin);
                 ProfileStore store = (ProfileStore) mLibertyRepository.dataAccessors.loginsDao;
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE (signon_realm == ? OR (signon_realm LIKE ('federation://' || ?) AND password_type == 2)) AND isRemoved != 1", 2);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE (signon_realm == ? OR (signon_realm LIKE ('federation://' || ? || '/%') AND password_type == 2)) AND isRemoved != 1", 2);
                 if (signonRealm == null) {
                     query.bindNull(1);
                 } else {
@@ -329,6 +329,9 @@ public class LoginDatabaseBridge {
                     newLogin.getUsername_value(),
                     newLogin.getPassword_element(),
                     newLogin.getSignon_realm());
+            if (existingLogin == null) {
+                return changes;
+            }
             newLogin.setId(existingLogin.getId());
             store.update(newLogin);
 

@@ -160,6 +160,16 @@ public class EngineBridgesTest {
         assertEquals(1, nativeList(all).size());
     }
 
+    @Test
+    public void aFederatedLoginOfTheSiteIsFoundWithItsLogins() throws Exception {
+        PasswordForm federated = form("ann", "via-idp");
+        federated.signonRealm = "federation://shop.example/idp.example";
+        federated.type = PasswordForm.Type.TYPE_GENERATED;
+        nativeCall(logins, "addLogin", federated);
+        nativeCall(logins, "addLogin", form("bob", "b"));
+        assertEquals(List.of("via-idp", "b"), findPasswords());
+    }
+
     private static AutofillProfile profile(String guid, String city) {
         AutofillProfile profile = new AutofillProfile();
         profile.guid = guid;
@@ -225,6 +235,17 @@ public class EngineBridgesTest {
         LibertySIMProxy.get().simProxy.unlock(new byte[]{1, 2, 3, 4}, new SIMProxyStatus());
         LibertySIMProxy.get().isReady = false;
         assertEquals(1, nativeList(autofill.getAutofillProfiles()).size());
+    }
+
+    @Test
+    public void theVaultRemovesProfilesModifiedInARangeAndHasNoneForAnUnknownGuid() {
+        openVault();
+        autofill.addAutofillProfile(profile("p1", "Oslo"));
+        List<Object> removed = nativeList(autofill.removeAutofillProfilesModifiedBetween(0, Long.MAX_VALUE));
+        assertEquals("Oslo", ((AutofillProfile) removed.get(0)).city);
+        assertTrue(nativeList(autofill.getAutofillProfiles()).isEmpty());
+        assertNull(autofill.getAutofillProfile("unknown"));
+        assertNull(autofill.getCreditCard("unknown"));
     }
 
     @Test
