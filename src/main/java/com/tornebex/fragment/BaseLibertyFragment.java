@@ -84,7 +84,8 @@ public abstract class BaseLibertyFragment extends Fragment {
 
         // Walk up to the enclosing TextInputLayout.
         while (!(inputHolder instanceof TextInputLayout)) {
-            inputHolder = (View)inputHolder.getParent();
+            inputHolder = inputHolder != null && inputHolder.getParent() instanceof View
+                    ? (View) inputHolder.getParent() : null;
 
             // Reaching the root without finding a TextInputLayout leaves the field unmarked.
             if (inputHolder == null) {
