@@ -52,6 +52,12 @@ public class DevicesFragment extends BasePreferenceFragment {
   }
 
   @Override
+  public void onPause() {
+    ApplicationHelper.getInstance().loginDataStore.syncDelegate = null;
+    super.onPause();
+  }
+
+  @Override
   public void onViewCreated(final View view, Bundle savedInstanceState) {
     // Entries are added in display order: the description, then the current-device category, then
     // the other-devices category.
