@@ -48,7 +48,7 @@ public class EnterPinRegisterFragment extends BaseRegisterFragment {
     String errorValue = getString(StringResourceIds.error_network_connection);
 
     if (throwable.getMessage() == null) {
-      errorValue = throwable.getMessage();
+      errorValue = getString(StringResourceIds.error_network_connection);
     } else {
       // A JSON message with a "user" object containing "email" is reported as email already taken.
       // Other JSON or non-JSON text keeps the network error text.
