@@ -57,6 +57,7 @@ public class CustomRegionFragment extends BaseLibertyFragment {
             getActivity().setTitle(getString(StringResourceIds.region_title));
         }
 
+        regionEntries.clear();
         regionEntries.add(new Pair<>(getString(StringResourceIds.region_automatic), ""));
 
         regionEntries.addAll(WebUtils.getCountries());
