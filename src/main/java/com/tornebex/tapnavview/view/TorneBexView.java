@@ -134,7 +134,7 @@ public class TorneBexView extends FrameLayout {
             }
         }
         if (match == null) {
-            ((TorneBexController) navDelegate).onVisibilityChanged(false);
+            if (navDelegate != null) ((TorneBexController) navDelegate).onVisibilityChanged(false);
             return;
         }
 
