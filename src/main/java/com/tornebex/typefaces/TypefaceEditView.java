@@ -33,7 +33,7 @@ public class TypefaceEditView extends AppCompatEditText {
 
             // This flag is set only on the same path as the typeface, so code-built instances keep
             // the default IME options.
-            setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+            setImeOptions(getImeOptions() | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
         }
     }
 }

@@ -134,6 +134,7 @@ public class RegionTest {
         TextView search = openRegions(openSettings()).searchField;
         assertEquals(UiUtils.getTypeface("roboto-normal-regular.ttf"), search.getTypeface());
         assertTrue((search.getImeOptions() & EditorInfo.IME_FLAG_NO_EXTRACT_UI) != 0);
+        assertEquals(EditorInfo.IME_ACTION_SEARCH, search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
     }
 
     /** Records the fake-bold switch, which the paint of the host's graphics mode doesn't keep. */
