@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 /** Lets a provider's listener wait, in the host activity, for the broadcast of an OAuth redirect. */
 public final class AuthListenerRegistry {
@@ -14,6 +16,10 @@ public final class AuthListenerRegistry {
         // The redirect's URI travels as the broadcast's data, which a filter matches only by scheme.
         IntentFilter filter = new IntentFilter(action);
         filter.addDataScheme("db-appkeyplaceholder");
-        activity.registerReceiver(listener, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.registerReceiver(listener, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.registerReceiver(listener, filter);
+        }
     }
 }
