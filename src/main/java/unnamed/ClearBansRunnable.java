@@ -12,6 +12,6 @@ public final class ClearBansRunnable implements Runnable
         Context context = AppContextHolder.applicationContext;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences preferences = context.getSharedPreferences("customtabs_client_bans", 0);
-        preferences.edit();
+        preferences.edit().clear().apply();
     }
 }
