@@ -122,6 +122,7 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<RecyclerView.
                 // progress bar is hidden because nothing will load.
                 if (TextUtils.isEmpty(iconUrl)) {
                     // no icon to load: draw one from the title
+                    Glide.with(iconView.getContext()).clear(iconView);
                     int padding = (int) UiUtils.dpToPx(1.0F);
                     Typeface typeface = TorneBexUtils.getTypeface(iconView.getContext(),
                             iconView.getContext().getResources().getString(R.string.default_font_light));
