@@ -133,6 +133,7 @@ public final class ContextBackupProvider implements BackupProvider {
         }
         try {
             DocumentsContract.deleteDocument(resolver(), uri);
+            PinState.instance.setLocalBackupUri(null);
         } catch (IOException | RuntimeException e) {
             Log.e("cr_b", "[LIBERTY] Unable to delete the backup document", e);
         }
