@@ -30,7 +30,7 @@ public final class DispatchCallback implements Callback {
                 Pair pair = (Pair) obj;
                 HashMap hashMap = tracker.usage.countsByPair;
                 // Raises the stored count of the pair.
-                hashMap.put(pair, (hashMap.containsKey(pair) ? ((Integer) hashMap.get(pair)).intValue() : 1) + 1);
+                hashMap.put(pair, (hashMap.containsKey(pair) ? ((Integer) hashMap.get(pair)).intValue() : 0) + 1);
                 // After the count changes, the listener gets the notifier's current value, if one
                 // is set.
                 ChangeNotifier notifier = tracker.notifier;
