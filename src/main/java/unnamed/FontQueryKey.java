@@ -44,6 +44,14 @@ public final class FontQueryKey {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(toQueryString());
+        return Objects.hash(caseFoldedHash(toQueryString()));
+    }
+
+    private static int caseFoldedHash(String str) {
+        int h = 0;
+        for (int j = 0; j < str.length(); j++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(str.charAt(j)));
+        }
+        return h;
     }
 }
