@@ -22,7 +22,7 @@ public abstract class ItemBackgroundDecoration extends RecyclerView.ItemDecorati
         // Example: with 10 rows where only row 9 is a header, lastPosition becomes 9.
         int lastPosition = parent.getAdapter().getItemCount();
         // Trailing header rows are not counted as part of the last group.
-        if (lastPosition > 1 && isHeader(parent.getAdapter().getItemViewType(lastPosition - 2))) lastPosition--;
+        if (lastPosition > 0 && isHeader(parent.getAdapter().getItemViewType(lastPosition - 1))) lastPosition--;
         if (lastPosition > 0 && isHeader(parent.getAdapter().getItemViewType(lastPosition - 1))) lastPosition--;
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
