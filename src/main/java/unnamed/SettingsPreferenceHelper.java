@@ -185,6 +185,7 @@ public abstract class SettingsPreferenceHelper {
         removePreference(fragment, "delete_account");
 
         if (PinState.instance.isRegistered()) {
+            removePreference(fragment, "sign_in_promo");
             addPreferenceIfMissing(fragment, preferenceMap, "account_and_google_services_section");
             addPreferenceIfMissing(fragment, preferenceMap, "require_pin_after");
             addPreferenceIfMissing(fragment, preferenceMap, "change_master_pin");

@@ -525,6 +525,7 @@ public class RegisterTest {
         controller.pause().stop().destroy();
         MessageDialogFragment dialog = awaitDialog(settings.get(), "MessageDialogFragment");
         assertEquals(activity.getString(StringResourceIds.post_registration_dialog_title), dialog.title);
+        assertNull(settingsPage(settings).findPreference("sign_in_promo"));
     }
 
     // ---- B7: settings rows and sign-in prompts ----
