@@ -106,12 +106,12 @@ extends BaseActionBar {
     public final void setTitle(String string) {
         ToolbarWrapper wrapper = this.toolbarWrapper;
         wrapper.titleSet = true;
-        wrapper.title = "";
+        wrapper.title = string;
         if ((wrapper.displayOptions & 8) != 0) {
             Toolbar toolbar = wrapper.toolbar;
-            toolbar.G("");
+            toolbar.G(string);
             if (wrapper.titleSet) {
-                ViewHelper.setAccessibilityPaneTitle("", toolbar.getRootView());
+                ViewHelper.setAccessibilityPaneTitle(string, toolbar.getRootView());
             }
         }
     }
