@@ -56,7 +56,7 @@ public final class TracingController {
                 this.mOutputFile = null;
             }
             TracingControllerAndroidImpl impl = this.mImpl;
-            long nativePtr = impl.i;
+            long nativePtr = impl != null ? impl.i : 0L;
             if (nativePtr != 0L) {
                 J.N.MLYQdwUF(nativePtr, impl);
                 // Zeroed after release so the impl no longer refers to the freed peer.
