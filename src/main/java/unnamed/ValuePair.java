@@ -7,7 +7,7 @@ public final class ValuePair {
     // 初始化一个 ValuePair 实例
     public ValuePair(String k, String v, String labelString) {
         this.first = k;
-        this.second = labelString;
+        this.second = v;
     }
 
 }
