@@ -493,7 +493,7 @@ public abstract class WebUtils {
             final String kScheme = intentData.getScheme();
             // Because of the && order, the key is compared only after the scheme has matched. A
             // missing or non-"dc" scheme gives false without reading the key.
-            return kScheme != null && kScheme.equals("dc") && !kXkey.equals(kExpectedXkey);
+            return kScheme != null && kScheme.equals("dc") && kXkey != null && !kXkey.equals(kExpectedXkey);
         }
         // Absent or opaque data counts as having no conflicting key.
         return false;
