@@ -57,7 +57,7 @@ import unnamed.LoginDataStore;
 import unnamed.PinState;
 import unnamed.ResourceIds;
 
-/** Jobs F1-F11: backup to Dropbox, Google Drive and a local document, restore, and their errors. */
+/** Backup to Dropbox, Google Drive and a local document, restore, and their errors. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private Context context;
@@ -223,7 +223,7 @@ public class BackupTest {
         assertEquals(before, vault());
     }
 
-    /** F11: choosing none turns backup off and deletes the remote copy. */
+    /** Choosing none turns backup off and deletes the remote copy. */
     @Test
     public void choosingNoneTurnsBackupOffAndDeletesTheRemoteCopy() throws Exception {
         fillVault();
@@ -361,7 +361,7 @@ public class BackupTest {
         assertEquals(0, server.drive.files("token-ann", "KarmaBackup.lv").size());
     }
 
-    /** F6: the engine's change notice backs up only with a provider and an unlocked vault. */
+    /** The engine's change notice backs up only with a provider and an unlocked vault. */
     @Test
     public void changeBacksUpOnlyWithAProviderAndAnUnlockedVault() throws Exception {
         fillVault();

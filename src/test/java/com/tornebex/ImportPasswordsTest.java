@@ -53,9 +53,9 @@ import unnamed.ProfileStore;
 import unnamed.ResourceIds;
 
 /**
- * Password import (G1-G3): the import page and its tutorial, a CSV file picked through the
- * content resolver and read by the engine's import, and the conflicts with stored logins (G4:
- * the logins that the engine hands to the app's store). Each test starts with an empty store.
+ * Password import: the import page and its tutorial, a CSV file picked through the
+ * content resolver and read by the engine's import, and the conflicts with stored logins (the
+ * logins that the engine hands to the app's store). Each test starts with an empty store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportPasswordsTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.PinState;
 import unnamed.ResourceIds;
 
-/** The launcher activity: the onboarding gate (A3) and the one-time launcher broadcast (A4). */
+/** The launcher activity: the onboarding gate and the one-time launcher broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.DrawableIds;
 import unnamed.ResourceIds;
 
-/** The onboarding tour (A5), started as the launcher starts it. */
+/** The onboarding tour, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingTest {
     private final Application app = RuntimeEnvironment.getApplication();

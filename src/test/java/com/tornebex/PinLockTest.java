@@ -74,7 +74,7 @@ import unnamed.PinState;
 import unnamed.ResourceIds;
 
 /**
- * The PIN lock (C1-C6) over the VSIM replacement: the PIN pad as the browser's menu opens it,
+ * The PIN lock over the VSIM replacement: the PIN pad as the browser's menu opens it,
  * the settings screens in the engine's settings activity, the rows as a settings screen binds them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import unnamed.DataAccessors;
 import unnamed.ExternalRegistry;
 import unnamed.PinState;
 
-/** The process start (A1): the Application runs ApplicationStartup once. */
+/** The process start: the Application runs ApplicationStartup once. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessStartTest {
     private final LibertyApplication app = (LibertyApplication) RuntimeEnvironment.getApplication();

@@ -78,7 +78,7 @@ import unnamed.ResourceIds;
 import unnamed.SettingsFragment;
 import unnamed.StringResourceIds;
 
-/** Jobs B1-B7 (registration, device confirmation, settings rows) and D1-D3 (account and devices). */
+/** Registration, device confirmation and settings rows, and the account and its devices. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private static final String KEY = "device-key-1";
@@ -231,7 +231,7 @@ public class RegisterTest {
         return titles;
     }
 
-    // ---- B1: routing ----
+    // ---- routing ----
 
     @Test
     public void registrationStartsAtTheEmailStep() {
@@ -270,7 +270,7 @@ public class RegisterTest {
         assertTrue(received.get(0).getBooleanExtra("sync", false));
     }
 
-    // ---- B2, B5: e-mail registration and the master PIN ----
+    // ---- e-mail registration and the master PIN ----
 
     @Test
     public void theFirstDeviceRegistersSetsItsPinAndOpensTheBackupStep() throws Exception {
@@ -357,7 +357,7 @@ public class RegisterTest {
         assertFalse(LibertySIMProxy.get().simProxy.isPersonalized());
     }
 
-    // ---- B3: a device that joins its account waits for its confirmation ----
+    // ---- a device that joins its account waits for its confirmation ----
 
     @Test
     public void anAddedDeviceWaitsForItsConfirmationThenSetsItsPin() throws Exception {
@@ -383,7 +383,7 @@ public class RegisterTest {
         assertTrue(PinState.instance.isRegistered());
     }
 
-    // ---- M1, B5, F10: the account's backup opens on a device that joins it ----
+    // ---- the account's backup opens on a device that joins it ----
 
     /** Google Drive chosen at the registration's last step, then Finish: the run backs up or restores. */
     private static void finishWithDrive(RegisterActivity activity) {
@@ -476,7 +476,7 @@ public class RegisterTest {
         assertTrue(started.getSelector().hasCategory(Intent.CATEGORY_APP_EMAIL));
     }
 
-    // ---- B4: the confirmation link ----
+    // ---- the confirmation link ----
 
     private Intent link(String key) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("dc://confirm?xkey=" + key)).setPackage(context.getPackageName());
@@ -502,7 +502,7 @@ public class RegisterTest {
         assertNull(dialog(activity, "deviceConfirmation"));
     }
 
-    // ---- B6: the end of the registration ----
+    // ---- the end of the registration ----
 
     @Test
     public void aBackupAtTheLastStepEndsTheRegistrationInTheSettingsPostRegistrationDialog() {
@@ -528,7 +528,7 @@ public class RegisterTest {
         assertNull(settingsPage(settings).findPreference("sign_in_promo"));
     }
 
-    // ---- B7: settings rows and sign-in prompts ----
+    // ---- settings rows and sign-in prompts ----
 
     private static SettingsFragment settingsPage(ActivityController<SettingsActivity> controller) {
         return (SettingsFragment) controller.get().Z0();
@@ -579,7 +579,7 @@ public class RegisterTest {
         assertNull(browser.get().getSupportFragmentManager().findFragmentByTag("signInDialog"));
     }
 
-    // ---- D1: delete the account ----
+    // ---- delete the account ----
 
     @Test
     public void deletingTheAccountWipesTheVsimTheProfileAndTheServersAccount() throws Exception {
@@ -611,7 +611,7 @@ public class RegisterTest {
         assertTrue(PinState.instance.isRegistered());
     }
 
-    // ---- D2, D3: the account's devices ----
+    // ---- the account's devices ----
 
     private static DevicesFragment devices(SettingsActivity activity) {
         return (DevicesFragment) activity.Z0();

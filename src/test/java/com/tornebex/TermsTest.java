@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.PinState;
 import unnamed.ResourceIds;
 
-/** The terms and privacy screen (A6), started as onboarding starts it. */
+/** The terms and privacy screen, started as onboarding starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import unnamed.LoginDataStore;
 import unnamed.PinState;
 import unnamed.ProfileStore;
 
-/** The engine's calls into the bridges that the start attached (H1-H7). */
+/** The engine's calls into the bridges that the start attached. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineBridgesTest {
     private static final String REALM = "https://shop.example/";

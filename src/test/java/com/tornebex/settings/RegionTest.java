@@ -35,7 +35,7 @@ import unnamed.SettingsFragment;
 import unnamed.TorneBex;
 import unnamed.UiUtils;
 
-/** The region row and list (E1) and the app's font widgets (L1). */
+/** The region row and list and the app's font widgets. */
 @RunWith(RobolectricTestRunner.class)
 public class RegionTest {
     private static void idle() {

@@ -35,7 +35,7 @@ import unnamed.ResourceIds;
 import unnamed.SettingsPreferenceHelper;
 import unnamed.UiUtils;
 
-/** The About page (K1), the in-app page viewer (K2), the settings icons' tint (K3) and the bookmark-sync dismissal (K4). */
+/** The About page, the in-app page viewer, the settings icons' tint and the bookmark-sync dismissal. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -147,7 +147,7 @@ public class SettingsPagesTest {
         assertEquals("Graphic attributions", ((TextView) activity.findViewById(
                 ResourceIds.browser_awesomebox)).getText().toString());
         assertEquals(0, ((Toolbar) activity.findViewById(ResourceIds.browser_toolbar)).getMenu().size());
-        // The title view is one of the app's font widgets (L1): the default font from the assets.
+        // The title view is one of the app's font widgets: the default font from the assets.
         assertEquals(UiUtils.getTypeface("roboto-normal-regular.ttf"), ((TextView) activity
                 .findViewById(ResourceIds.browser_awesomebox)).getTypeface());
     }

@@ -42,7 +42,7 @@ import unnamed.R;
 import unnamed.TitleIconDrawable;
 import unnamed.VideoViewHolder;
 
-/** The result strip on a search-results page (J2) and its cards with their theme (J3). */
+/** The result strip on a search-results page and its cards with their theme. */
 @RunWith(RobolectricTestRunner.class)
 public class TorneBexViewTest {
 

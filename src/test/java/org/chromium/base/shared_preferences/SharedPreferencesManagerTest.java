@@ -18,7 +18,7 @@ import unnamed.AppPreferences;
 import unnamed.KeyPrefix;
 import unnamed.PrefsGuard;
 
-/** The engine's shared preferences (K5), kept in the app's general store that the start creates. */
+/** The engine's shared preferences, kept in the app's general store that the start creates. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedPreferencesManagerTest {
     private final SharedPreferences store = AppPreferences.instance.preferences;

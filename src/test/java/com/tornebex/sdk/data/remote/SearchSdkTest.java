@@ -26,7 +26,7 @@ import unnamed.AppPreferences;
 import unnamed.SerpConfigEntry;
 import unnamed.TorneBex;
 
-/** The search SDK at start (A2), its URL-pattern config (J1), events (J4) and suggestions (J5). */
+/** The search SDK at start, its URL-pattern config, events and suggestions. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSdkTest {
 
