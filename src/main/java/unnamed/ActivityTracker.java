@@ -20,10 +20,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public Activity currentActivity;
     public int startedActivities;
 
-    /** Locks the VSIM on its thread; isReady is the proxy's "locked" flag. */
+    /** Locks the VSIM on its thread. */
     public final Runnable lockVault = () -> {
         LibertySIMProxy proxy = LibertySIMProxy.get();
-        proxy.isReady = true;
+        proxy.isLocked = true;
         proxy.executor.execute(() -> proxy.simProxy.lock(new SIMProxyStatus()));
     };
 

@@ -118,7 +118,7 @@ public final class EnterPinActionListener implements View.OnClickListener, ApiLi
             // registered address.
             PinState.instance.preferences.edit().putBoolean("profileCreated", true).putBoolean("enabled", true)
                     .putString("accountEmail", fragment.email).remove("pendingRegistrationEmail").apply();
-            LibertySIMProxy.get().isReady = false;
+            LibertySIMProxy.get().isLocked = false;
             DataAccessors.instance.taskRunners.background.execute(
                     new java.util.concurrent.FutureTask<>(new AutofillQueryCallable(DataAccessors.instance, 1)));
             if (fragment.getActivity() != null) {

@@ -114,9 +114,9 @@ public class PinState {
         return preferences.getBoolean("profileCreated", false);
     }
 
-    /** Whether the VSIM is locked, which LibertySIMProxy's isReady flag tells. */
+    /** Whether the VSIM is locked, which LibertySIMProxy's isLocked flag tells. */
     public boolean isLocked() {
-        return com.tornebex.LibertySIMProxy.get().isReady;
+        return com.tornebex.LibertySIMProxy.get().isLocked;
     }
 
     public void setBiometricsEnabled(boolean enabled) {

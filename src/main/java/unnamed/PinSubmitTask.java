@@ -41,8 +41,7 @@ public final class PinSubmitTask implements Runnable {
         if (action == 1) {
             proxy.simProxy.unlock(pin, status);
             if (status.error == null) {
-                // isReady is the proxy's "locked" flag.
-                proxy.isReady = false;
+                proxy.isLocked = false;
             }
         } else if (action == 2) {
             proxy.simProxy.changePIN(pin, newPin, status);

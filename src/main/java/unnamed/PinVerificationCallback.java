@@ -105,9 +105,9 @@ public final class PinVerificationCallback implements BookmarkCallback {
         else {
             int n = 0;
             final LibertySIMProxy value = LibertySIMProxy.get();
-            // The timeout is read only when locked, and isLocked caches isPersonalized(). When
+            // The timeout is read only when personalized, which isPersonalized caches. When
             // enabled, PinSubmitTask is submitted even if reading the timeout throws.
-            if (value.isLocked || (value.isLocked = value.simProxy.isPersonalized())) {
+            if (value.isPersonalized || (value.isPersonalized = value.simProxy.isPersonalized())) {
                 try {
                     n = value.timeoutSeconds;
                 }

@@ -4,7 +4,7 @@ import com.tornebex.LibertySIMProxy;
 
 /**
  * Whether the vault may be read or written now: with secure storage on, only while the VSIM is
- * unlocked (LibertySIMProxy.isReady is set while it is locked); with it off, the caller's answer
+ * unlocked (LibertySIMProxy.isLocked false); with it off, the caller's answer
  * for plain storage.
  */
 public final class ServerSidePinManager {
@@ -18,6 +18,6 @@ public final class ServerSidePinManager {
         if (!PinState.instance.isSecureStorageEnabled()) {
             return whenPlain;
         }
-        return !LibertySIMProxy.get().isReady;
+        return !LibertySIMProxy.get().isLocked;
     }
 }

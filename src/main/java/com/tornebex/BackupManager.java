@@ -88,7 +88,7 @@ public final class BackupManager implements BackupController {
             Log.i("cr_b", "[LIBERTY] Bailing out from backup, no provider added");
             callback.onCancelled(); callback.onFinished(); return false; // LIBERTY: no provider added
         }
-        if (LibertySIMProxy.get().isReady) {
+        if (LibertySIMProxy.get().isLocked) {
             Log.i("cr_b", "[LIBERTY] Unable to perform backup while VSIM is locked");
             callback.onCancelled(); callback.onFinished(); return false; // LIBERTY: locked vsim
         }

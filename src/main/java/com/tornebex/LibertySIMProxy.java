@@ -35,16 +35,16 @@ public class LibertySIMProxy implements SIMProxyListener {
     public final Handler mainHandler;
     public final SIMProxy simProxy;
 
-    public boolean isLocked;
+    public boolean isPersonalized;
     public boolean isEnabled;
     public boolean hasLoaded;
-    public boolean isReady;
+    public boolean isLocked;
 
     public int timeoutSeconds;
 
     public LibertySIMProxy(LoginDataStore context, File cacheDir) {
         this.isEnabled = true;
-        this.isReady = true;
+        this.isLocked = true;
 
         this.simProxy = new SIMProxy();
         // Held softly. Library init and sender registration are skipped if this is already

@@ -75,7 +75,7 @@ public class BackupTest {
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.personalize(new byte[]{9}, status);
         assertNull(status.error);
-        LibertySIMProxy.get().isReady = false;
+        LibertySIMProxy.get().isLocked = false;
     }
 
     @After
@@ -97,7 +97,7 @@ public class BackupTest {
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.unlock(new byte[]{1, 2, 3, 4}, status);
         assertNull(status.error);
-        LibertySIMProxy.get().isReady = false;
+        LibertySIMProxy.get().isLocked = false;
     }
 
     /** A bookmark as the engine keeps it. */
@@ -370,12 +370,12 @@ public class BackupTest {
         assertEquals(0L, PinState.instance.getLastSyncTime());
 
         authoriseDropbox(openBackupScreen());
-        LibertySIMProxy.get().isReady = true;
+        LibertySIMProxy.get().isLocked = true;
         LibertyBookmarksBridge.onTreeChanged();
         idle(() -> !BackupManager.LOCK.requested);
         assertEquals(0L, PinState.instance.getLastSyncTime());
 
-        LibertySIMProxy.get().isReady = false;
+        LibertySIMProxy.get().isLocked = false;
         LibertyBookmarksBridge.onTreeChanged();
         idle(() -> server.dropbox.file("/KarmaBackup.lv") != null);
     }

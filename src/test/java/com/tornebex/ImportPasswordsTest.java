@@ -266,7 +266,7 @@ public class ImportPasswordsTest {
         // Secure storage on, with a personalised VSIM left unlocked as the PIN screen leaves it.
         LibertySIMProxy.get().simProxy.personalize(new byte[]{9}, new SIMProxyStatus());
         PinState.instance.setEnabled(true);
-        LibertySIMProxy.get().isReady = false;
+        LibertySIMProxy.get().isLocked = false;
 
         assertTrue(importFile("quoted.csv").get().isFinishing());
         ProfileStore store = (ProfileStore) DataAccessors.instance.loginsDao;

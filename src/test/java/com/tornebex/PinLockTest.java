@@ -95,10 +95,10 @@ public class PinLockTest {
         proxy = LibertySIMProxy.get();
         RegisterTest.registerFirstDevice(new Intent(app, RegisterActivity.class)).pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
-        assertFalse(proxy.isReady);
+        assertFalse(proxy.isLocked);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         drain();
-        assertTrue(proxy.isReady);
+        assertTrue(proxy.isLocked);
         assertNull(proxy.encryptString("secret"));
     }
 
@@ -146,10 +146,10 @@ public class PinLockTest {
         PinLockFragment pad = openPad(host);
         boolean[] ran = {false};
         pad.pendingDismissAction = () -> ran[0] = true;
-        assertTrue(proxy.isReady);
+        assertTrue(proxy.isLocked);
 
         type(pad, "1234");
-        assertFalse(proxy.isReady);
+        assertFalse(proxy.isLocked);
         assertNotNull(proxy.encryptString("secret"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(ran[0]);
@@ -165,10 +165,10 @@ public class PinLockTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
         browser.restart().resume().pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
-        assertFalse(proxy.isReady);
+        assertFalse(proxy.isLocked);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         drain();
-        assertTrue(proxy.isReady);
+        assertTrue(proxy.isLocked);
         assertNull(proxy.encryptString("secret"));
 
         // Never: the vault stays open; immediately: it locks as the app is left.
@@ -177,11 +177,11 @@ public class PinLockTest {
         PinState.instance.preferences.edit().putInt("lockTimeout", -1).apply();
         browser.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(2));
-        assertFalse(proxy.isReady);
+        assertFalse(proxy.isLocked);
         PinState.instance.preferences.edit().putInt("lockTimeout", 0).apply();
         browser.restart().resume().pause().stop();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(proxy.isReady);
+        assertTrue(proxy.isLocked);
     }
 
     @Test
@@ -211,7 +211,7 @@ public class PinLockTest {
         }
         type(pad, "9999");
         assertEquals(0, PinState.instance.getTimeoutSeconds());
-        assertTrue(proxy.isReady);
+        assertTrue(proxy.isLocked);
         shadowOf(Looper.getMainLooper()).idle();
         MessageDialogFragment blocked =
                 (MessageDialogFragment) host.getSupportFragmentManager().findFragmentByTag("deviceBlocked");
@@ -249,13 +249,13 @@ public class PinLockTest {
         assertNotNull(PinState.instance.getString("biometricCipherText"));
 
         proxy.simProxy.lock(new SIMProxyStatus());
-        proxy.isReady = true;
+        proxy.isLocked = true;
         ChromeTabbedActivity host = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         openPad(host);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         shadowOf(Looper.getMainLooper()).idle();
         drain();
-        assertFalse(proxy.isReady);
+        assertFalse(proxy.isLocked);
     }
 
     @Test
@@ -363,7 +363,7 @@ public class PinLockTest {
         assertEquals(unnamed.DrawableIds.ic_lock,
                 shadowOf(((android.widget.ImageView) view.findViewById(ResourceIds.img_lock)).getDrawable()).getCreatedFromResId());
 
-        proxy.isReady = false;
+        proxy.isLocked = false;
         row.onBindViewHolder(PreferenceViewHolder.createInstanceForTests(view));
         assertEquals("Vault unlocked", text(view, ResourceIds.menu_item_description));
         drainDisk();

@@ -212,7 +212,7 @@ public class RegisterTest {
         SIMProxyStatus status = new SIMProxyStatus();
         LibertySIMProxy.get().simProxy.personalize(new byte[]{9}, status);
         assertNull(status.error);
-        LibertySIMProxy.get().isReady = false;
+        LibertySIMProxy.get().isLocked = false;
         PinState.instance.preferences.edit().putBoolean("profileCreated", true).apply();
     }
 
@@ -283,7 +283,7 @@ public class RegisterTest {
         assertTrue(PinState.instance.isRegistered());
         assertNull(PinState.instance.getString("pendingRegistrationEmail"));
         assertTrue(LibertySIMProxy.get().simProxy.isPersonalized());
-        assertFalse(LibertySIMProxy.get().isReady);
+        assertFalse(LibertySIMProxy.get().isLocked);
         assertEquals("4/4", text(activity, ResourceIds.window_indicator));
         assertEquals(View.GONE, activity.findViewById(ResourceIds.karma_loading_spinner).getVisibility());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

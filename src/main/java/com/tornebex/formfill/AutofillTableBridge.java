@@ -335,7 +335,7 @@ public class AutofillTableBridge {
     }
 
     public long getAutofillProfiles() {
-        if (PinState.instance.isSecureStorageEnabled() && LibertySIMProxy.get().isReady) {
+        if (PinState.instance.isSecureStorageEnabled() && LibertySIMProxy.get().isLocked) {
             return putProfilesOnNativeList(new AutofillProfile[0]);
         }
         DataAccessors accessors = mLibertyRepository.dataAccessors;
@@ -855,7 +855,7 @@ public class AutofillTableBridge {
     }
 
     public long getCreditCards() {
-        if (PinState.instance.isSecureStorageEnabled() && LibertySIMProxy.get().isReady) {
+        if (PinState.instance.isSecureStorageEnabled() && LibertySIMProxy.get().isLocked) {
             return putCreditCardsOnNativeList(new AutofillCreditCard[0]);
         }
         DataAccessors accessors = mLibertyRepository.dataAccessors;

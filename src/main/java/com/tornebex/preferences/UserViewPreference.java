@@ -57,10 +57,10 @@ public class UserViewPreference
         String layoutText = getContext().getString(StringResourceIds.menu_title_sync_settings);
 
         // Not signed in shows the sync-settings title. Signed in shows "unlocked" while the proxy
-        // is not ready, and "locked" once it is.
+        // is not locked, and "locked" once it is.
         layout.setText(
                 PinState.instance.isRegistered() ? (!LibertySIMProxy.get()
-                        .isReady
+                        .isLocked
                         ? getContext().getString(
                         StringResourceIds.pin_status_unlocked)
                         : getContext().getString(
@@ -74,7 +74,7 @@ public class UserViewPreference
         // The icon follows the same three cases as the text: person-add, then person, then lock.
         imageView.setImageResource(
                 PinState.instance.isRegistered() ? (!LibertySIMProxy.get()
-                        .isReady
+                        .isLocked
                         ? DrawableIds.icon_person
                         : DrawableIds.ic_lock)
                         : DrawableIds.icon_person_add);

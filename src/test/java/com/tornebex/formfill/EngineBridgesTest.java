@@ -93,12 +93,12 @@ public class EngineBridgesTest {
     private static void openVault() {
         LibertySIMProxy.get().simProxy.personalize(new byte[]{9}, new SIMProxyStatus());
         PinState.instance.setEnabled(true);
-        LibertySIMProxy.get().isReady = false;
+        LibertySIMProxy.get().isLocked = false;
     }
 
     private static void lockVault() {
         LibertySIMProxy.get().simProxy.lock(new SIMProxyStatus());
-        LibertySIMProxy.get().isReady = true;
+        LibertySIMProxy.get().isLocked = true;
     }
 
     @Test
@@ -140,7 +140,7 @@ public class EngineBridgesTest {
         assertEquals(0, ((PasswordStoreChange[]) nativeCall(logins, "removeLogin", form("ann", "secret"))).length);
 
         LibertySIMProxy.get().simProxy.unlock(new byte[]{1, 2, 3, 4}, new SIMProxyStatus());
-        LibertySIMProxy.get().isReady = false;
+        LibertySIMProxy.get().isLocked = false;
         assertEquals(List.of("secret"), findPasswords());
     }
 
@@ -233,7 +233,7 @@ public class EngineBridgesTest {
         assertTrue(nativeList(autofill.getCreditCards()).isEmpty());
         autofill.addAutofillProfile(profile("p2", "Bergen"));
         LibertySIMProxy.get().simProxy.unlock(new byte[]{1, 2, 3, 4}, new SIMProxyStatus());
-        LibertySIMProxy.get().isReady = false;
+        LibertySIMProxy.get().isLocked = false;
         assertEquals(1, nativeList(autofill.getAutofillProfiles()).size());
     }
 
