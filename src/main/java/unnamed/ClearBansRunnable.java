@@ -10,8 +10,7 @@ public final class ClearBansRunnable implements Runnable
     public final void run()
     {
         Context context = AppContextHolder.applicationContext;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences preferences = context.getSharedPreferences("customtabs_client_bans", 0);
+        SharedPreferences preferences = context.getSharedPreferences("customtabs_client_bans", Context.MODE_PRIVATE);
         preferences.edit().clear().apply();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tornebex.fragment.backup.CloudStorageFragment;
@@ -35,13 +36,13 @@ public final class CloudBackupSyncRunnable implements Runnable
             // The start goes through View.post, so it runs from the view's message queue and not
             // inside this call.
             obj.post(new StartAnimationRunnable(obj));
-            cloudstoragefragment.loaderView.setVisibility(0);
+            cloudstoragefragment.loaderView.setVisibility(View.VISIBLE);
         } else
         {
             LottieAnimationView obj1 = cloudstoragefragment.loaderView.animationView;
             obj1.cancelAnimation();
-            obj1.setVisibility(8);
-            cloudstoragefragment.loaderView.setVisibility(8);
+            obj1.setVisibility(View.GONE);
+            cloudstoragefragment.loaderView.setVisibility(View.GONE);
             // The provider state is refreshed only when PinState holds a last sync time.
             if (PinState.instance.getLastSyncTime() != 0L)
             {

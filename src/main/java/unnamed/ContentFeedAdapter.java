@@ -21,6 +21,7 @@ import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.tornebex.sdk.data.entity.BannerEntity;
 import com.tornebex.sdk.data.entity.BannerTallEntity;
@@ -229,10 +230,9 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<RecyclerView.
                 BannerViewHolder bannerHolder = (BannerViewHolder) holder;
                 BannerEntity bannerEntity =
                         (BannerEntity) items.get(position);
-                // Integer.MIN_VALUE is Glide's original-size marker, so banners load at full size.
-                // ARGB_8888 is requested under both option keys.
+                // Banners load at full size. ARGB_8888 is requested under both option keys.
                 RequestOptions bannerOptions = new RequestOptions()
-                        .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                        .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                         .set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
                         .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888);
                 Glide.with(context)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.browser.customtabs.CustomTabsIntent;
+import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -101,7 +102,7 @@ public final class DropboxBackupProvider implements BackupProvider {
         tabIntent.intent.setData(Uri.parse("https://www.dropbox.com/oauth2/authorize?client_id=appkeyplaceholder&response_type=token&redirect_uri=db-appkeyplaceholder://2/token"));
         tabIntent.intent.setAction("android.intent.action.VIEW");
         tabIntent.intent.setClassName(this.activity, "org.chromium.chrome.browser.customtabs.CustomTabActivity");
-        tabIntent.intent.addFlags(268435456);
+        tabIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         tabIntent.intent.putExtra("com.android.browser.application_id", this.activity.getPackageName());
         this.activity.startActivity(tabIntent.intent);
         AuthListenerRegistry.startRedirect(this.activity, this.listener, "dropbox_token_redirect");

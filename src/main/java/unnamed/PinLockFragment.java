@@ -14,6 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -130,7 +131,7 @@ public class PinLockFragment extends DialogFragment {
         View parent = this.rootView;
         int starsId = R.id.lock_stars;
         LinearLayout stars = (LinearLayout) parent.findViewById(starsId);
-        stars.setVisibility(4);
+        stars.setVisibility(View.INVISIBLE);
         if (stars.getChildCount() != this.pinLength) {
             stars.removeAllViews();
             for (int i = 0; i < this.pinLength; i++) {
@@ -226,7 +227,7 @@ public class PinLockFragment extends DialogFragment {
             View parent = this.rootView;
             int starsId = R.id.lock_stars;
             ViewGroup stars = (ViewGroup) parent.findViewById(starsId);
-            stars.setVisibility(0);
+            stars.setVisibility(View.VISIBLE);
             ImageView star = (ImageView) stars.getChildAt(index);
             star.clearAnimation();
             star.setAlpha(1.0f);
@@ -240,10 +241,10 @@ public class PinLockFragment extends DialogFragment {
                 star2.setAlpha(1.0f);
                 star2.getBackground().setColorFilter(getActivity().getColor(ColorResources.lock_grey), PorterDuff.Mode.SRC);
             }
-            this.rootView.findViewById(R.id.lock_action).setVisibility(4);
+            this.rootView.findViewById(R.id.lock_action).setVisibility(View.INVISIBLE);
         }
-        this.backspaceButton.setVisibility(0);
-        this.rootView.findViewById(R.id.pin_pad_logo).setVisibility(8);
+        this.backspaceButton.setVisibility(View.VISIBLE);
+        this.rootView.findViewById(R.id.pin_pad_logo).setVisibility(View.GONE);
         // The keypad is disabled first so no further digit can change the PIN while it is checked
         // in the background.
         if (hasComplied) {
@@ -285,12 +286,12 @@ public class PinLockFragment extends DialogFragment {
      * shakes them (isError) or resets them at once.
      */
     public final void showMessage(String text, boolean isError) {
-        this.rootView.findViewById(R.id.lock_pinpad).setVisibility(0);
+        this.rootView.findViewById(R.id.lock_pinpad).setVisibility(View.VISIBLE);
         if (text != null) {
             int actionId = R.id.lock_action;
             View root = getView();
             TextView message = (TextView) (root == null ? null : root.findViewById(actionId));
-            message.setVisibility(0);
+            message.setVisibility(View.VISIBLE);
             message.setText(text);
             message.setAlpha(1.0f);
             // Above 3, the message fades out over 1 s after a 2 s delay. At 3 or below it stays
@@ -308,7 +309,7 @@ public class PinLockFragment extends DialogFragment {
         }
         ImageView imageView = this.backspaceButton;
         if (imageView != null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         // Moves the top area back to its resting position.
         int topId = R.id.lock_top;
@@ -316,7 +317,7 @@ public class PinLockFragment extends DialogFragment {
         (topRoot == null ? null : topRoot.findViewById(topId)).setTranslationY(0.0f);
         int actionId = R.id.lock_action;
         View actionRoot = getView();
-        (actionRoot == null ? null : actionRoot.findViewById(actionId)).setVisibility(0);
+        (actionRoot == null ? null : actionRoot.findViewById(actionId)).setVisibility(View.VISIBLE);
         // Stars are marked red before enteredPin is replaced. Both arrays have pinLength slots, so
         // the highlight covers every star.
         updateStars(true);
@@ -326,7 +327,7 @@ public class PinLockFragment extends DialogFragment {
         LinearLayout stars = (LinearLayout) this.rootView.findViewById(R.id.lock_stars);
         Animation shakeAnim = AnimationUtils.loadAnimation(getActivity(), AppAnimations.shake);
         shakeAnim.setAnimationListener(new ShakeAnimationListener(this, stars));
-        stars.setVisibility(0);
+        stars.setVisibility(View.VISIBLE);
         // When isError is set, reset is left to ShakeAnimationListener, which gets the stars.
         // Otherwise the stars are reset right away.
         if (isError) {
@@ -375,7 +376,7 @@ public class PinLockFragment extends DialogFragment {
         ViewGroup warningLayout = (ViewGroup) this.rootView.findViewById(layoutId);
         int textId = R.id.lock_warning;
         TextView warningText = (TextView) this.rootView.findViewById(textId);
-        warningLayout.setVisibility(0);
+        warningLayout.setVisibility(View.VISIBLE);
         // The plural form is chosen by getTimeoutSeconds(), the PIN tries left. The format gets 10
         // minus that value and the value itself, so a value of 3 gives arguments 7 and 3.
         String conditionText = getResources().getQuantityText(AppPlurals.device_blocked_remaining_pin_tries, PinState.instance.getTimeoutSeconds()).toString();
@@ -392,9 +393,9 @@ public class PinLockFragment extends DialogFragment {
         CharSequence sequence = SpanFormatter.format(formattedCondition, new SpanPair("<b>", "</b>", typeSpan, new StyleSpan(Typeface.BOLD), new ForegroundColorSpan(context.getColor(ColorResources.lock_red))));
         warningText.setText(sequence);
         ((Button) this.rootView.findViewById(R.id.lock_warning_confirm)).setOnClickListener(new WarningConfirmListener(this, warningLayout, text));
-        this.rootView.findViewById(R.id.lock_stars).setVisibility(4);
-        this.rootView.findViewById(R.id.pin_pad_logo).setVisibility(0);
-        this.rootView.findViewById(R.id.lock_pinpad).setVisibility(8);
+        this.rootView.findViewById(R.id.lock_stars).setVisibility(View.INVISIBLE);
+        this.rootView.findViewById(R.id.pin_pad_logo).setVisibility(View.VISIBLE);
+        this.rootView.findViewById(R.id.lock_pinpad).setVisibility(View.GONE);
     }
 
     @Override
@@ -500,18 +501,18 @@ public class PinLockFragment extends DialogFragment {
             // is entered.
             ImageView backspace = (ImageView) getLayoutInflater().inflate(LayoutIds.lock_item_pin_backspace, pinpad, false);
             this.backspaceButton = backspace;
-            backspace.setVisibility(4);
+            backspace.setVisibility(View.INVISIBLE);
             this.backspaceButton.setOnClickListener(new KeypadClickListener(this, 3));
             this.backspaceButton.setStateListAnimator(null);
             pinpad.addView(this.backspaceButton);
         }
         int visibilityId = R.id.lock_pinpad;
-        this.rootView.findViewById(visibilityId).setVisibility(0);
+        this.rootView.findViewById(visibilityId).setVisibility(View.VISIBLE);
         updateStars(false);
         this.enteredPin = new byte[this.pinLength];
         Arrays.fill(this.enteredPin, (byte) -1);
         this.keypadListener = new KeypadListener(this);
-        this.rootView.findViewById(R.id.pin_pad_logo).setVisibility(0);
+        this.rootView.findViewById(R.id.pin_pad_logo).setVisibility(View.VISIBLE);
         // A count of 0 opens the device-blocked dialog. A count of 1 to 3 shows the warning first,
         // and higher counts go straight to the keypad.
         int failedAttempts = PinState.instance.getTimeoutSeconds();
@@ -555,9 +556,9 @@ public class PinLockFragment extends DialogFragment {
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. With the transparent
-            // background and MATCH_PARENT size, the dialog covers the whole screen.
-            dialog.getWindow().addFlags(Integer.MIN_VALUE);
+            // With the transparent background and MATCH_PARENT size, the dialog covers the whole
+            // screen.
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.getWindow().setLayout(-1, -1);
         }

@@ -79,7 +79,7 @@ public final class PinVerificationCallback implements BookmarkCallback {
                         // directly instead.
                         if ("0".equals(Settings.Global.getString(contentResolver, "animator_duration_scale"))) {
                             if (animation.targetView != null) {
-                                animation.targetView.setVisibility(8);
+                                animation.targetView.setVisibility(View.GONE);
                             }
                         }
                         else {

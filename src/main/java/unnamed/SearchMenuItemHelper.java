@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.SearchView;
@@ -24,7 +25,7 @@ public abstract class SearchMenuItemHelper {
 
     public static void bindSearchItem(final MenuItem menuItem, String str, final FragmentActivity activity, final SearchListener listener) {
         final SearchView searchView = (SearchView) menuItem.getActionView();
-        searchView.setImeOptions(33554432);
+        searchView.setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN);
         // A non-null str restores an expanded search showing that query.
         if (str != null) {
             menuItem.expandActionView();

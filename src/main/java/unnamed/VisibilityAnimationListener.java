@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class VisibilityAnimationListener extends ViewAnimationListener {
     public final ToolbarWrapper toolbar;
     public final int targetVisibility;
@@ -9,7 +11,7 @@ public final class VisibilityAnimationListener extends ViewAnimationListener {
     public final void onAnimationStart() {
         // Made visible (0) at the start so the animation shows even when the target visibility is
         // hidden.
-        this.toolbar.toolbar.setVisibility(0);
+        this.toolbar.toolbar.setVisibility(View.VISIBLE);
     }
 
     @Override

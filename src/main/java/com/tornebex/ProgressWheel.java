@@ -166,18 +166,17 @@ public class ProgressWheel extends View {
       int widthSize = MeasureSpec.getSize(widthMeasureSpec);
       int heightMode = MeasureSpec.getMode(heightMeasureSpec);
       int heightSize = MeasureSpec.getSize(heightMeasureSpec);
-      // 1073741824 is MeasureSpec.EXACTLY and Integer.MIN_VALUE is MeasureSpec.AT_MOST. In any
-      // other mode the desired size, circleRadius plus padding, stands.
-      if (widthMode == 1073741824) {
+      // In any other mode the desired size, circleRadius plus padding, stands.
+      if (widthMode == MeasureSpec.EXACTLY) {
          viewWidth = widthSize;
-      } else if (widthMode == Integer.MIN_VALUE) {
+      } else if (widthMode == MeasureSpec.AT_MOST) {
          viewWidth = Math.min(viewWidth, widthSize);
       }
 
       // The height follows its own mode, just as the width does.
-      if (heightMode == 1073741824) {
+      if (heightMode == MeasureSpec.EXACTLY) {
          viewHeight = heightSize;
-      } else if (heightMode == Integer.MIN_VALUE) {
+      } else if (heightMode == MeasureSpec.AT_MOST) {
          viewHeight = Math.min(viewHeight, heightSize);
       }
 

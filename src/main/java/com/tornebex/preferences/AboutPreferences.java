@@ -41,9 +41,8 @@ public class AboutPreferences
                 getActivity(),
                 "org.chromium.chrome.browser.customtabs.CustomTabActivity");
 
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(
-                268435456);
+                Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // Tells the browser side which app the page was opened for, using this app's own package
         // name.

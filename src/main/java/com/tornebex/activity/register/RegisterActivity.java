@@ -2,6 +2,7 @@ package com.tornebex.activity.register;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -43,10 +44,10 @@ public class RegisterActivity extends BaseActivity implements DialogButtonListen
      */
     public final void hideLoader() {
         LoaderView loader = (LoaderView) findViewById(ResourceIds.karma_loading_spinner);
-        loader.setVisibility(8);
+        loader.setVisibility(View.GONE);
         LottieAnimationView view = loader.animationView;
         view.cancelAnimation();
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     /**
@@ -74,7 +75,7 @@ public class RegisterActivity extends BaseActivity implements DialogButtonListen
 
     public final void showLoader() {
         LoaderView loader = (LoaderView) findViewById(ResourceIds.karma_loading_spinner);
-        loader.setVisibility(0);
+        loader.setVisibility(View.VISIBLE);
         LottieAnimationView v = loader.animationView;
         v.post(new StartAnimationRunnable(v));
     }

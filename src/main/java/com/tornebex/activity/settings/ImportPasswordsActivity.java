@@ -1,5 +1,6 @@
 package com.tornebex.activity.settings;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class ImportPasswordsActivity extends BaseActivity implements ImportListe
         // 241 is this activity's file pick. Any result other than RESULT_OK shows the import error
         // dialog.
         if (requestCode == 241) {
-            if (resultCode != -1) {
+            if (resultCode != Activity.RESULT_OK) {
                 showImportError();
                 return;
             }
