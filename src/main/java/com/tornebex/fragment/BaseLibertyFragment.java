@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -67,7 +66,6 @@ public abstract class BaseLibertyFragment extends Fragment {
         Activity activity = (BaseActivity) getActivity();
         String title = getString(resId);
         SpannableString spannableTitle = new SpannableString(title);
-        TextUtils.isEmpty(title);
         activity.setTitle(spannableTitle);
     }
 

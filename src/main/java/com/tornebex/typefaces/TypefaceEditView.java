@@ -22,11 +22,9 @@ public class TypefaceEditView extends AppCompatEditText {
             TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableIds.TypefaceView);
             String font = a.getString(StyleableIds.TypefaceView_fontName);
             if (font == null) {
-                getContext();
                 setTypeface(UiUtils.getTypeface("roboto-normal-regular.ttf"));
             }
             else {
-                getContext();
                 setTypeface(UiUtils.getTypeface(font));
             }
             a.recycle();

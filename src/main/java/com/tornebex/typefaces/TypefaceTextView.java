@@ -20,11 +20,9 @@ public class TypefaceTextView extends AppCompatTextView {
             TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableIds.TypefaceView);
             String font = a.getString(StyleableIds.TypefaceView_fontName);
             if (font == null) {
-                getContext();
                 setTypeface(UiUtils.getTypeface("roboto-normal-regular.ttf"));
             }
             else {
-                getContext();
                 setTypeface(UiUtils.getTypeface(font));
             }
             a.recycle();

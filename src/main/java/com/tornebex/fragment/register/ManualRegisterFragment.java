@@ -2,7 +2,6 @@ package com.tornebex.fragment.register;
 
 import android.os.Bundle;
 import android.text.SpannableString;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +39,6 @@ public class ManualRegisterFragment extends BaseLibertyFragment {
     final BaseActivity libertyActivity = (BaseActivity) getActivity();
 
     final SpannableString spannable = new SpannableString(html);
-    TextUtils.isEmpty(html);
 
     // The title is the registration_title string wrapped in a SpannableString.
     libertyActivity.setTitle(spannable);

@@ -219,7 +219,6 @@ public class TorneBexView extends FrameLayout {
         // The span count follows the current orientation. The span-size lookup keeps a reference
         // to this view.
         int currentColumnCount = TorneBexUtils.getColumnCount(getContext().getResources().getConfiguration().orientation);
-        getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), currentColumnCount);
         gridLayoutManager.setSpanSizeLookup(new TabSpanSizeLookup(this));
         tornebexList.setLayoutManager(gridLayoutManager);
