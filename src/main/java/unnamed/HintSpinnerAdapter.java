@@ -33,7 +33,7 @@ public final class HintSpinnerAdapter extends ArrayAdapter {
         if (view == null) {
             textView = null;
         } else {
-            textView = (TextView) view.findViewById(this.dropDownTextViewId);
+            textView = view.findViewById(this.dropDownTextViewId);
         }
         this.hintView = textView;
         if (textView != null) {

@@ -86,7 +86,7 @@ public class MessageDialogFragment extends DialogFragment {
 
         View layoutView = inflater.inflate(LayoutIds.tornebex_dialog, container, false);
 
-        TextView dialogTitle = (TextView) layoutView.findViewById(ResourceIds.title);
+        TextView dialogTitle = layoutView.findViewById(ResourceIds.title);
         dialogTitle.setText(this.title);
 
         // Gravity 0 keeps the gravity set in the layout.
@@ -144,7 +144,7 @@ public class MessageDialogFragment extends DialogFragment {
         // Raw resource 0 means no animation, and the view stays hidden.
         if (this.animationRawResId != 0) {
             layoutView.findViewById(ResourceIds.animation).setVisibility(View.VISIBLE);
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) layoutView.findViewById(
+            LottieAnimationView lottieAnimationView = layoutView.findViewById(
                     ResourceIds.animation);
             lottieAnimationView.setAnimation(this.animationRawResId);
             lottieAnimationView.setRepeatCount(-1);

@@ -55,7 +55,7 @@ public final class PasswordExplanationAdapter extends BaseAdapter {
             // Inflated with a null parent, so layout params on the XML root are not applied.
             layout = layoutInflater.inflate(layoutId, null);
             int textViewId = ResourceIds.password_generation_explanation;
-            TextView textView = (TextView) layout.findViewById(textViewId);
+            TextView textView = layout.findViewById(textViewId);
             textView.setText(explanationText);
         } else {
             // Recycled views are returned unchanged; their text was set at inflation and

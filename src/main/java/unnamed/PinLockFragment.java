@@ -83,7 +83,7 @@ public class PinLockFragment extends DialogFragment {
      */
     public final void disableKeypad(View layout) {
         int pinpadId = R.id.lock_pinpad;
-        ViewGroup pinpad = (ViewGroup) layout.findViewById(pinpadId);
+        ViewGroup pinpad = layout.findViewById(pinpadId);
         for (int i = 0; i < pinpad.getChildCount(); i++) {
             pinpad.getChildAt(i).setAlpha(0.5f);
             pinpad.getChildAt(i).setOnClickListener(null);
@@ -130,7 +130,7 @@ public class PinLockFragment extends DialogFragment {
     public final void updateStars(boolean shouldHighlight) {
         View parent = this.rootView;
         int starsId = R.id.lock_stars;
-        LinearLayout stars = (LinearLayout) parent.findViewById(starsId);
+        LinearLayout stars = parent.findViewById(starsId);
         stars.setVisibility(View.INVISIBLE);
         if (stars.getChildCount() != this.pinLength) {
             stars.removeAllViews();
@@ -180,7 +180,7 @@ public class PinLockFragment extends DialogFragment {
         if (index != 0) {
             this.enteredPin[index - 1] = -1;
             int starsId = R.id.lock_stars;
-            ViewGroup stars = (ViewGroup) view.findViewById(starsId);
+            ViewGroup stars = view.findViewById(starsId);
             // Removing the only digit hides the stars (8 is GONE), shows the action text and logo
             // again and hides the backspace. Otherwise the stars stay visible.
             stars.setVisibility(index - 1 == 0 ? 8 : 0);
@@ -226,7 +226,7 @@ public class PinLockFragment extends DialogFragment {
             hasComplied = index == this.enteredPin.length - 1;
             View parent = this.rootView;
             int starsId = R.id.lock_stars;
-            ViewGroup stars = (ViewGroup) parent.findViewById(starsId);
+            ViewGroup stars = parent.findViewById(starsId);
             stars.setVisibility(View.VISIBLE);
             ImageView star = (ImageView) stars.getChildAt(index);
             star.clearAnimation();
@@ -324,7 +324,7 @@ public class PinLockFragment extends DialogFragment {
         enableKeypad();
         this.enteredPin = new byte[this.pinLength];
         Arrays.fill(this.enteredPin, (byte) -1);
-        LinearLayout stars = (LinearLayout) this.rootView.findViewById(R.id.lock_stars);
+        LinearLayout stars = this.rootView.findViewById(R.id.lock_stars);
         Animation shakeAnim = AnimationUtils.loadAnimation(getActivity(), AppAnimations.shake);
         shakeAnim.setAnimationListener(new ShakeAnimationListener(this, stars));
         stars.setVisibility(View.VISIBLE);
@@ -373,9 +373,9 @@ public class PinLockFragment extends DialogFragment {
      */
     public final void showWarning(String text) {
         int layoutId = R.id.lock_warning_parent;
-        ViewGroup warningLayout = (ViewGroup) this.rootView.findViewById(layoutId);
+        ViewGroup warningLayout = this.rootView.findViewById(layoutId);
         int textId = R.id.lock_warning;
-        TextView warningText = (TextView) this.rootView.findViewById(textId);
+        TextView warningText = this.rootView.findViewById(textId);
         warningLayout.setVisibility(View.VISIBLE);
         // The plural form is chosen by getTimeoutSeconds(), the PIN tries left. The format gets 10
         // minus that value and the value itself, so a value of 3 gives arguments 7 and 3.
@@ -428,7 +428,7 @@ public class PinLockFragment extends DialogFragment {
         int closeButtonId = R.id.lock_in_close_button;
         view.findViewById(closeButtonId).setOnClickListener(new KeypadClickListener(this, 0));
         int pinpadId = R.id.lock_pinpad;
-        GridLayout pinpad = (GridLayout) this.rootView.findViewById(pinpadId);
+        GridLayout pinpad = this.rootView.findViewById(pinpadId);
         int childCount = pinpad.getChildCount();
         // The keypad is built only once. If the layout already has pinpad children, they are
         // reused as they are.

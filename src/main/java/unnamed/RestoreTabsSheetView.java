@@ -27,7 +27,7 @@ public final class RestoreTabsSheetView
         RestoreTabsViewBinder modelbinder;
         // The mediator is given the same itemModel this view keeps in its field.
         restoretabsmediator = new RestoreTabsMediator(tablistfactory, activityhelper, itemModel, profile);
-        recyclerView = (RecyclerView)view.findViewById(ResourceIds.restore_tabs_detail_screen_recycler_view);
+        recyclerView = view.findViewById(ResourceIds.restore_tabs_detail_screen_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
         // The vertical gap between items comes from a dimension resource, in pixels.
         recyclerView.addItemDecoration(new SpacingDecoration(activity.getResources().getDimensionPixelSize(DimenResourceIds.restore_tabs_detail_sheet_spacing_vertical)));

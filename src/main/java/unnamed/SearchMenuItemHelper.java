@@ -57,7 +57,7 @@ public abstract class SearchMenuItemHelper {
             } else {
                 i = 0;
             }
-            Toolbar toolbar = (Toolbar) activity.findViewById(ResourceIds.action_bar);
+            Toolbar toolbar = activity.findViewById(ResourceIds.action_bar);
             if (toolbar != null) {
                 View navigationButton = ToolbarViews.getNavigationButton(toolbar);
                 if (navigationButton != null) {

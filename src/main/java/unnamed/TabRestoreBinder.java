@@ -30,11 +30,11 @@ public final class TabRestoreBinder implements ModelViewBinder {
             TabEntry tab = (TabEntry) propertyModel.j(TabItemProperties.TAB);
             TextView tabName = v.findViewById(ResourceIds.restore_tabs_detail_sheet_tab_name);
             tabName.setText(tab.title);
-            TextView tabInfo = (TextView) v.findViewById(ResourceIds.restore_tabs_detail_sheet_tab_info);
+            TextView tabInfo = v.findViewById(ResourceIds.restore_tabs_detail_sheet_tab_info);
             GURL url = tab.url;
             tabInfo.setText(url.i());
 
-            CheckBox checkBox = (CheckBox) v.findViewById(ResourceIds.restore_tabs_tab_item_checkbox);
+            CheckBox checkBox = v.findViewById(ResourceIds.restore_tabs_tab_item_checkbox);
             // Selection is applied here too, so a fresh TAB bind shows the model's current
             // selection state.
             checkBox.setChecked(propertyModel.k(TabItemProperties.IS_SELECTED));
@@ -58,7 +58,7 @@ public final class TabRestoreBinder implements ModelViewBinder {
             v.setOnClickListener(new TabClickListener(propertyModel));
         } else if (property == TabItemProperties.IS_SELECTED) {
             // An IS_SELECTED change updates only the checkbox, without refetching the favicon.
-            CheckBox checkBox = (CheckBox) v.findViewById(ResourceIds.restore_tabs_tab_item_checkbox);
+            CheckBox checkBox = v.findViewById(ResourceIds.restore_tabs_tab_item_checkbox);
             checkBox.setChecked(propertyModel.k(TabItemProperties.IS_SELECTED));
         }
     }

@@ -38,12 +38,12 @@ public final class TabUiInitializer implements ActivityListener {
 
     @Override
     public final void onActivityReady() {
-        ViewGroup container = (ViewGroup) this.activity.findViewById(android.R.id.content);
+        ViewGroup container = this.activity.findViewById(android.R.id.content);
         TabModel2 tabModel2 = (TabModel2)this.tabSupplier.get();
         LayoutCallback callback = new LayoutCallback(this);
         ScheduledContextImpl context = new ScheduledContextImpl(tabModel2, container, this.overlayProvider, callback);
         final View urlBar = this.activity.findViewById(R.id.url_bar);
-        final ControlContainer controlContainer = (ControlContainer) this.activity.findViewById(R.id.control_container);
+        final ControlContainer controlContainer = this.activity.findViewById(R.id.control_container);
         ToolbarManager toolbar = (ToolbarManager)this.toolbarDelegate;
         // The toolbar is set up before the queued callbacks run.
         toolbar.setup(context, urlBar, container, controlContainer);

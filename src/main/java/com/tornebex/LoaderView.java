@@ -19,13 +19,13 @@ public class LoaderView extends FrameLayout {
     public LoaderView(Context context) {
         super(context);
         inflate(this.getContext(), LayoutIds.loader_view, this);
-        animationView = (LottieAnimationView) this.findViewById(ResourceIds.loader_animation);
+        animationView = this.findViewById(ResourceIds.loader_animation);
     }
 
     public LoaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(this.getContext(), LayoutIds.loader_view, this);
-        animationView = (LottieAnimationView) this.findViewById(ResourceIds.loader_animation);
+        animationView = this.findViewById(ResourceIds.loader_animation);
         // Starts hidden. This calls the override below, which needs the children found above.
         this.setVisibility(View.GONE);
     }

@@ -28,7 +28,7 @@ public class CustomRegionPreference extends Preference {
         View v = pvh.itemView;
 		((TextView) v.findViewById(ResourceIds.menu_item_title)).setText(getContext().getString(StringResourceIds.region_title));
 
-		TextView itemDescription = (TextView) v.findViewById(ResourceIds.menu_item_description);
+		TextView itemDescription = v.findViewById(ResourceIds.menu_item_description);
 		TorneBex.getInstance();
 		String countryCode = AppPreferences.instance.getString("customCarrierCountry");
         // A stored custom country wins. If it is null or empty, the current network's country is

@@ -26,7 +26,7 @@ public class LockTimeoutPreference extends Preference {
         View v = pvh.itemView;
 		((TextView) v.findViewById(ResourceIds.menu_item_title)).setText(getContext().getString(StringResourceIds.general_lock_timeout));
 
-		TextView itemDescription = (TextView) v.findViewById(ResourceIds.menu_item_description);
+		TextView itemDescription = v.findViewById(ResourceIds.menu_item_description);
         LinkedList<Pair<Integer, String>> options = WebUtils.getLockTimeoutOptions(getContext());
 		// The first option is the fallback when no option matches the saved value. An empty list
 		// throws here.

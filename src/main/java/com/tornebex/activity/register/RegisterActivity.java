@@ -43,7 +43,7 @@ public class RegisterActivity extends BaseActivity implements DialogButtonListen
      * Hides the spinner and its animation view (visibility GONE).
      */
     public final void hideLoader() {
-        LoaderView loader = (LoaderView) findViewById(ResourceIds.karma_loading_spinner);
+        LoaderView loader = findViewById(ResourceIds.karma_loading_spinner);
         loader.setVisibility(View.GONE);
         LottieAnimationView view = loader.animationView;
         view.cancelAnimation();
@@ -74,7 +74,7 @@ public class RegisterActivity extends BaseActivity implements DialogButtonListen
     }
 
     public final void showLoader() {
-        LoaderView loader = (LoaderView) findViewById(ResourceIds.karma_loading_spinner);
+        LoaderView loader = findViewById(ResourceIds.karma_loading_spinner);
         loader.setVisibility(View.VISIBLE);
         LottieAnimationView v = loader.animationView;
         v.post(new StartAnimationRunnable(v));

@@ -50,7 +50,7 @@ public class BrowserActivity extends BaseActivity {
         setContentView(LayoutIds.settings_browser_simple);
         setUpToolbar();
         getIntent().getStringExtra("browserHandle");
-        this.webView = (WebView) findViewById(ResourceIds.browser_view);
+        this.webView = findViewById(ResourceIds.browser_view);
         // A missing or empty "browserUrl" loads about:blank.
         if (getIntent().hasExtra("browserUrl")) {
             if (!TextUtils.isEmpty(getIntent().getStringExtra("browserUrl"))) {

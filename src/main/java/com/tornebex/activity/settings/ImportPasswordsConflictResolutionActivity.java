@@ -38,8 +38,8 @@ public class ImportPasswordsConflictResolutionActivity extends BaseActivity {
         // ready when the view is shown.
         view.findViewById(ResourceIds.resolve).setOnClickListener(new ResolveClickListener(this));
         view.findViewById(ResourceIds.reveal).setOnTouchListener(new RevealTouchListener(this));
-        this.currentRadio = (RadioButtonWithDescription) view.findViewById(ResourceIds.current);
-        this.incomingRadio = (RadioButtonWithDescription) view.findViewById(ResourceIds.incoming);
+        this.currentRadio = view.findViewById(ResourceIds.current);
+        this.incomingRadio = view.findViewById(ResourceIds.incoming);
         this.currentRadio.e(true);
         final Intent intent = getIntent();
         ((TextView) view.findViewById(ResourceIds.username)).setText(intent.getStringExtra("name"));

@@ -54,7 +54,7 @@ public class ChangeLockTimeoutFragment extends BaseLibertyFragment {
                 adapterPosition = i;
             }
         }
-        RecyclerView timeoutList = (RecyclerView) view.findViewById(ResourceIds.seconds_list);
+        RecyclerView timeoutList = view.findViewById(ResourceIds.seconds_list);
         LockTimeoutAdapter adapter = new LockTimeoutAdapter();
         adapter.items = entries;
         adapter.selectedPosition = adapterPosition;

@@ -58,9 +58,9 @@ public class ChangePinFragment extends BaseLibertyFragment {
             getActivity().setTitle(StringResourceIds.pinset_change_title);
         }
 
-        oldPinField = (EditText) view.findViewById(ResourceIds.change_pin_old);
-        enterPinField = (EditText) view.findViewById(ResourceIds.change_pin_enter);
-        confirmPinField = (EditText) view.findViewById(ResourceIds.change_pin_confirm);
+        oldPinField = view.findViewById(ResourceIds.change_pin_old);
+        enterPinField = view.findViewById(ResourceIds.change_pin_enter);
+        confirmPinField = view.findViewById(ResourceIds.change_pin_confirm);
 
         // Both buttons share one handler class; the second argument tells them apart: 0 for
         // change, 1 for cancel.

@@ -65,7 +65,7 @@ public class CustomRegionFragment extends BaseLibertyFragment {
         // names see the same changes.
         filteredRegions = regionEntries;
 
-        searchField = (EditText) view.findViewById(ResourceIds.region_search);
+        searchField = view.findViewById(ResourceIds.region_search);
         searchField.addTextChangedListener(new RegionSearchWatcher(this));
         searchField.setOnEditorActionListener(new RegionSearchActionListener(this));
 

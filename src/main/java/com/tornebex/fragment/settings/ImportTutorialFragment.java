@@ -64,7 +64,7 @@ public class ImportTutorialFragment extends BaseLibertyFragment {
         pageHints[2] = (TextView) view.findViewById(ResourceIds.page_hint_three);
         pageHints[3] = (TextView) view.findViewById(ResourceIds.page_hint_four);
 
-        tutorialPager = (ViewPagerCustomDuration) view.findViewById(ResourceIds.tutorial_pager);
+        tutorialPager = view.findViewById(ResourceIds.tutorial_pager);
         tutorialPager.setAdapter(new TutorialPagerAdapter(getChildFragmentManager()));
         tutorialPager.setPageTransformer(false, new TutorialPageTransformer());
         tutorialPager.scroller.scrollFactor = 6.0;
