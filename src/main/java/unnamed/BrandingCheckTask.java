@@ -31,28 +31,28 @@ public final class BrandingCheckTask extends BackgroundTask {
      */
     @Override // unnamed.BackgroundTask
     public final Object doInBackground() {
-        Integer num;
+        Integer result;
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        String str2 = this.packageName;
-        if (TextUtils.isEmpty(str2)) {
-            num = null;
+        String packageName = this.packageName;
+        if (TextUtils.isEmpty(packageName)) {
+            result = null;
         } else {
-            long j = ((BrandingPrefs) this.prefsHolder).getPrefs().getLong(BrandingPrefs.keyFor(str2), -1L);
-            if (j == -1) {
-                num = 2;
+            long lastTime = ((BrandingPrefs) this.prefsHolder).getPrefs().getLong(BrandingPrefs.keyFor(packageName), -1L);
+            if (lastTime == -1) {
+                result = 2;
             } else {
-                num = (elapsedRealtime - j >= this.validityMillis) ? 1 : 0;
+                result = (elapsedRealtime - lastTime >= this.validityMillis) ? 1 : 0;
             }
         }
-        int i2 = 0;
-        if (!TextUtils.isEmpty(str2)) {
+        int appIdType = 0;
+        if (!TextUtils.isEmpty(packageName)) {
             // App id type is 0 for empty, 1 for a package name and 2 otherwise, matching the 3
             // histogram buckets.
-            i2 = AppIdUtils.isPackageName(str2) ? 1 : 2;
+            appIdType = AppIdUtils.isPackageName(packageName) ? 1 : 2;
         }
         HistogramRecorder.recordTime(SystemClock.elapsedRealtime() - elapsedRealtime, "CustomTabs.Branding.BrandingCheckDuration");
-        HistogramRecorder.recordEnumerated(i2, 3, "CustomTabs.Branding.AppIdType");
-        return num;
+        HistogramRecorder.recordEnumerated(appIdType, 3, "CustomTabs.Branding.AppIdType");
+        return result;
     }
 
     @Override // unnamed.BackgroundTask
@@ -62,28 +62,28 @@ public final class BrandingCheckTask extends BackgroundTask {
     }
 
     @Override // unnamed.BackgroundTask
-    public final void onPostExecute(Object num) {
-        finishWithResult((Integer) num);
+    public final void onPostExecute(Object result) {
+        finishWithResult((Integer) result);
     }
 
-    public final void finishWithResult(Integer num) {
+    public final void finishWithResult(Integer result) {
         // The time is read before the callback, so the recorded time is when the decision
         // finished.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        if (num == null) {
-            num = Integer.valueOf(this.defaultResult);
+        if (result == null) {
+            result = Integer.valueOf(this.defaultResult);
         }
-        this.callback.onResult(num);
+        this.callback.onResult(result);
         // Any result other than 0 posts RecordBrandingTimeTask with this time for a non-empty
         // package.
-        if (num.intValue() != 0) {
-            String str = this.packageName;
-            if (!TextUtils.isEmpty(str)) {
+        if (result.intValue() != 0) {
+            String packageName = this.packageName;
+            if (!TextUtils.isEmpty(packageName)) {
                 BrandingPrefs prefs = (BrandingPrefs) this.prefsHolder;
-                PostTask.d(3, new RecordBrandingTimeTask(prefs, str, elapsedRealtime));
+                PostTask.d(3, new RecordBrandingTimeTask(prefs, packageName, elapsedRealtime));
             }
         }
-        HistogramRecorder.recordEnumerated(num, 3, "CustomTabs.Branding.BrandingDecision");
+        HistogramRecorder.recordEnumerated(result, 3, "CustomTabs.Branding.BrandingDecision");
         // Dropped once finished so the task no longer holds the prefs.
         this.prefsHolder = null;
     }

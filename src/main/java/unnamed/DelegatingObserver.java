@@ -14,26 +14,26 @@ public final class DelegatingObserver
     public final Object holder;
     public final int kind;
 
-    public DelegatingObserver(int i, Object obj)
+    public DelegatingObserver(int kind, Object holder)
     {
-        kind = i;
-        holder = obj;
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
-    public final void onStateChanged(int i)
+    public final void onStateChanged(int state)
     {
         switch (kind)
         {
         case 0:
             // States 5 and 2 disable the owner's coordinator. All other states are ignored.
-            if (i == 5 || i == 2)
+            if (state == 5 || state == 2)
             {
                 ((SheetHideCallback) ((PendingState) holder).owner).coordinator.setEnabled(false);
             }
             return;
         default:
-            if (i == 5 || i == 2)
+            if (state == 5 || state == 2)
             {
                 ((SheetPresenter) ((PendingState) holder).owner).presenter.setEnabled(false);
             }
@@ -42,29 +42,29 @@ public final class DelegatingObserver
     }
 
     @Override
-    public final void onEvent(int i, PropertyModel propertymodel)
+    public final void onEvent(int event, PropertyModel propertymodel)
     {
         switch (kind)
         {
         case 0:
             // Kind 0 reacts only to event 1, by dispatching 2 with the same model.
-            if (i == 1)
+            if (event == 1)
             {
-                PendingState pendingstate = (PendingState)holder;
-                pendingstate.dispatcher.dispatch(2, pendingstate.model);
+                PendingState pendingState = (PendingState)holder;
+                pendingState.dispatcher.dispatch(2, pendingState.model);
             }
             return;
         default:
             // Event 0 starts observing the request and arms a timeout. It then replaces the
             // sheet's pending state and finally dispatches 1.
-            if (i == 0)
+            if (event == 0)
             {
-                PendingState pendingstate = (PendingState)holder;
-                SheetCoordinator coordinator = ((SheetPresenter) pendingstate.owner).presenter;
+                PendingState pendingState = (PendingState)holder;
+                SheetCoordinator coordinator = ((SheetPresenter) pendingState.owner).presenter;
                 coordinator.getClass();
-                ServiceLocator servicelocator = ServiceLocator.get();
+                ServiceLocator serviceLocator = ServiceLocator.get();
                 Profile profile = Profile.c();
-                servicelocator.getClass();
+                serviceLocator.getClass();
                 ServiceLocator.forProfile(profile).observe(new SheetObserver(coordinator), coordinator.requestKey);
                 // The timeout runnable is created once and reused by later events.
                 if (coordinator.timeoutRunnable == null)
@@ -74,19 +74,19 @@ public final class DelegatingObserver
                 Runnable runnable = coordinator.timeoutRunnable;
                 // 30000 ms is 30 seconds.
                 coordinator.handler.postDelayed(runnable, 30000L);
-                SheetHideCallback hidecallback = new SheetHideCallback(coordinator);
-                SheetState sheetstate = coordinator.sheetState;
+                SheetHideCallback hideCallback = new SheetHideCallback(coordinator);
+                SheetState sheetState = coordinator.sheetState;
                 // The state is reset before the new kind-0 PendingState is installed, so later
                 // state changes reach the hide callback.
-                sheetstate.reset();
-                sheetstate.pending = new PendingState(sheetstate.model, sheetstate.dispatcher, hidecallback, 0);
-                PropertyModel model = pendingstate.model;
-                pendingstate.dispatcher.dispatch(1, model);
+                sheetState.reset();
+                sheetState.pending = new PendingState(sheetState.model, sheetState.dispatcher, hideCallback, 0);
+                PropertyModel model = pendingState.model;
+                pendingState.dispatcher.dispatch(1, model);
             } else
-            if (i == 1)
+            if (event == 1)
             {
-                PendingState pendingstate = (PendingState)holder;
-                pendingstate.dispatcher.dispatch(2, pendingstate.model);
+                PendingState pendingState = (PendingState)holder;
+                pendingState.dispatcher.dispatch(2, pendingState.model);
             }
             return;
         }

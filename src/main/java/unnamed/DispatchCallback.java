@@ -16,21 +16,21 @@ public final class DispatchCallback implements Callback {
     public final int type;
     public final Object target;
 
-    public DispatchCallback(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public DispatchCallback(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public final void onResult(Object obj) {
-        Object obj2 = this.target;
+    public final void onResult(Object result) {
+        Object target = this.target;
         switch (this.type) {
             case 0:
-                PairUsageTracker tracker = (PairUsageTracker) obj2;
-                Pair pair = (Pair) obj;
-                HashMap hashMap = tracker.usage.countsByPair;
+                PairUsageTracker tracker = (PairUsageTracker) target;
+                Pair pair = (Pair) result;
+                HashMap counts = tracker.usage.countsByPair;
                 // Raises the stored count of the pair.
-                hashMap.put(pair, (hashMap.containsKey(pair) ? ((Integer) hashMap.get(pair)).intValue() : 0) + 1);
+                counts.put(pair, (counts.containsKey(pair) ? ((Integer) counts.get(pair)).intValue() : 0) + 1);
                 // After the count changes, the listener gets the notifier's current value, if one
                 // is set.
                 ChangeNotifier notifier = tracker.notifier;
@@ -41,7 +41,7 @@ public final class DispatchCallback implements Callback {
                 }
                 return;
             default:
-                ((Callback) obj2).onResult((Bitmap) obj);
+                ((Callback) target).onResult((Bitmap) result);
                 return;
         }
     }

@@ -6,9 +6,9 @@ public final class FontQueryKey {
     public final String family;
     public final int weight;
 
-    public FontQueryKey(String str, int i) {
-        this.family = str;
-        this.weight = i;
+    public FontQueryKey(String family, int weight) {
+        this.family = family;
+        this.weight = weight;
     }
 
     /**
@@ -16,16 +16,16 @@ public final class FontQueryKey {
      * "Roboto Condensed" at 700 gives "name=Roboto&weight=700&width=75". family must be non-null.
      */
     public final String toQueryString() {
-        String str;
-        String str2 = this.family;
-        int lastIndexOf = str2.lastIndexOf(" Condensed");
-        int i = this.weight;
-        if (lastIndexOf != -1) {
-            str = "name=" + str2.substring(0, lastIndexOf) + "&weight=" + i + "&width=75";
+        String query;
+        String family = this.family;
+        int condensedIndex = family.lastIndexOf(" Condensed");
+        int weight = this.weight;
+        if (condensedIndex != -1) {
+            query = "name=" + family.substring(0, condensedIndex) + "&weight=" + weight + "&width=75";
         } else {
-            str = "name=" + str2 + "&weight=" + i;
+            query = "name=" + family + "&weight=" + weight;
         }
-        return str;
+        return query;
     }
 
     /**
@@ -47,10 +47,10 @@ public final class FontQueryKey {
         return Objects.hash(caseFoldedHash(toQueryString()));
     }
 
-    private static int caseFoldedHash(String str) {
+    private static int caseFoldedHash(String text) {
         int h = 0;
-        for (int j = 0; j < str.length(); j++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(str.charAt(j)));
+        for (int j = 0; j < text.length(); j++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(text.charAt(j)));
         }
         return h;
     }

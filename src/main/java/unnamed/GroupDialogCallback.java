@@ -11,14 +11,14 @@ public final class GroupDialogCallback implements Callback {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        int intValue = ((Integer) obj);
+    public final void onResult(Object result) {
+        int menuItemId = ((Integer) result);
         GroupDialogController dialogController = this.dialogController;
 
         PropertyModel propertyModel = dialogController.model;
         // Ungroup and select-tabs both end title editing. The multi-select action is recorded only
         // when multi-select is enabled.
-        if (intValue == ResourceIds.ungroup_tab || intValue == ResourceIds.select_tabs) {
+        if (menuItemId == ResourceIds.ungroup_tab || menuItemId == ResourceIds.select_tabs) {
              propertyModel.n(TabGroupDialogKeys.IS_EDITING_TITLE, false);
 
              if (dialogController.isMultiSelectEnabled(dialogController.selectionState)) {
@@ -27,7 +27,7 @@ public final class GroupDialogCallback implements Callback {
         }
 
         // Edit-group-name turns title editing on. Any other id changes nothing.
-        if (intValue == ResourceIds.edit_group_name) {
+        if (menuItemId == ResourceIds.edit_group_name) {
             propertyModel.n(TabGroupDialogKeys.IS_EDITING_TITLE, true);
         }
 

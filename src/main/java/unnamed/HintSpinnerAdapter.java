@@ -19,14 +19,14 @@ public final class HintSpinnerAdapter extends ArrayAdapter {
      * The list is copied first, so inserting the hint at position 0 leaves the caller's list
      * unchanged. Real items start at position 1.
      */
-    public HintSpinnerAdapter(Context context, int i, int i2, List list, String str) {
-        super(context, i, i2, new ArrayList(list));
-        insert(str, 0);
-        this.dropDownTextViewId = i2;
+    public HintSpinnerAdapter(Context context, int layoutResId, int textViewResId, List items, String hint) {
+        super(context, layoutResId, textViewResId, new ArrayList(items));
+        insert(hint, 0);
+        this.dropDownTextViewId = textViewResId;
     }
 
     @Override
-    public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
+    public final View getDropDownView(int position, View view, ViewGroup parent) {
         TextView textView;
         // A recycled row may still carry earlier styling, so its vertical padding, drawables and
         // text appearance are reset before super binds it.
@@ -41,9 +41,9 @@ public final class HintSpinnerAdapter extends ArrayAdapter {
             this.hintView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             TextViewCompat.setTextAppearance(this.hintView, StyleResourceIds.TextAppearance_TextLarge_Primary);
         }
-        View dropDownView = super.getDropDownView(i, view, viewGroup);
+        View dropDownView = super.getDropDownView(position, view, parent);
         // Only the hint row at position 0 gets the extra top spacing.
-        if (i == 0) {
+        if (position == 0) {
             dropDownView.setPaddingRelative(dropDownView.getPaddingStart(), getContext().getResources().getDimensionPixelSize(DimenResourceIds.editor_dialog_section_small_spacing), dropDownView.getPaddingEnd(), dropDownView.getPaddingBottom());
         }
         return dropDownView;

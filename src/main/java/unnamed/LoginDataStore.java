@@ -111,18 +111,18 @@ public final class LoginDataStore
      * Blocks the calling thread until the disk task finishes. Any failure, including interruption,
      * is printed and null returned; the interrupt status is not restored.
      */
-    public final Affiliate getAffiliate(final String s) {
+    public final Affiliate getAffiliate(final String affiliateMatch) {
         final DataAccessors database = this.dataAccessors;
         database.getClass();
-        final FutureTask<Affiliate> futureTask = new FutureTask<Affiliate>(new DatabaseCallable(database, s, 0));
+        final FutureTask<Affiliate> futureTask = new FutureTask<Affiliate>(new DatabaseCallable(database, affiliateMatch, 0));
         database.taskRunners.background.execute(futureTask);
-        Affiliate affiliates = null;
+        Affiliate affiliate = null;
         try {
-            affiliates = futureTask.get();
+            affiliate = futureTask.get();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return affiliates;
+        return affiliate;
     }
     
     public final Long getLastUpdateTime() {
@@ -135,18 +135,18 @@ public final class LoginDataStore
         final FutureTask futureTask = new FutureTask(new DatabaseCallable(database, query, 1));
         database.taskRunners.background.execute(futureTask);
         // Stays 0 on failure, so 0 means either no data or a failed query.
-        Long n = 0L;
+        Long lastUpdateTime = 0L;
         try {
-            n = (Long)futureTask.get();
+            lastUpdateTime = (Long)futureTask.get();
         }
         catch (InterruptedException | ExecutionException ex) {
             ex.printStackTrace();
         }
-        return n;
+        return lastUpdateTime;
     
     }
     
-    public final Login[] getLoginsForRealm(final String str) {
+    public final Login[] getLoginsForRealm(final String signonRealm) {
         final LoginsDao loginDao = this.dataAccessors.loginsDao;
         final ProfileStore profileStore = (ProfileStore)loginDao;
         profileStore.getClass();
@@ -154,11 +154,11 @@ public final class LoginDataStore
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logins WHERE signon_realm == ? AND isRemoved != 1", 1);
         // A null realm binds NULL, and "== NULL" never matches in SQL, so the result is then
         // empty.
-        if (str == null) {
+        if (signonRealm == null) {
             query.bindNull(1);
         }
         else {
-            query.bindString(1, str);
+            query.bindString(1, signonRealm);
         }
         final RoomDatabase db = profileStore.database;
         // Must run off the main thread.
@@ -200,14 +200,14 @@ public final class LoginDataStore
                 final Login login = new Login();
                 // Nullable integer columns are checked with isNull first so SQL NULL stays null
                 // instead of whatever getInt returns for it.
-                Integer value;
+                Integer id;
                 if (cursor.isNull(idColumn)) {
-                    value = null;
+                    id = null;
                 }
                 else {
-                    value = cursor.getInt(idColumn);
+                    id = cursor.getInt(idColumn);
                 }
-                login.setId(value);
+                login.setId(id);
                 login.setScheme(cursor.getInt(schemeColumn));
                 login.setPassword_type(cursor.isNull(passwordTypeColumn) ? null : Integer.valueOf(cursor.getInt(passwordTypeColumn)));
                 login.setOrigin_url(cursor.getString(originUrlColumn));
@@ -326,7 +326,7 @@ public final class LoginDataStore
         }
     }
 
-    public final void startSync(final String s) {
+    public final void startSync(final String region) {
         // Only one sync at a time: while syncInProgress is set, a second call logs and returns. In
         // this class only markSyncDone clears it, so a sync whose steps never all finish keeps it
         // set.
@@ -347,11 +347,11 @@ public final class LoginDataStore
             remote.settings.stepsDone[0] = true;
         }
         else {
-            remote.fetchWelcomeServices(s, this.syncCallback);
+            remote.fetchWelcomeServices(region, this.syncCallback);
         }
         // Set before fetchAffiliates is called.
         remote.callback = this.syncFinishedCallback;
         remote.settings.getClass();
-        remote.fetchAffiliates(s, PinState.instance.getSyncTimestamp("updateSyncStepAffiliates"));
+        remote.fetchAffiliates(region, PinState.instance.getSyncTimestamp("updateSyncStepAffiliates"));
     }
 }

@@ -19,13 +19,12 @@ public final class LoginSyncCallback implements ApiListener {
     }
 
     @Override // unnamed.ApiListener
-    public final void onSuccess(Object obj) {
-        int i = this.kind;
+    public final void onSuccess(Object result) {
         LoginDataStore dataStore = owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
-                    WelcomeService[] services = (WelcomeService[]) obj;
+                    WelcomeService[] services = (WelcomeService[]) result;
                     String tag = dataStore.TAG;
                     int length = services.length;
                     DataAccessors database = dataStore.dataAccessors;
@@ -46,16 +45,15 @@ public final class LoginSyncCallback implements ApiListener {
                 }
             default:
                 {
-                    Affiliate[] affiliateArr = (Affiliate[]) obj;
-                    DataAccessors dataBase = dataStore.dataAccessors;
+                    Affiliate[] received = (Affiliate[]) result;
+                    DataAccessors database = dataStore.dataAccessors;
                     // The list is split by two filters, and each subset goes to its own write
                     // task; the tasks differ only in their last argument.
-                    Affiliate[] affiliates = (Affiliate[]) Stream.of(affiliateArr).filter(new AffiliateFilter(0)).toArray(new AffiliateFilter(1));
-                    dataBase.getClass();
-                    dataBase.taskRunners.background.execute(new AffiliatesWriteTask(dataBase, affiliates, 0));
-                    Affiliate[] affiliates2 = (Affiliate[]) Stream.of(affiliateArr).filter(new AffiliateFilter(2)).toArray(new AffiliateFilter(3));
-                    DataAccessors dataBase2 = dataStore.dataAccessors;
-                    dataBase2.taskRunners.background.execute(new AffiliatesWriteTask(dataBase2, affiliates2, 1));
+                    Affiliate[] live = (Affiliate[]) Stream.of(received).filter(new AffiliateFilter(0)).toArray(new AffiliateFilter(1));
+                    database.getClass();
+                    database.taskRunners.background.execute(new AffiliatesWriteTask(database, live, 0));
+                    Affiliate[] withdrawn = (Affiliate[]) Stream.of(received).filter(new AffiliateFilter(2)).toArray(new AffiliateFilter(3));
+                    database.taskRunners.background.execute(new AffiliatesWriteTask(database, withdrawn, 1));
                     dataStore.markSyncDone();
                     return;
                 }
@@ -63,10 +61,9 @@ public final class LoginSyncCallback implements ApiListener {
     }
 
     @Override // unnamed.ApiListener
-    public final void onFailure(Throwable th) {
-        int i = this.kind;
+    public final void onFailure(Throwable error) {
         LoginDataStore dataStore = owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
                     String tag = dataStore.TAG;

@@ -103,35 +103,35 @@ public class MessageDialogFragment extends DialogFragment {
             // example, "a<b>x</b>b<b>y</b>" splits into 3 pieces, giving 2 span pairs.
             if (this.description.split("<b>", -1).length - 1 > 0) {
                 int n;
-                for (int i2 = 0; i2 < this.description.split("<b>", -1).length - 1; i2 = n + 1) {
-                    String string = "<b>";
-                    String string2 = "</b>";
-                    Object[] objectArray = new Object[2];
+                for (int i = 0; i < this.description.split("<b>", -1).length - 1; i = n + 1) {
+                    String openTag = "<b>";
+                    String closeTag = "</b>";
+                    Object[] spans = new Object[2];
                     // Throws IllegalStateException if the fragment is not attached to an activity.
                     requireActivity();
-                    objectArray[0] = new CustomTypefaceSpan(
+                    spans[0] = new CustomTypefaceSpan(
                             UiUtils.getTypeface("roboto-normal-bold.ttf"));
                     // Style 1 is Typeface.BOLD, applied on top of the bold font face.
-                    objectArray[1] = new StyleSpan(1);
-                    spanPairs.add(new SpanPair(string, string2, objectArray));
-                    n = i2;
+                    spans[1] = new StyleSpan(1);
+                    spanPairs.add(new SpanPair(openTag, closeTag, spans));
+                    n = i;
                 }
             }
             // "<lockRed>" gets the same bold treatment as "<b>", plus the lock_red color.
             if (this.description.split("<lockRed>", -1).length - 1 > 0) {
                 int n;
-                for (int i3 = 0; i3 < this.description.split("<lockRed>", -1).length - 1; i3 = n + 1) {
-                    String string = "<lockRed>";
-                    String string3 = "</lockRed>";
-                    Object[] objectArray = new Object[3];
-                    objectArray[0] = new ForegroundColorSpan(
+                for (int i = 0; i < this.description.split("<lockRed>", -1).length - 1; i = n + 1) {
+                    String openTag = "<lockRed>";
+                    String closeTag = "</lockRed>";
+                    Object[] spans = new Object[3];
+                    spans[0] = new ForegroundColorSpan(
                             requireContext().getColor(ColorResources.lock_red));
                     requireActivity();
-                    objectArray[1] = new CustomTypefaceSpan(
+                    spans[1] = new CustomTypefaceSpan(
                             UiUtils.getTypeface("roboto-normal-bold.ttf"));
-                    objectArray[2] = new StyleSpan(1);
-                    spanPairs.add(new SpanPair(string, string3, objectArray));
-                    n = i3;
+                    spans[2] = new StyleSpan(1);
+                    spanPairs.add(new SpanPair(openTag, closeTag, spans));
+                    n = i;
                 }
             }
             SpannableString spannableString = SpanFormatter.format(this.description,
@@ -155,10 +155,10 @@ public class MessageDialogFragment extends DialogFragment {
             if (animationMarginTop != 0 || animationMarginBottom != 0) {
                 boolean isLandscape = getResources().getConfiguration().orientation == 2;
                 int height = isLandscape ? UiUtils.dpToPxInt(150.0f) : -2;
-                LinearLayout.LayoutParams mLayoutParams = new LinearLayout.LayoutParams(-2, height);
-                mLayoutParams.setMargins(0, (int) UiUtils.dpToPx(animationMarginTop), 0, (int) UiUtils.dpToPx(animationMarginBottom));
-                mLayoutParams.gravity = 1;
-                lottieAnimationView.setLayoutParams(mLayoutParams);
+                LinearLayout.LayoutParams animationParams = new LinearLayout.LayoutParams(-2, height);
+                animationParams.setMargins(0, (int) UiUtils.dpToPx(animationMarginTop), 0, (int) UiUtils.dpToPx(animationMarginBottom));
+                animationParams.gravity = 1;
+                lottieAnimationView.setLayoutParams(animationParams);
             }
             lottieAnimationView.playAnimation();
         }
@@ -240,8 +240,8 @@ public class MessageDialogFragment extends DialogFragment {
             } else {
                 params.topMargin = (int) UiUtils.dpToPx(animationMarginTop);
                 params.bottomMargin = (int) UiUtils.dpToPx(animationMarginBottom);
-                boolean islandsape = getResources().getConfiguration().orientation == 2;
-                params.height = islandsape ? UiUtils.dpToPxInt(150.0f) : -2;
+                boolean isLandscape = getResources().getConfiguration().orientation == 2;
+                params.height = isLandscape ? UiUtils.dpToPxInt(150.0f) : -2;
             }
             LinearLayout.LayoutParams imgParams = (LinearLayout.LayoutParams) layout.findViewById(ResourceIds.image).getLayoutParams();
             imgParams.height = (int) getResources().getDimension(DimenResourceIds.dialog_img_anim_height);

@@ -10,10 +10,10 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override // RecyclerView.OnScrollListener
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Only downward scrolling (positive dy) clears the at-top state. Scrolling up never sets
         // it here.
-        if (i2 > 0) {
+        if (dy > 0) {
             this.host.setAtTop(false);
         }
     }

@@ -23,17 +23,17 @@ public abstract class SearchMenuItemHelper {
         updateCloseButton(menuItem, null, activity);
     }
 
-    public static void bindSearchItem(final MenuItem menuItem, String str, final FragmentActivity activity, final SearchListener listener) {
+    public static void bindSearchItem(final MenuItem menuItem, String query, final FragmentActivity activity, final SearchListener listener) {
         final SearchView searchView = (SearchView) menuItem.getActionView();
         searchView.setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN);
-        // A non-null str restores an expanded search showing that query.
-        if (str != null) {
+        // A non-null query restores an expanded search showing that query.
+        if (query != null) {
             menuItem.expandActionView();
             // Shows the text field with the keyboard and runs whatever search click listener is
             // installed before this call, because the new listener is only installed further down.
             searchView.setIconified(false);
-            searchView.setQuery(str, false);
-            updateCloseButton(menuItem, str, activity);
+            searchView.setQuery(query, false);
+            updateCloseButton(menuItem, query, activity);
         }
         menuItem.setOnMenuItemClickListener(new SearchMenuItemClickListener(menuItem, activity, listener));
         ((ImageView) searchView.findViewById(ResourceIds.search_close_btn))
@@ -46,22 +46,22 @@ public abstract class SearchMenuItemHelper {
     }
 
     // Shows the close button only for a non-empty query and hides the toolbar's view while searching.
-    public static void updateCloseButton(MenuItem menuItem, String str, Activity activity) {
-        int i;
-        ((ImageView) ((SearchView) menuItem.getActionView()).findViewById(ResourceIds.search_close_btn)).setVisibility((str != null && !str.equals("")) ? 0 : 8);
+    public static void updateCloseButton(MenuItem menuItem, String query, Activity activity) {
+        int navigationVisibility;
+        ((ImageView) ((SearchView) menuItem.getActionView()).findViewById(ResourceIds.search_close_btn)).setVisibility((query != null && !query.equals("")) ? 0 : 8);
         // With no activity, only the close button is updated.
         if (activity != null) {
             // The navigation button is hidden for any non-null query, including an empty one.
-            if (str != null) {
-                i = 8;
+            if (query != null) {
+                navigationVisibility = 8;
             } else {
-                i = 0;
+                navigationVisibility = 0;
             }
             Toolbar toolbar = activity.findViewById(ResourceIds.action_bar);
             if (toolbar != null) {
                 View navigationButton = ToolbarViews.getNavigationButton(toolbar);
                 if (navigationButton != null) {
-                    navigationButton.setVisibility(i);
+                    navigationButton.setVisibility(navigationVisibility);
                 }
             }
         }

@@ -10,10 +10,10 @@ public final class SettingsActivityCallback
 {
 
     @Override
-    public final void onResult(Object obj)
+    public final void onResult(Object result)
     {
         // The result must be a View; any other type throws ClassCastException.
-        View view = (View)obj;
+        View view = (View)result;
         SettingsActivity activity = SettingsActivity.e0;
     }
 

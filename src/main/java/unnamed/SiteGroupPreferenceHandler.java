@@ -20,8 +20,8 @@ public final class SiteGroupPreferenceHandler extends ForwardingPreferenceHandle
      */
     @Override // unnamed.ForwardingPreferenceHandler
     public final boolean handlePreference(Preference preference) {
-        GroupedWebsitesSettings handler = this.settings;
-        for (org.chromium.components.browser_ui.site_settings.d website : (List<org.chromium.components.browser_ui.site_settings.d>) handler.z0.s) {
+        GroupedWebsitesSettings settings = this.settings;
+        for (org.chromium.components.browser_ui.site_settings.d website : (List<org.chromium.components.browser_ui.site_settings.d>) settings.z0.s) {
             String origin = website.q.f();
             if (J.N.MmfN78Q9(origin)) {
                 return true;

@@ -18,19 +18,19 @@ public final class ToolbarButtonConfig {
     public final int tooltipRes;
     public final boolean visible;
 
-    public ToolbarButtonConfig(Drawable drawable, View.OnClickListener onClickListener, View.OnLongClickListener onLongClickListener, String str, boolean z, ToolbarBadge toolbarBadge, int i, int i2, int i3, boolean z2) {
-        this.icon = drawable;
+    public ToolbarButtonConfig(Drawable icon, View.OnClickListener onClickListener, View.OnLongClickListener onLongClickListener, String contentDescription, boolean enabled, ToolbarBadge badge, int buttonType, int titleRes, int tooltipRes, boolean visible) {
+        this.icon = icon;
         this.onClickListener = onClickListener;
         this.onLongClickListener = onLongClickListener;
-        this.contentDescription = str;
-        this.enabled = z;
-        this.badge = toolbarBadge;
-        this.buttonType = i;
+        this.contentDescription = contentDescription;
+        this.enabled = enabled;
+        this.badge = badge;
+        this.buttonType = buttonType;
         // Derived from buttonType. For example, type 6 or 7 gives true and type 5 gives false.
-        this.isSpecial = i == 6 || i == 7;
-        this.titleRes = i2;
-        this.tooltipRes = i3;
-        this.visible = z2;
+        this.isSpecial = buttonType == 6 || buttonType == 7;
+        this.titleRes = titleRes;
+        this.tooltipRes = tooltipRes;
+        this.visible = visible;
     }
 
     /**

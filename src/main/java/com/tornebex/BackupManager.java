@@ -151,8 +151,8 @@ public final class BackupManager implements BackupController {
         if (callback == null) {
             return;
         }
-        String str = "[LIBERTY] Backup notifyProgress: " + bytesDone + "/" + fileSize;
-        Log.i("cr_b", str);
+        String message = "[LIBERTY] Backup notifyProgress: " + bytesDone + "/" + fileSize;
+        Log.i("cr_b", message);
         callback.onProgress(bytesDone, fileSize);
     }
     public final void parseBackup(BufferedSource reader, long length) throws IOException, ParserConfigurationException, SAXException {

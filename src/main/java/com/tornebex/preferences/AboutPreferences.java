@@ -19,7 +19,7 @@ public class AboutPreferences
     /**
      * Opens the URL in the app's own CustomTabActivity rather than an outside browser.
      */
-    public final void openUrl(String str) {
+    public final void openUrl(String url) {
 
         Intent intent = new CustomTabsIntent.Builder().build()
 
@@ -32,7 +32,7 @@ public class AboutPreferences
         intent.setData(
 
                 Uri.parse(
-                        str));
+                        url));
 
         intent.setAction(
                 "android.intent.action.VIEW");

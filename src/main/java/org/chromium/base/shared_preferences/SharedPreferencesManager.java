@@ -23,25 +23,25 @@ public class SharedPreferencesManager {
 
     public PrefsGuard prefsGuard;
 
-    public final void addToStringSet(String str, String value) {
+    public final void addToStringSet(String key, String value) {
         prefsGuard.getClass();
         // The set returned by getStringSet must not be modified, so a copy is edited and stored.
         // Adding a value that is already present leaves the contents unchanged.
-        HashSet hashSet = new HashSet(AppPreferences.instance.preferences.getStringSet(str, Collections.emptySet()));
+        HashSet hashSet = new HashSet(AppPreferences.instance.preferences.getStringSet(key, Collections.emptySet()));
         hashSet.add(value);
-        AppPreferences.instance.preferences.edit().putStringSet(str, hashSet).apply();
+        AppPreferences.instance.preferences.edit().putStringSet(key, hashSet).apply();
     }
 
-    public boolean contains(String str) {
+    public boolean contains(String key) {
         prefsGuard.getClass();
-        return AppPreferences.instance.preferences.contains(str);
+        return AppPreferences.instance.preferences.contains(key);
     }
 
-    public final void incrementInt(String str) {
+    public final void incrementInt(String key) {
         // A missing key counts as 0, so the first call stores 1.
-        int readInt = readInt(str, 0);
+        int current = readInt(key, 0);
         SharedPreferences.Editor editor = AppPreferences.instance.preferences.edit();
-        editor.putInt(str, readInt + 1);
+        editor.putInt(key, current + 1);
         editor.apply();
     }
 
@@ -60,82 +60,82 @@ public class SharedPreferencesManager {
         return hashMap;
     }
 
-    public boolean readBoolean(String str, boolean z) {
+    public boolean readBoolean(String key, boolean defaultValue) {
         prefsGuard.getClass();
-        return AppPreferences.instance.preferences.getBoolean(str, z);
+        return AppPreferences.instance.preferences.getBoolean(key, defaultValue);
     }
 
-    public int readInt(String str, int i) {
+    public int readInt(String key, int defaultValue) {
         prefsGuard.getClass();
-        return AppPreferences.instance.preferences.getInt(str, i);
+        return AppPreferences.instance.preferences.getInt(key, defaultValue);
     }
 
     /**
      * The value comes before the key here and in writeInt and writeLong, unlike the other
      * accessors.
      */
-    public final long readLong(long j, String str) {
+    public final long readLong(long defaultValue, String key) {
         prefsGuard.getClass();
-        return AppPreferences.instance.preferences.getLong(str, j);
+        return AppPreferences.instance.preferences.getLong(key, defaultValue);
     }
 
-    public String readString(String str, String defaultValue) {
+    public String readString(String key, String defaultValue) {
         prefsGuard.getClass();
-        return AppPreferences.instance.preferences.getString(str, defaultValue);
+        return AppPreferences.instance.preferences.getString(key, defaultValue);
     }
 
     /**
      * This never returns null, because the default is an empty set.
      */
-    public final Set readStringSet(String str) {
-        return readStringSetOrDefault(str, Collections.emptySet());
+    public final Set readStringSet(String key) {
+        return readStringSetOrDefault(key, Collections.emptySet());
     }
 
-    public final Set readStringSetOrDefault(String str, Set set) {
+    public final Set readStringSetOrDefault(String key, Set defaultValue) {
         prefsGuard.getClass();
-        Set<String> stringSet = AppPreferences.instance.preferences.getStringSet(str, set);
+        Set<String> stringSet = AppPreferences.instance.preferences.getStringSet(key, defaultValue);
         // Callers get a read-only view. The result is null only when the key is missing and the
         // supplied default is null.
         return stringSet != null ? Collections.unmodifiableSet(stringSet) : null;
     }
 
-    public void removeKey(String str) {
+    public void removeKey(String key) {
         prefsGuard.getClass();
         SharedPreferences.Editor edit = AppPreferences.instance.preferences.edit();
-        edit.remove(str);
+        edit.remove(key);
         edit.apply();
     }
 
-    public final void writeBoolean(String str, boolean z) {
+    public final void writeBoolean(String key, boolean value) {
         prefsGuard.getClass();
         SharedPreferences.Editor editor = AppPreferences.instance.preferences.edit();
-        editor.putBoolean(str, z);
+        editor.putBoolean(key, value);
         editor.apply();
     }
 
-    public final void writeInt(int i, String str) {
+    public final void writeInt(int value, String key) {
         prefsGuard.getClass();
         SharedPreferences.Editor edit = AppPreferences.instance.preferences.edit();
-        edit.putInt(str, i);
+        edit.putInt(key, value);
         edit.apply();
     }
 
-    public final void writeLong(long j, String str) {
+    public final void writeLong(long value, String key) {
         prefsGuard.getClass();
         SharedPreferences.Editor edit = AppPreferences.instance.preferences.edit();
-        edit.putLong(str, j);
+        edit.putLong(key, value);
         edit.apply();
     }
 
-    public void writeString(String str, String value) {
+    public void writeString(String key, String value) {
         prefsGuard.getClass();
         SharedPreferences.Editor edit = AppPreferences.instance.preferences.edit();
-        edit.putString(str, value);
+        edit.putString(key, value);
         edit.apply();
     }
 
-    public final void writeStringSet(String str, Set set) {
+    public final void writeStringSet(String key, Set values) {
         prefsGuard.getClass();
-        AppPreferences.instance.preferences.edit().putStringSet(str, set).apply();
+        AppPreferences.instance.preferences.edit().putStringSet(key, values).apply();
     }
 }

@@ -64,9 +64,9 @@ public final class SearchApiClient {
         final String advertisingId = AppPreferences.instance.getString("advertisingId");
         final String applicationKey = AppPreferences.instance.getString("applicationKey");
         String carrierName = config.carrierName;
-        String str = AppPreferences.instance.getString("customCarrierCountry");
+        String customCarrierCountry = AppPreferences.instance.getString("customCarrierCountry");
         // A stored customCarrierCountry overrides the carrier country that the device reports.
-        String carrierCountry = (str == null) ? config.carrierCountry : str;
+        String carrierCountry = (customCarrierCountry == null) ? config.carrierCountry : customCarrierCountry;
         final String deviceModel = config.model;
         final String deviceManufacturer = config.manufacturer;
         // For example, osName "Android" and osVersion "14" give "Android 14".
@@ -157,8 +157,8 @@ public final class SearchApiClient {
         String advertisingId = AppPreferences.instance.getString("advertisingId");
         String applicationKey = AppPreferences.instance.getString("applicationKey");
         String carrierName = config.carrierName;
-        String str = AppPreferences.instance.getString("customCarrierCountry");
-        String carrierCountry = (str == null) ? config.carrierCountry : str;
+        String customCarrierCountry = AppPreferences.instance.getString("customCarrierCountry");
+        String carrierCountry = (customCarrierCountry == null) ? config.carrierCountry : customCarrierCountry;
         String deviceModel = config.model;
         String deviceManufacturer = config.manufacturer;
         String deviceOs = config.osName + " " + config.osVersion;
