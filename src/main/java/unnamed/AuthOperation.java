@@ -7,7 +7,7 @@ import org.chromium.components.signin.AuthException;
  * overridden.
  */
 public interface AuthOperation {
-    default void onResult(Object obj) {
+    default void onResult(Object result) {
     }
 
     default void onComplete(boolean value) {

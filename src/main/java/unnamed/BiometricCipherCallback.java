@@ -12,33 +12,33 @@ import javax.crypto.IllegalBlockSizeException;
 public final class BiometricCipherCallback implements CipherResultListener {
     public final Object target;
 
-    public BiometricCipherCallback(Object obj) {
-        this.target = obj;
+    public BiometricCipherCallback(Object target) {
+        this.target = target;
     }
 
     @Override
     public final void onCipherReady(Cipher cipher) {
-        Object obj = this.target;
+        Object target = this.target;
         try {
             // The cipher output for challengeBytes is stored as Base64 (flag 0, DEFAULT) before
             // biometrics are enabled.
-            byte[] doFinal = cipher.doFinal(((BiometricsFragment) obj).challengeBytes);
+            byte[] encrypted = cipher.doFinal(((BiometricsFragment) target).challengeBytes);
             PinState appPrefs = PinState.instance;
             appPrefs.getClass();
-            String encodeToString = Base64.encodeToString(doFinal, 0);
-            appPrefs.setString("biometricCipherText", encodeToString);
+            String cipherText = Base64.encodeToString(encrypted, 0);
+            appPrefs.setString("biometricCipherText", cipherText);
             PinState.instance.setBiometricsEnabled(true);
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(((BiometricsFragment) obj).requireContext(), ((BiometricsFragment) obj).requireContext().getString(StringResourceIds.biometric_setup_complete), 0).show();
+            Toast.makeText(((BiometricsFragment) target).requireContext(), ((BiometricsFragment) target).requireContext().getString(StringResourceIds.biometric_setup_complete), 0).show();
         } catch (BadPaddingException | IllegalBlockSizeException e) {
             // If the cause says "Key user not authenticated", the key is deleted and
             // authentication restarts. Any other failure just unchecks the switch.
             if (e.getCause() == null || e.getCause().getMessage() == null || !e.getCause().getMessage().contains("Key user not authenticated")) {
-                ((BiometricsFragment) obj).biometricsSwitch.setChecked(false);
+                ((BiometricsFragment) target).biometricsSwitch.setChecked(false);
             } else {
-                ((BiometricsFragment) obj).biometricStatus.getClass();
+                ((BiometricsFragment) target).biometricStatus.getClass();
                 BiometricAuthenticator.deleteKey();
-                ((BiometricsFragment) obj).biometricStatus.startAuthentication(false);
+                ((BiometricsFragment) target).biometricStatus.startAuthentication(false);
             }
             e.printStackTrace();
             // Both failure paths leave biometrics disabled.

@@ -11,11 +11,11 @@ public final class ClearDataResultCallback implements Callback {
      * is unboxed.
      */
     @Override
-    public final void onResult(final Object o) {
-        final Boolean b = (Boolean)o;
+    public final void onResult(final Object result) {
+        final Boolean confirmed = (Boolean)result;
         int n = GroupedWebsitesSettings.B0;
         final GroupedWebsitesSettings settings = this.settings;
-        if (b) {
+        if (confirmed) {
             HistogramRecorder.recordEnumerated(4, 7, "Privacy.DeleteBrowsingData.Action");
             SiteDataCleaner.clearData(settings.x0.b, settings.z0, settings.A0);
         }

@@ -24,64 +24,64 @@ public final class CloudBackupSyncRunnable implements Runnable
     @Override
     public final void run()
     {
-        CloudStorageFragment cloudstoragefragment;
-        boolean flag;
-        boolean flag1;
-        cloudstoragefragment = fragment;
-        flag = syncing;
-        flag1 = false;
-        if (flag)
+        CloudStorageFragment fragment;
+        boolean syncing;
+        boolean registering;
+        fragment = this.fragment;
+        syncing = this.syncing;
+        registering = false;
+        if (syncing)
         {
-            LottieAnimationView obj = cloudstoragefragment.loaderView.animationView;
+            LottieAnimationView animationView = fragment.loaderView.animationView;
             // The start goes through View.post, so it runs from the view's message queue and not
             // inside this call.
-            obj.post(new StartAnimationRunnable(obj));
-            cloudstoragefragment.loaderView.setVisibility(View.VISIBLE);
+            animationView.post(new StartAnimationRunnable(animationView));
+            fragment.loaderView.setVisibility(View.VISIBLE);
         } else
         {
-            LottieAnimationView obj1 = cloudstoragefragment.loaderView.animationView;
-            obj1.cancelAnimation();
-            obj1.setVisibility(View.GONE);
-            cloudstoragefragment.loaderView.setVisibility(View.GONE);
+            LottieAnimationView animationView = fragment.loaderView.animationView;
+            animationView.cancelAnimation();
+            animationView.setVisibility(View.GONE);
+            fragment.loaderView.setVisibility(View.GONE);
             // The provider state is refreshed only when PinState holds a last sync time.
             if (PinState.instance.getLastSyncTime() != 0L)
             {
-                cloudstoragefragment.refreshProviderState();
+                fragment.refreshProviderState();
             }
         }
         // A "register" key in the arguments switches the idle button to the finalize label and
         // action 11. Null arguments count as absent.
-        Bundle arguments = cloudstoragefragment.getArguments();
+        Bundle arguments = fragment.getArguments();
         if (arguments != null && arguments.containsKey("register"))
         {
-            flag1 = true;
+            registering = true;
         }
-        SafeClickListener onclicklistener;
-        int i;
-        if (flag)
+        SafeClickListener clickListener;
+        int labelId;
+        if (syncing)
         {
             // While syncing, the button has no click action.
-            onclicklistener = null;
+            clickListener = null;
         } else
-        if (flag1)
+        if (registering)
         {
-            onclicklistener = new SafeClickListener(new FragmentAction(cloudstoragefragment, 11));
+            clickListener = new SafeClickListener(new FragmentAction(fragment, 11));
         } else
         {
-            onclicklistener = new SafeClickListener(new FragmentAction(cloudstoragefragment, 12));
+            clickListener = new SafeClickListener(new FragmentAction(fragment, 12));
         }
-        cloudstoragefragment.syncButton.setOnClickListener(onclicklistener);
-        if (flag)
+        fragment.syncButton.setOnClickListener(clickListener);
+        if (syncing)
         {
-            i = StringResourceIds.backup_synchronizing;
+            labelId = StringResourceIds.backup_synchronizing;
         } else
-        if (flag1)
+        if (registering)
         {
-            i = StringResourceIds.button_finalize;
+            labelId = StringResourceIds.button_finalize;
         } else
         {
-            i = StringResourceIds.backup_synchronize_now;
+            labelId = StringResourceIds.backup_synchronize_now;
         }
-        cloudstoragefragment.syncButton.setText(i);
+        fragment.syncButton.setText(labelId);
     }
 }

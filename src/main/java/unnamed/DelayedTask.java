@@ -8,9 +8,9 @@ public final class DelayedTask {
     public final Object token;
     public final int type;
 
-    public DelayedTask(Object obj, int i, Runnable runnable) {
-        this.token = obj;
-        this.type = i;
+    public DelayedTask(Object token, int type, Runnable runnable) {
+        this.token = token;
+        this.type = type;
         this.runnable = runnable;
         // elapsedRealtime keeps counting during sleep and ignores wall-clock changes.
         this.postTimeMillis = SystemClock.elapsedRealtime();

@@ -12,10 +12,10 @@ public final class DeleteAccountCallback implements BookmarkCallback {
     }
 
     @Override
-    public final void onResult(boolean z, SIMProxyError sIMProxyError) {
+    public final void onResult(boolean success, SIMProxyError error) {
         DeleteAccountHost deleteAccountHost = this.host;
         deleteAccountHost.getClass();
-        if (z) {
+        if (success) {
             int descriptionId = StringResourceIds.account_remove_confirm_dialog_description;
             androidx.fragment.app.Fragment fragment = deleteAccountHost.fragment;
             // Bold tags become lockRed tags, so "<b>x</b>" turns into "<lockRed>x</lockRed>".
@@ -29,7 +29,7 @@ public final class DeleteAccountCallback implements BookmarkCallback {
             dialogSpec.build().show(fragment.getChildFragmentManager(), "deleteAccountConfirm");
             return;
         }
-        // Here sIMProxyError must be non-null, because its message is read.
-        Log.e("DeleteAccountFragment", sIMProxyError.getMessage());
+        // Here error must be non-null, because its message is read.
+        Log.e("DeleteAccountFragment", error.getMessage());
     }
 }

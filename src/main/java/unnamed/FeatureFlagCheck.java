@@ -6,8 +6,8 @@ public final class FeatureFlagCheck extends NativeFlagLookup {
      */
     public static final FeatureFlagCheck INSTANCE = new FeatureFlagCheck();
 
-    public static boolean isFeatureEnabled(String str) {
-        return INSTANCE.isEnabled(str);
+    public static boolean isFeatureEnabled(String featureName) {
+        return INSTANCE.isEnabled(featureName);
     }
 
     @Override

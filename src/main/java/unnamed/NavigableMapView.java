@@ -24,11 +24,11 @@ public interface NavigableMapView extends Multiset, Iterable {
 	 
 	 NavigableSet navigableKeySet();
 	 
-	 NavigableMapView headMap(Object obj, BoundType enet);
+	 NavigableMapView headMap(Object upperBound, BoundType boundType);
 	 
-	 NavigableMapView tailMap(Object obj, BoundType enet);
+	 NavigableMapView tailMap(Object lowerBound, BoundType boundType);
 	 
-	 NavigableMapView subMap(Object obj, BoundType enet, Object obj1, BoundType enet1);
+	 NavigableMapView subMap(Object lowerBound, BoundType lowerBoundType, Object upperBound, BoundType upperBoundType);
 	 
 	 NavigableMapView descendingMap();
 	 

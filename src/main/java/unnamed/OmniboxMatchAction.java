@@ -19,24 +19,24 @@ public final class OmniboxMatchAction implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         AutocompleteMatch match = this.match;
         AutocompleteActionHandler handler = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ((AutocompleteMediator) handler.mediator).onMatchSelected(match);
                 return;
             case 1: {
                 handler.getClass();
-                String str = match.d;
+                String description = match.d;
                 AutocompleteMediator mediator = (AutocompleteMediator) handler.mediator;
                 mediator.getClass();
-                mediator.showDeleteDialog(match, str, new DeleteMatchCallback(mediator, match));
+                mediator.showDeleteDialog(match, description, new DeleteMatchCallback(mediator, match));
                 return;
             }
             default: {
                 handler.getClass();
-                String str2 = match.i;
+                String url = match.i;
                 AutocompleteMediator mediator2 = (AutocompleteMediator) handler.mediator;
                 // Navigate only once.
                 if (!mediator2.navigationStarted) {
@@ -45,7 +45,7 @@ public final class OmniboxMatchAction implements Runnable {
                     mediator2.navigationStarted = true;
                     org.chromium.chrome.browser.omnibox.a toolbar =
                             (org.chromium.chrome.browser.omnibox.a) mediator2.locationBar;
-                    toolbar.u.d(LoadUrlParamsFactory.create(str2, null), 0, 1);
+                    toolbar.u.d(LoadUrlParamsFactory.create(url, null), 0, 1);
                     toolbar.x.i0();
                 }
                 return;

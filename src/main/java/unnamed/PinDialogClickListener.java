@@ -16,7 +16,7 @@ public final class PinDialogClickListener implements View.OnClickListener {
         // must return a ToolbarHost.
         PinLockFragment pinLockFragment = new PinLockFragment();
         pinLockFragment.pinVerifier = new PinVerifier();
-        Object obj = host.activitySupplier.get();
-        pinLockFragment.show(((ToolbarHost) obj).getSupportFragmentManager(), "PinDialog");
+        Object activity = host.activitySupplier.get();
+        pinLockFragment.show(((ToolbarHost) activity).getSupportFragmentManager(), "PinDialog");
     }
 }

@@ -166,11 +166,11 @@ public class PinLockFragment extends DialogFragment {
     public final void removeLastDigit(View view) {
         int index = 0;
         while (true) {
-            byte[] bArr = this.enteredPin;
-            if (index >= bArr.length) {
+            byte[] pin = this.enteredPin;
+            if (index >= pin.length) {
                 // no empty slot left, nothing to remove
                 return;
-            } else if (bArr[index] == -1) {
+            } else if (pin[index] == -1) {
                 break;
             } else {
                 index++;
@@ -208,12 +208,12 @@ public class PinLockFragment extends DialogFragment {
         // full.
         int index = 0;
         while (true) {
-            byte[] bArr = this.enteredPin;
-            if (index >= bArr.length) {
+            byte[] pin = this.enteredPin;
+            if (index >= pin.length) {
                 index = -1;
                 break;
-            } else if (bArr[index] == -1) {
-                bArr[index] = (byte) value;
+            } else if (pin[index] == -1) {
+                pin[index] = (byte) value;
                 break;
             } else {
                 index++;
@@ -341,15 +341,15 @@ public class PinLockFragment extends DialogFragment {
      * isRevoked only picks which description is shown.
      */
     public final void showDeviceBlocked(boolean isRevoked) {
-        String str;
+        String description;
         if (isRevoked) {
-            str = getString(StringResourceIds.device_blocked_revoked_description);
+            description = getString(StringResourceIds.device_blocked_revoked_description);
         } else {
-            str = getString(StringResourceIds.device_blocked_pin_tries_description);
+            description = getString(StringResourceIds.device_blocked_pin_tries_description);
         }
         // The description's <b> markers are renamed to <lockRed> markers before it goes into the
         // alert dialog.
-        String desc = str.replace("<b>", "<lockRed>").replace("</b>", "</lockRed>");
+        String desc = description.replace("<b>", "<lockRed>").replace("</b>", "</lockRed>");
         AlertDialogParams params = new AlertDialogParams();
         params.title = getString(StringResourceIds.device_blocked_title);
         params.message = desc;
@@ -565,8 +565,8 @@ public class PinLockFragment extends DialogFragment {
     }
 
     @Override
-    public final void onDismiss(DialogInterface d) {
-        super.onDismiss(d);
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
         if (this.dialogHolder != null) {
             ((DialogWrapper) this.dialogHolder.wrapper).fragment.dismissed = false;
         }

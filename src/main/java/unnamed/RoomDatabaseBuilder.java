@@ -31,9 +31,9 @@ public final class RoomDatabaseBuilder
     public Executor transactionExecutor;
     public boolean enforceCompat;
 
-    public RoomDatabaseBuilder(Context context1)
+    public RoomDatabaseBuilder(Context context)
     {
-        context = context1;
+        this.context = context;
         klass = PelneNixDatabase.class;
         databaseName = "pelnenix";
         enforceCompat = true;
@@ -44,30 +44,30 @@ public final class RoomDatabaseBuilder
      * Every start and end version is recorded in migrationsNotRequired. Each migration is also
      * indexed by start version, then by end version.
      */
-    public final void addMigrations(Migration... amigration)
+    public final void addMigrations(Migration... migrations)
     {
         if (migrationsNotRequired == null)
         {
             migrationsNotRequired = new HashSet();
         }
-        int k = amigration.length;
-        for (int i = 0; i < k; i++)
+        int count = migrations.length;
+        for (int i = 0; i < count; i++)
         {
-            Migration migration = amigration[i];
+            Migration migration = migrations[i];
             migrationsNotRequired.add(Integer.valueOf(migration.startVersion));
             migrationsNotRequired.add(Integer.valueOf(migration.endVersion));
         }
 
         // The container indexes each migration by start version, then by end version; a second
         // migration with the same start and end replaces the first, with a warning in the log.
-        migrationContainer.addMigrations(amigration);
+        migrationContainer.addMigrations(migrations);
     }
 
     public final RoomDatabase build()
     {
         boolean flag = true;
-        Context context1 = context;
-        if (context1 == null)
+        Context context = this.context;
+        if (context == null)
         {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
@@ -100,29 +100,28 @@ public final class RoomDatabaseBuilder
         }
         SupportSQLiteOpenHelper.Factory factory = openHelperFactory;
         // "activity" is Context.ACTIVITY_SERVICE.
-        ActivityManager activitymanager = (ActivityManager)context1.getSystemService("activity");
-        int l;
+        ActivityManager activitymanager = (ActivityManager)context.getSystemService("activity");
+        int journalMode;
         // Mode 3 is used on normal devices. Mode 2 is used on low-RAM devices or when no
         // ActivityManager is available. Write-ahead logging is enabled only for mode 3.
         if (activitymanager != null && !activitymanager.isLowRamDevice())
         {
-            l = 3;
+            journalMode = 3;
         } else
         {
-            l = 2;
+            journalMode = 2;
         }
-        Executor executor1 = queryExecutor;
-        DatabaseConfiguration configuration = new DatabaseConfiguration(context1, databaseName, factory, migrationContainer, null, allowMainThreadQueries, l == 3 ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE, executor1, transactionExecutor, false, enforceCompat, false, null);
+        DatabaseConfiguration configuration = new DatabaseConfiguration(context, databaseName, factory, migrationContainer, null, allowMainThreadQueries, journalMode == 3 ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE, queryExecutor, transactionExecutor, false, enforceCompat, false, null);
         String packageName = klass.getPackage().getName();
         String canonicalName = klass.getCanonicalName();
         // Generated implementation: nested class names joined with '_' plus "_Impl".
         String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName).replace('.', '_') + "_Impl";
-        Object obj;
+        Object instance;
         // Every reflection failure is rethrown as a RuntimeException that names the database
         // class.
         try
         {
-            obj = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName).newInstance();
+            instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName).newInstance();
         }
         catch (ClassNotFoundException classnotfoundexception)
         {
@@ -136,10 +135,10 @@ public final class RoomDatabaseBuilder
         {
             throw new RuntimeException("Failed to create an instance of " + klass.getCanonicalName());
         }
-        RoomDatabase databaseconnection = (RoomDatabase)obj;
+        RoomDatabase database = (RoomDatabase)instance;
         // init builds the open helper from the configuration and takes over its executors,
         // write-ahead logging (mode 3 only) and whether queries may run on the main thread.
-        databaseconnection.init(configuration);
-        return databaseconnection;
+        database.init(configuration);
+        return database;
     }
 }

@@ -17,9 +17,9 @@ public final class SearchActivitySupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        int i = this.which;
+        int which = this.which;
         SearchActivity searchActivity = this.activity;
-        switch (i) {
+        switch (which) {
             case 0:
                 return searchActivity.x0.c;
             default:

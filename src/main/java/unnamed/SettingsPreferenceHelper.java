@@ -94,11 +94,11 @@ public abstract class SettingsPreferenceHelper {
     }
 
     /**
-     * A fixed id query is appended with '?', so str must be a URI without its own query string.
+     * A fixed id query is appended with '?', so storeUri must be a URI without its own query string.
      * Otherwise the result holds two '?' separators.
      */
-    public static Intent createStoreIntent(String str) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str.concat("?id=com.example.app")));
+    public static Intent createStoreIntent(String storeUri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUri.concat("?id=com.example.app")));
         // Keeps the launch out of the back stack and opens it as a separate document task.
         intent.addFlags(
                 Intent.FLAG_ACTIVITY_NO_HISTORY

@@ -15,16 +15,16 @@ public final class StorageAccessClickListener implements View.OnClickListener {
     public final StorageAccessItem owner;
     public final int action;
 
-    public StorageAccessClickListener(StorageAccessItem item, int i) {
-        this.action = i;
+    public StorageAccessClickListener(StorageAccessItem item, int action) {
+        this.action = action;
         this.owner = item;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
+        int action = this.action;
         StorageAccessItem owner = this.owner;
-        switch (i) {
+        switch (action) {
             case 0:
                 Profile profile = owner.siteDelegate.profile;
                 int marker = SiteSettingsStatics.initMarker;

@@ -9,9 +9,9 @@ public abstract class ThrottleGate {
      * Returns true if the key was recorded less than 500 ms ago. A key with no entry counts as
      * time 0, so it is never throttled.
      */
-    public static boolean isThrottled(String str) {
+    public static boolean isThrottled(String key) {
         long currentTimeMillis = System.currentTimeMillis();
-        HashMap hashMap = lastCallTimes;
-        return currentTimeMillis - (hashMap.get(str) != null ? ((Long) hashMap.get(str)).longValue() : 0L) < 500;
+        HashMap callTimes = lastCallTimes;
+        return currentTimeMillis - (callTimes.get(key) != null ? ((Long) callTimes.get(key)).longValue() : 0L) < 500;
     }
 }

@@ -18,26 +18,26 @@ public final class WebFeedFollowCallback
     public final Tab tab;
     public final GURL url;
 
-    public WebFeedFollowCallback(WebFeedTabController webfeedtabcontroller, Tab tab1, GURL gurl, FollowListener followlistener)
+    public WebFeedFollowCallback(WebFeedTabController controller, Tab tab, GURL url, FollowListener listener)
     {
-        owner = webfeedtabcontroller;
-        tab = tab1;
-        url = gurl;
-        listener = followlistener;
+        this.owner = controller;
+        this.tab = tab;
+        this.url = url;
+        this.listener = listener;
     }
 
     @Override
-    public final void onResult(Object obj)
+    public final void onResult(Object result)
     {
-        WebFeedBridge$FollowResults followresults = (WebFeedBridge$FollowResults)obj;
-        WebFeedTabController webfeedtabcontroller = owner;
-        webfeedtabcontroller.getClass();
-        Tab tab1 = tab;
-        GURL gurl = url;
-        FollowListener followlistener = listener;
+        WebFeedBridge$FollowResults followresults = (WebFeedBridge$FollowResults)result;
+        WebFeedTabController controller = owner;
+        controller.getClass();
+        Tab tab = this.tab;
+        GURL url = this.url;
+        FollowListener listener = this.listener;
         // The result and the listener reach the caller only through this callback object.
-        FollowResultCallback followresultcallback = new FollowResultCallback(followresults, followlistener, webfeedtabcontroller, tab1, gurl);
-        FollowDialog followdialog = webfeedtabcontroller.host.dialog;
+        FollowResultCallback followresultcallback = new FollowResultCallback(followresults, listener, controller, tab, url);
+        FollowDialog followdialog = controller.host.dialog;
         // With no dialog showing, the result is dropped and the listener is never called.
         if (followdialog != null)
         {

@@ -39,11 +39,11 @@ public final class WebFeedFollowTask implements Runnable {
             default:
                 FollowIntroController coordinator = (FollowIntroController) target;
                 FollowIntroRequest intent = (FollowIntroRequest) argument;
-                String str = "cr_WFFollowIntroCtrl";
+                String tag = "cr_WFFollowIntroCtrl";
                 // In debug mode an ineligible request shows the intro at once, while an eligible
                 // one goes through the follow-status lookup with callback mode 0.
                 if (J.N.MzIXnlkD(coordinator.prefService.a, "webfeed_follow_intro_debug.enable")) {
-                    Log.i(str, "Intro debug mode is enabled: some checks will be skipped");
+                    Log.i(tag, "Intro debug mode is enabled: some checks will be skipped");
                     if (!coordinator.isEligible(intent)) {
                         coordinator.showIntro(intent, null);
                     } else {
