@@ -73,12 +73,12 @@ public final class HubLayoutCoordinator implements StatefulController {
      * surface is shown or there is no current tab. The pending state must be non-null.
      */
     public final void updateVisibility() {
-        boolean parseBoolean = Boolean.TRUE.equals(this.visibleFlag.get());
-        boolean booleanValue = true;
-        if (!parseBoolean && !((Boolean) this.pendingAction.mState.get()).booleanValue() && (isStartSurfaceShown() || this.currentTab.get() == null)) {
-            booleanValue = false;
+        boolean flagVisible = Boolean.TRUE.equals(this.visibleFlag.get());
+        boolean visible = true;
+        if (!flagVisible && !((Boolean) this.pendingAction.mState.get()).booleanValue() && (isStartSurfaceShown() || this.currentTab.get() == null)) {
+            visible = false;
         }
-        this.visibilityState.set(Boolean.valueOf(booleanValue));
+        this.visibilityState.set(Boolean.valueOf(visible));
     }
 
     @Override
