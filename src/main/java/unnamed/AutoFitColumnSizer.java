@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,7 @@ public final class AutoFitColumnSizer extends ColumnSizerBase {
      */
     public final int computeColumnWidth() {
         Context context = recyclerView.getContext();
-        boolean portrait = context.getResources().getConfiguration().orientation == 1;
+        boolean portrait = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
 
         if (portrait && ScreenUtils.isWideScreen(context)) {
             int remainderWidth = this.measuredWidth - horizontalPadding;

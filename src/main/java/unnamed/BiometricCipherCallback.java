@@ -25,11 +25,10 @@ public final class BiometricCipherCallback implements CipherResultListener {
             byte[] encrypted = cipher.doFinal(((BiometricsFragment) target).challengeBytes);
             PinState appPrefs = PinState.instance;
             appPrefs.getClass();
-            String cipherText = Base64.encodeToString(encrypted, 0);
+            String cipherText = Base64.encodeToString(encrypted, Base64.DEFAULT);
             appPrefs.setString("biometricCipherText", cipherText);
             PinState.instance.setBiometricsEnabled(true);
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(((BiometricsFragment) target).requireContext(), ((BiometricsFragment) target).requireContext().getString(StringResourceIds.biometric_setup_complete), 0).show();
+            Toast.makeText(((BiometricsFragment) target).requireContext(), ((BiometricsFragment) target).requireContext().getString(StringResourceIds.biometric_setup_complete), Toast.LENGTH_SHORT).show();
         } catch (BadPaddingException | IllegalBlockSizeException e) {
             // If the cause says "Key user not authenticated", the key is deleted and
             // authentication restarts. Any other failure just unchecks the switch.

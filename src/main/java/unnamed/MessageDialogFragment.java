@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,7 +114,7 @@ public class MessageDialogFragment extends DialogFragment {
                     spans[0] = new CustomTypefaceSpan(
                             UiUtils.getTypeface("roboto-normal-bold.ttf"));
                     // Style 1 is Typeface.BOLD, applied on top of the bold font face.
-                    spans[1] = new StyleSpan(1);
+                    spans[1] = new StyleSpan(Typeface.BOLD);
                     spanPairs.add(new SpanPair(openTag, closeTag, spans));
                     n = i;
                 }
@@ -129,7 +131,7 @@ public class MessageDialogFragment extends DialogFragment {
                     requireActivity();
                     spans[1] = new CustomTypefaceSpan(
                             UiUtils.getTypeface("roboto-normal-bold.ttf"));
-                    spans[2] = new StyleSpan(1);
+                    spans[2] = new StyleSpan(Typeface.BOLD);
                     spanPairs.add(new SpanPair(openTag, closeTag, spans));
                     n = i;
                 }
@@ -153,11 +155,11 @@ public class MessageDialogFragment extends DialogFragment {
             // 2) the height is fixed at 150 dp; otherwise it is wrap content (-2). Gravity 1
             // centers it horizontally.
             if (animationMarginTop != 0 || animationMarginBottom != 0) {
-                boolean isLandscape = getResources().getConfiguration().orientation == 2;
+                boolean isLandscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
                 int height = isLandscape ? UiUtils.dpToPxInt(150.0f) : -2;
-                LinearLayout.LayoutParams animationParams = new LinearLayout.LayoutParams(-2, height);
+                LinearLayout.LayoutParams animationParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height);
                 animationParams.setMargins(0, (int) UiUtils.dpToPx(animationMarginTop), 0, (int) UiUtils.dpToPx(animationMarginBottom));
-                animationParams.gravity = 1;
+                animationParams.gravity = Gravity.CENTER_HORIZONTAL;
                 lottieAnimationView.setLayoutParams(animationParams);
             }
             lottieAnimationView.playAnimation();
@@ -240,7 +242,7 @@ public class MessageDialogFragment extends DialogFragment {
             } else {
                 params.topMargin = (int) UiUtils.dpToPx(animationMarginTop);
                 params.bottomMargin = (int) UiUtils.dpToPx(animationMarginBottom);
-                boolean isLandscape = getResources().getConfiguration().orientation == 2;
+                boolean isLandscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
                 params.height = isLandscape ? UiUtils.dpToPxInt(150.0f) : -2;
             }
             LinearLayout.LayoutParams imgParams = (LinearLayout.LayoutParams) layout.findViewById(ResourceIds.image).getLayoutParams();

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -303,7 +304,7 @@ public class PinLockFragment extends DialogFragment {
                 message.setAlpha(1.0f);
                 Context context = requireContext();
                 message.setTextColor(context.getColor(ColorResources.lock_red));
-                message.setTypeface(message.getTypeface(), 1);
+                message.setTypeface(message.getTypeface(), Typeface.BOLD);
 
             }
         }
@@ -409,7 +410,7 @@ public class PinLockFragment extends DialogFragment {
         if (savedInstanceState != null && getResources().getConfiguration().uiMode != savedInstanceState.getInt("lastUiMode")) {
             dismiss();
         }
-        getActivity().getWindow().setLayout(-1, -1);
+        getActivity().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // The dialog cannot be cancelled, so the PIN step cannot be skipped by back or an outside
         // touch.
         setCancelable(false);
@@ -559,8 +560,8 @@ public class PinLockFragment extends DialogFragment {
             // With the transparent background and MATCH_PARENT size, the dialog covers the whole
             // screen.
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            dialog.getWindow().setLayout(-1, -1);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 

@@ -100,7 +100,7 @@ public final class RoomDatabaseBuilder
         }
         SupportSQLiteOpenHelper.Factory factory = openHelperFactory;
         // "activity" is Context.ACTIVITY_SERVICE.
-        ActivityManager activitymanager = (ActivityManager)context.getSystemService("activity");
+        ActivityManager activitymanager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
         int journalMode;
         // Mode 3 is used on normal devices. Mode 2 is used on low-RAM devices or when no
         // ActivityManager is available. Write-ahead logging is enabled only for mode 3.

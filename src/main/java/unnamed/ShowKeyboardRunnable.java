@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.StrictMode;
+import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -27,7 +28,7 @@ public final class ShowKeyboardRunnable implements Runnable
     @Override
     public final void run() {
         final View view = this.view;
-        final InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
+        final InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         // Disk writes are allowed only around this call; the finally block restores the previous
         // policy even when showSoftInput throws.
         final StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
