@@ -117,6 +117,7 @@ public final class ProfileBackupTask implements Runnable {
                         // outputStream wraps the writer, and on both paths below it is closed
                         // before the writer.
                         manager.outputStream = new EncryptingStream(writer);
+                        manager.writeFailed = false;
                         long lastChange = (Long) PostTask.f(7, new ProfileLongCallable(2));
                         // The header stores the later of the two times. For example, 1000 and 1500
                         // store 1500, which the up-to-date check reads back on the next run.
@@ -161,6 +162,9 @@ public final class ProfileBackupTask implements Runnable {
                         }
                         manager.appendToBuffer("</Profile>\n", false);
                         manager.appendToBuffer("</AcmeBackup>", true);
+                        if (manager.writeFailed) {
+                            throw new IOException("Unable to flush buffer data to backup file");
+                        }
                     } catch (Throwable e) {
                         try {
                             e.printStackTrace();
@@ -171,6 +175,8 @@ public final class ProfileBackupTask implements Runnable {
                             manager.outputStream.close();
                             WebUtils.closeQuietly(writer);
                         }
+                        // A part-written file would pass the next run's up-to-date check.
+                        backupFile.delete();
                         manager.reset();
                         return;
                     }

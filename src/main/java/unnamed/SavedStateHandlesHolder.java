@@ -29,11 +29,10 @@ public final class SavedStateHandlesHolder implements StateProvider {
             bundle.putAll(bundle2);
         }
         Iterator it = ((HandlesViewModel) this.handles.getValue()).handles.entrySet().iterator();
-        if (it.hasNext()) {
+        while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
-            ((StateHandle) entry.getValue()).getClass();
-            throw null;
+            bundle.putBundle(key, ((StateHandle) entry.getValue()).savedStateProvider().saveState());
         }
         this.restored = false;
         return bundle;

@@ -58,6 +58,7 @@ public final class BackupManager implements BackupController {
     public StringBuffer buffer;
     public BackupStateListener listener;
     public EncryptingStream outputStream;
+    public boolean writeFailed;
     public long bytesDone;
     public long fileSize;
     public BackupProvider provider;
@@ -111,10 +112,13 @@ public final class BackupManager implements BackupController {
         try {
             byte[] data = buffer.toString().getBytes("UTF-8");
             int length = data.length;
-            outputStream.write(data);
+            if (outputStream.write(data) < 0) {
+                throw new IOException("The encrypting stream refused the data");
+            }
             buffer = new StringBuffer();
         }
         catch (IOException e) {
+            writeFailed = true;
             Log.e("cr_b", "[LIBERTY] Unable to flush buffer data to backup file");
         }
     }

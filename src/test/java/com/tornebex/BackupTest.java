@@ -361,6 +361,29 @@ public class BackupTest {
         assertEquals(0, server.drive.files("token-ann", "KarmaBackup.lv").size());
     }
 
+    /** The VSIM locks after the run's check: the stream refuses the data, the run fails with nothing uploaded, and the next run backs up. */
+    @Test
+    public void aRunWhoseStreamRefusesTheDataFailsAndUploadsNothing() throws Exception {
+        fillVault();
+        GoogleSignInCache.getInstance(context).save(new GoogleSignInAccount("ann@example.com", "token-ann"));
+        PinState.instance.setProvider(2);
+        LibertySIMProxy.get().simProxy.lock(new SIMProxyStatus());
+        Outcome outcome = new Outcome();
+        BackupManager.LOCK.startBackup(new WeakReference<>(context), true, outcome);
+        idle(() -> !BackupManager.inProgress);
+        assertEquals(java.util.Arrays.asList("failure"), outcome.events);
+        assertEquals(0, server.drive.files("token-ann", "KarmaBackup.lv").size());
+
+        SIMProxyStatus status = new SIMProxyStatus();
+        LibertySIMProxy.get().simProxy.unlock(new byte[]{1, 2, 3, 4}, status);
+        assertNull(status.error);
+        Outcome again = new Outcome();
+        BackupManager.LOCK.startBackup(new WeakReference<>(context), true, again);
+        idle(() -> !BackupManager.inProgress);
+        assertEquals(java.util.Arrays.asList("complete"), again.events);
+        assertEquals(1, server.drive.files("token-ann", "KarmaBackup.lv").size());
+    }
+
     /** The engine's change notice backs up only with a provider and an unlocked vault. */
     @Test
     public void changeBacksUpOnlyWithAProviderAndAnUnlockedVault() throws Exception {
