@@ -45,7 +45,9 @@ public class SearchSdkTest {
 
     @After
     public void stop() {
-        waitFor(() -> true);
+        // The start's config fetch reads the server address when it runs, so it must land here and
+        // not in the next test.
+        waitFor(() -> configTime() > 0);
         System.clearProperty("tornebex.server");
         server.stop();
     }
